@@ -1,0 +1,44 @@
+package app.phone;
+
+import search.SearchHelper;
+
+/**
+ * Passes the captured address values and their setters to SearchHelper.addressFields. The Integer
+ * argument is only type-checked.
+ */
+public final class AddressEditorContent implements B5.e_2 {
+    public final I0.v_2 startAddress;
+    public final B5.c_2 setStartAddress;
+    public final I0.v_2 destinationAddress;
+    public final B5.c_2 setDestinationAddress;
+    public final HomeFragment options;
+
+    public AddressEditorContent(I0.v_2 startAddress, B5.c_2 setStartAddress,
+                                I0.v_2 destinationAddress, B5.c_2 setDestinationAddress,
+                                HomeFragment options, int i) {
+        this.startAddress = startAddress;
+        this.setStartAddress = setStartAddress;
+        this.destinationAddress = destinationAddress;
+        this.setDestinationAddress = setDestinationAddress;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.q_2 composer = (N.q_2) obj;
+        ((Integer) obj2).getClass();
+        I0.v_2 startAddress = this.startAddress;
+        // Every captured value except options is checked for null before the call; options is
+        // passed on as given.
+        C5.l.f("$startAddress", startAddress);
+        B5.c_2 setStartAddress = this.setStartAddress;
+        C5.l.f("$setStartAddress", setStartAddress);
+        I0.v_2 destinationAddress = this.destinationAddress;
+        C5.l.f("$destinationAddress", destinationAddress);
+        B5.c_2 setDestinationAddress = this.setDestinationAddress;
+        C5.l.f("$setDestinationAddress", setDestinationAddress);
+        SearchHelper.addressFields(startAddress, setStartAddress, destinationAddress, setDestinationAddress,
+                options, composer, N.r_2.R(3121));
+        return p5.k.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.phone;
+
+/**
+ * A coroutine step that writes each received float into state. It has no suspension point, so
+ * invokeSuspend finishes in a single call.
+ */
+public final class AzimuthStateUpdater extends v5.i implements B5.e_2 {
+    public float value;
+    public final N.a0_2 state;
+
+    public AzimuthStateUpdater(N.a0_2 mutableState, t5.e_2 continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final t5.e_2 create(Object obj, t5.e_2 continuation) {
+        AzimuthStateUpdater azimuthStateUpdater = new AzimuthStateUpdater(this.state, continuation);
+        // Each emission gets its own instance carrying its own value.
+        azimuthStateUpdater.value = ((Number) obj).floatValue();
+        return azimuthStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Float f = Float.valueOf(((Number) obj).floatValue());
+        AzimuthStateUpdater azimuthStateUpdater = (AzimuthStateUpdater) create(f, (t5.e_2) obj2);
+        p5.k unit = p5.k.a;
+        azimuthStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.A(obj);
+        this.state.setValue(Float.valueOf(this.value));
+        return p5.k.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.phone;
+
+import java.util.Arrays;
+
+public final class ByteHexFormatter implements B5.c_2 {
+    public final int mode;
+
+    public ByteHexFormatter(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                // Two-digit upper-case hex of the byte.
+                return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            }
+            // Any other mode produces no text and returns unit.
+            default: {
+                C5.l.f("it", (String) obj);
+                return p5.k.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.phone;
+
+import B5.Function1;
+import B5.Function2;
+import C5.Intrinsics;
+import N.q_2;
+import N.r_2;
+import app.flash.FlashSupport;
+import p5.Unit;
+
+/**
+ * Holds a switch row's label, checked flag and callback. All three are final, so a new checked
+ * state needs a new instance. The last constructor argument is ignored.
+ */
+public final class CheckedChangeContent implements Function2 {
+    public final String label;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+
+    public CheckedChangeContent(String label, boolean checked, Function1 onCheckedChange, int unused) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        q_2 $composer = (q_2) first;
+        ((Integer) second).intValue();
+        String text = this.label;
+        Function1 onChange = this.onCheckedChange;
+        Intrinsics.f("$onCheckedChange", onChange);
+        FlashSupport.SwitchSetting(text, this.checked, onChange, $composer, r_2.R(391));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.phone;
+
+import android.content.Context;
+import android.hardware.SensorManager;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0, from the list constructor, adds list items to a lazy list scope. Kind 1, from the scope
+ * constructor, starts compass updates. data holds the ArrayList or the coroutine scope to match.
+ */
+public final class CompassLambda implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final N.a0_2 currentDegree$delegate;
+    public final java.lang.Object data;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        switch (this.kind) {
+            case 0: {
+                C.e_2 lazyListScope = (C.e_2) obj;
+                ArrayList list = (ArrayList) this.data;
+                Context context = this.context;
+                N.a0_2 mutableState = this.currentDegree$delegate;
+                int size = list.size();
+                J.H_2 contentType = new J.H_2(3, list);
+                ListItemContent itemContent = new ListItemContent(list, context, mutableState);
+                V.c_2 itemLambda = new V.c_2(-632812321, itemContent, true);
+                H4.c_2 interval = new H4.c_2(contentType, 3, itemLambda);
+                D.P_2 intervals = lazyListScope.a;
+                // A negative size is rejected and zero adds nothing, so the start counter
+                // intervals.a only advances for non-empty lists.
+                if (size < 0) {
+                    String message = Strings.concat("size should be >=0, but was ", size);
+                    throw new IllegalArgumentException(message.toString());
+                }
+                if (size != 0) {
+                    // The entry takes the old start before the counter advances. For example, with
+                    // a at 5 and 3 items, the entry starts at 5 and a becomes 8.
+                    D.f_2 entry = new D.f_2(intervals.a, size, interval);
+                    intervals.a += size;
+                    ((P.g_2) intervals.b).b(entry);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                N.H_2 disposableEffectScope = (N.H_2) obj;
+                Context context = this.context;
+                Q5.e_2 coroutineScope = (Q5.e_2) this.data;
+                N.a0_2 mutableState = this.currentDegree$delegate;
+                CompassSensorListener compassSensorListener = new CompassSensorListener(context);
+                Lazy lazy = compassSensorListener.sensorLazy;
+                // Sensor type 3 is the orientation sensor.
+                ((SensorManager) lazy.getValue()).registerListener(compassSensorListener, ((SensorManager) lazy.getValue()).getDefaultSensor(3), 1);
+                L5.n0_2 job = L5.y_2.r(coroutineScope, null, new CompassUpdateCoroutine(compassSensorListener, mutableState, null), 3);
+                // Both the registered listener and the launched job are handed to the returned
+                // object, which becomes the effect's result.
+                return new D.L_2(compassSensorListener, 2, job);
+            }
+        }
+    }
+
+    public CompassLambda(ArrayList arrayList, Context context, N.a0_2 mutableState) {
+        this.kind = 0;
+        this.data = arrayList;
+        this.context = context;
+        this.currentDegree$delegate = mutableState;
+    }
+
+    public CompassLambda(Context context, Q5.e_2 coroutineScope, N.a0_2 mutableState) {
+        this.kind = 1;
+        this.context = context;
+        this.data = coroutineScope;
+        this.currentDegree$delegate = mutableState;
+    }
+}

@@ -1,0 +1,37 @@
+package app.phone;
+
+import app.deviceinfo.DeviceInfoUtils;
+import app.numbers.NumberUtils;
+
+public final class ComposeLambdaAdapter implements B5.e_2 {
+    public final int kind;
+    public final String title;
+    public final Object argument;
+
+    /**
+     * The first argument is ignored; only kind picks which composable runs.
+     */
+    public ComposeLambdaAdapter(int ignored, int kind, Object argument, String title) {
+        this.kind = kind;
+        this.title = title;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.q_2 composer = (N.q_2) obj;
+        // Re-runs the composable selected by the kind.
+        switch (this.kind) {
+            // Kind 0 needs argument to be a V.c_2; every other kind needs a String, otherwise the
+            // cast throws ClassCastException.
+            case 0: {
+                DeviceInfoUtils.InfoCard(this.title, (V.c_2) this.argument, composer, N.r_2.R(55));
+                return p5.k.a;
+            }
+            default: {
+                NumberUtils.InfoRow(this.title, (String) this.argument, composer, N.r_2.R(7));
+                return p5.k.a;
+            }
+        }
+    }
+}

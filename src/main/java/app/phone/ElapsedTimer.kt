@@ -1,0 +1,29 @@
+package app.phone
+
+import androidx.compose.runtime.MutableState
+import app.speedometer.SpeedometerUi
+import kotlinx.coroutines.delay
+
+class ElapsedTimer(
+    val isRunning: MutableState<Boolean>,
+    val elapsedSeconds: MutableState<Long>,
+    val hoursAccumulated: MutableState<Float>,
+    val startedAt: MutableState<Float>
+) {
+    /**
+     * Returns at once if not running; otherwise each second adds one to elapsedSeconds and
+     * useSpeed(startedAt)/3600 to the hours, e.g. speed 72 adds 0.02 per tick.
+     */
+    suspend fun run() {
+        if (!isRunning.value) return
+        delay(1000)
+        while (true) {
+            elapsedSeconds.value += 1L
+            hoursAccumulated.value += SpeedometerUi.useSpeed(startedAt) / 3600f
+            // The stop check comes after the increment, so stopping during a delay still counts
+            // one more tick.
+            if (!isRunning.value) break
+            delay(1000)
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.phone;
+
+import B5.Function0;
+import C5.Intrinsics;
+import L5.Y_2;
+import N.P0_2;
+import N.a0_2;
+import android.content.Context;
+import app.action.ActionCallback;
+import app.ads.AdController;
+import app.flash.FlashSupport;
+import p5.Unit;
+
+/**
+ * Click action chosen by kind. Kinds 0 and 1 deal with the blink job and the torch before the back
+ * ad. Kind 2 and every other kind only show an interstitial.
+ */
+public final class FlashBlinkAction implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final a0_2 blinkJobState;
+
+    public FlashBlinkAction(Context context, a0_2 blinkJobState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.blinkJobState = blinkJobState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Context $context = context;
+                Intrinsics.f("$context", $context);
+
+                P0_2 $blinkJob$delegate = blinkJobState;
+                Intrinsics.f("$blinkJob$delegate", $blinkJob$delegate);
+
+                // The job may be absent. A null value skips straight to turnOffTorch.
+                Y_2 currentJob = (Y_2) $blinkJob$delegate.getValue();
+                if (currentJob != null) {
+                    currentJob.a(null);
+                }
+
+                FlashSupport.turnOffTorch($context);
+
+                // On first use this creates the shared controller with count 1. Later calls reuse
+                // whatever instance is in the static field.
+                if (AdController.sharedInstance == null) {
+                    AdController fresh = new AdController(9, (byte) 0);
+                    fresh.count = 1;
+                    AdController.sharedInstance = fresh;
+                }
+
+                // The controller is read back from the static field rather than taken from fresh,
+                // so an instance set elsewhere is used as it is.
+                AdController sharedInstance = AdController.sharedInstance;
+                if (sharedInstance != null) {
+                    // The callback code, 13 here and 14 in kind 1, is the only difference between
+                    // the two branches.
+                    sharedInstance.showBackAd(
+                            $context,
+                            new ActionCallback($context, 13, false));
+                }
+
+                return Unit.a;
+            }
+            case 1: {
+                Context $context = context;
+                Intrinsics.f("$context", $context);
+
+                P0_2 $blinkJob$delegate = blinkJobState;
+                Intrinsics.f("$blinkJob$delegate", $blinkJob$delegate);
+
+                Y_2 currentJob = (Y_2) $blinkJob$delegate.getValue();
+                if (currentJob != null) {
+                    currentJob.a(null);
+                }
+
+                FlashSupport.turnOffTorch($context);
+
+                if (AdController.sharedInstance == null) {
+                    AdController fresh = new AdController(9, (byte) 0);
+                    fresh.count = 1;
+                    AdController.sharedInstance = fresh;
+                }
+
+                AdController sharedInstance = AdController.sharedInstance;
+                if (sharedInstance != null) {
+                    sharedInstance.showBackAd(
+                            $context,
+                            new ActionCallback($context, 14, false));
+                }
+
+                return Unit.a;
+            }
+            case 2: {
+                Context $context = context;
+                a0_2 $blinkJob$delegate = blinkJobState;
+
+                if (AdController.sharedInstance == null) {
+                    AdController fresh = new AdController(9, (byte) 0);
+                    fresh.count = 1;
+                    AdController.sharedInstance = fresh;
+                }
+
+                AdController sharedInstance = AdController.sharedInstance;
+                if (sharedInstance != null) {
+                    // ToggleStateAction gets 0 here and 1 in the default branch, and that is the
+                    // only difference between them.
+                    sharedInstance.showInterstitial($context,
+                            new ToggleStateAction($blinkJob$delegate, 0));
+                }
+
+                return Unit.a;
+            }
+            default: {
+                Context $context = context;
+                a0_2 $blinkJob$delegate = blinkJobState;
+
+                if (AdController.sharedInstance == null) {
+                    AdController fresh = new AdController(9, (byte) 0);
+                    fresh.count = 1;
+                    AdController.sharedInstance = fresh;
+                }
+
+                AdController sharedInstance = AdController.sharedInstance;
+                if (sharedInstance != null) {
+                    sharedInstance.showInterstitial($context,
+                            new ToggleStateAction($blinkJob$delegate, 1));
+                }
+
+                return Unit.a;
+            }
+        }
+    }
+}

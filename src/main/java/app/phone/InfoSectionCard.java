@@ -1,0 +1,253 @@
+package app.phone;
+
+import L.X0_2;
+
+import N.B0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
+
+import helpers.ComposeHelper;
+
+// Kind 0: a card with a title badge above custom content; other kinds: storage space rows.
+public final class InfoSectionCard implements B5.f_2 {
+    public final int kind;
+    /**
+     * Badge text when kind is 0, total space value otherwise.
+     */
+    public final String title;
+    /**
+     * Body content when kind is 0, free space string otherwise.
+     */
+    public final Object content;
+
+    /**
+     * Unlike DeviceInfoCard2, kind comes last. For kind 0, content must be a V.c_2; for any other
+     * kind it must be a String, because invoke casts it without checking.
+     */
+    public InfoSectionCard(String title, Object content, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        p5.k unit = p5.k.a;
+        // Any kind other than 0 gives the two storage rows, so content's expected type depends on
+        // this switch.
+        switch (this.kind) {
+            case 0: {
+                N.q_2 composer = (N.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Skip recomposition when nothing changed.
+                if ((changed & 0x51) != 16 || !composer.D()) {
+                    composer.V(-483455358);
+                    Z.i modifier = Z.i.a;
+                    B.a_2 columnArrangement = B.f_2.b;
+                    Z.b_2 columnAlignment = Z.a_2.m;
+                    s0.I_2 columnPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
+                    composer.V(-1323940314);
+                    int columnHash = composer.P;
+                    N.l0_2 columnLocals = composer.n();
+                    u0.k constructor = u0.f_2.b;
+                    V.c_2 columnContent = s0.U_2.i(modifier);
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    u0.e_2 setMeasurePolicy = u0.f_2.e;
+                    N.r_2.P(setMeasurePolicy, composer, columnPolicy);
+                    u0.e_2 setLocals = u0.f_2.d;
+                    N.r_2.P(setLocals, composer, columnLocals);
+                    u0.e_2 setKeyHash = u0.f_2.f;
+                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(columnHash))) {
+                        MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    // The outer column holds the title row, then a spacer, then the body column,
+                    // in that order.
+                    ComposeHelper.startNodeContent(0, columnContent, new B0_2(composer), composer, 2058660585);
+                    Z.l rowModifier = androidx.compose.foundation.layout.c_2.q(modifier);
+                    composer.V(693286680);
+                    s0.I_2 rowPolicy = B.I_2.a(B.f_2.a, Z.a_2.k, composer);
+                    composer.V(-1323940314);
+                    int rowHash = composer.P;
+                    N.l0_2 rowLocals = composer.n();
+                    V.c_2 rowContent = s0.U_2.i(rowModifier);
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    N.r_2.P(setMeasurePolicy, composer, rowPolicy);
+                    N.r_2.P(setLocals, composer, rowLocals);
+                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(rowHash))) {
+                        MiscUtilsKt.setKeyAndBind(rowHash, composer, rowHash, setKeyHash);
+                    }
+                    ComposeHelper.startNodeContent(0, rowContent, new B0_2(composer), composer, 2058660585);
+                    Z.l badgeSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier,
+                            0.0F, 15, 0.0F, 0.0F, 13)), 40);
+                    // 4280249855 is 0xFF1F6DFF in hex.
+                    long badgeColor = graphics.canvas.E_2.c(4280249855L);
+                    float cornerRadius = 25;
+                    // cornerRadius fills both of the first two corner arguments, so editing the
+                    // variable changes both together.
+                    Z.l badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, badgeColor, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 9));
+                    Z.d_2 boxAlignment = Z.a_2.g;
+                    composer.V(733328855);
+                    s0.I_2 boxPolicy = B.l.c(boxAlignment, false, composer);
+                    composer.V(-1323940314);
+                    int boxHash = composer.P;
+                    N.l0_2 boxLocals = composer.n();
+                    V.c_2 boxContent = s0.U_2.i(badgeModifier);
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    N.r_2.P(setMeasurePolicy, composer, boxPolicy);
+                    N.r_2.P(setLocals, composer, boxLocals);
+                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(boxHash))) {
+                        MiscUtilsKt.setKeyAndBind(boxHash, composer, boxHash, setKeyHash);
+                    }
+                    ComposeHelper.startNodeContent(0, boxContent, new B0_2(composer), composer, 2058660585);
+                    long titleSize = Z3.c_2.t(16);
+                    long titleColor = f0.s_2.f;
+                    H0.r_2 titleFont = a3.k.b(c.a_2.b(R.font.bold));
+                    float horizontalPadding = 12;
+                    // horizontalPadding is passed as both the first and third padding arguments,
+                    // so the title keeps the same inset on both sides.
+                    Z.l titleModifier = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    N0.g_2 titleAlign = new N0.g_2(5);
+                    X0_2.b(this.title, titleModifier, titleColor, titleSize, null, null, titleFont, 0L, titleAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
+                    // These two calls close the badge box and then the title row. The spacer and
+                    // body that follow belong to the outer column.
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                    // spacing sets both the spacer height and the body padding, so one edit moves
+                    // both.
+                    float spacing = 8;
+                    m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    Z.l bodyModifier = androidx.compose.foundation.layout.b_2.e(modifier, spacing);
+                    composer.V(-483455358);
+                    s0.I_2 bodyPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
+                    composer.V(-1323940314);
+                    int bodyHash = composer.P;
+                    N.l0_2 bodyLocals = composer.n();
+                    V.c_2 bodyContent = s0.U_2.i(bodyModifier);
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    N.r_2.P(setMeasurePolicy, composer, bodyPolicy);
+                    N.r_2.P(setLocals, composer, bodyLocals);
+                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(bodyHash))) {
+                        MiscUtilsKt.setKeyAndBind(bodyHash, composer, bodyHash, setKeyHash);
+                    }
+                    // The body content is handed B.q_2.a and flag 6. A content that is not a V.c_2
+                    // throws ClassCastException right after this.
+                    ComposeHelper.startNodeContent(0, bodyContent, new B0_2(composer), composer, 2058660585);
+                    ((V.c_2) this.content).invoke(B.q_2.a, composer, 6);
+                    // Closes the body column first, then the outer column opened at the top.
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Storage rows: title carries the total and content carries the free space. There are
+            // two rows here, not three.
+            default: {
+                N.q_2 composer = (N.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Skip recomposition when nothing changed.
+                if ((changed & 0x51) != 16 || !composer.D()) {
+                    Z.i modifier = Z.i.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.V(693286680);
+                    B.d_2 rowArrangement = B.f_2.a;
+                    Z.c_2 rowAlignment = Z.a_2.k;
+                    s0.I_2 totalRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    composer.V(-1323940314);
+                    int totalRowHash = composer.P;
+                    N.l0_2 totalRowLocals = composer.n();
+                    u0.k constructor = u0.f_2.b;
+                    V.c_2 totalRowContent = s0.U_2.i(fillWidth);
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    u0.e_2 setMeasurePolicy = u0.f_2.e;
+                    N.r_2.P(setMeasurePolicy, composer, totalRowPolicy);
+                    u0.e_2 setLocals = u0.f_2.d;
+                    N.r_2.P(setLocals, composer, totalRowLocals);
+                    u0.e_2 setKeyHash = u0.f_2.f;
+                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(totalRowHash))) {
+                        MiscUtilsKt.setKeyAndBind(totalRowHash, composer, totalRowHash, setKeyHash);
+                    }
+                    ComposeHelper.startNodeContent(0, totalRowContent, new B0_2(composer), composer, 2058660585);
+                    H0.r_2 totalLabelFont = a3.k.b(c.a_2.b(R.font.medium));
+                    long totalLabelSize = Z3.c_2.t(18);
+                    X0_2.b("Total Space:", new VerticalAlignElement(), 0L, totalLabelSize, null, null, totalLabelFont, 0L,
+                            new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
+                    // The label and value of a row sit on either side of this call. All rows build
+                    // it from the same modifier.
+                    m3.e_2.e(composer, B.J_2.b(modifier));
+                    String totalSpace = this.title;
+                    C5.l.c(totalSpace);
+                    H0.r_2 totalValueFont = a3.k.b(c.a_2.b(R.font.medium));
+                    long totalValueSize = Z3.c_2.t(18);
+                    X0_2.b(totalSpace, new VerticalAlignElement(), 0L, totalValueSize, null, null, totalValueFont, 0L,
+                            new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                    composer.V(693286680);
+                    s0.I_2 freeRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    composer.V(-1323940314);
+                    int freeRowHash = composer.P;
+                    N.l0_2 freeRowLocals = composer.n();
+                    V.c_2 freeRowContent = s0.U_2.i(fillWidth);
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    N.r_2.P(setMeasurePolicy, composer, freeRowPolicy);
+                    N.r_2.P(setLocals, composer, freeRowLocals);
+                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(freeRowHash))) {
+                        MiscUtilsKt.setKeyAndBind(freeRowHash, composer, freeRowHash, setKeyHash);
+                    }
+                    ComposeHelper.startNodeContent(0, freeRowContent, new B0_2(composer), composer, 2058660585);
+                    H0.r_2 freeLabelFont = a3.k.b(c.a_2.b(R.font.medium));
+                    long freeLabelSize = Z3.c_2.t(18);
+                    X0_2.b("Free Space:", new VerticalAlignElement(), 0L, freeLabelSize, null, null, freeLabelFont, 0L,
+                            new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
+                    m3.e_2.e(composer, B.J_2.b(modifier));
+                    // Throws ClassCastException if content is not a String, for example when a
+                    // kind-0 body was passed with a nonzero kind.
+                    String freeSpace = (String) this.content;
+                    C5.l.c(freeSpace);
+                    H0.r_2 freeValueFont = a3.k.b(c.a_2.b(R.font.medium));
+                    long freeValueSize = Z3.c_2.t(18);
+                    X0_2.b(freeSpace, new VerticalAlignElement(), 0L, freeValueSize, null, null, freeValueFont, 0L,
+                            new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

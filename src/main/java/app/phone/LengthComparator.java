@@ -1,0 +1,28 @@
+package app.phone;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Orders entries by the length of their string key, longest first.
+ */
+public final class LengthComparator implements Comparator {
+    public final int mode;
+
+    public LengthComparator(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Mode 0 takes Map.Entry items with String keys; any other mode takes p5.e_2 items with a
+        // String in e.
+        switch (this.mode) {
+            case 0:
+                // The second argument's length is passed first.
+                return Z3.c_2.i(((String) ((Map.Entry) obj2).getKey()).length(), ((String) ((Map.Entry) obj).getKey()).length());
+            default:
+                return Z3.c_2.i(((String) ((p5.e_2) obj2).e).length(), ((String) ((p5.e_2) obj).e).length());
+        }
+    }
+}

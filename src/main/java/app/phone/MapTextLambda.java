@@ -1,0 +1,48 @@
+package app.phone;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 draws a marker at the fixed LatLng held in value. Other kinds read a LatLng state and
+ * draw a marker titled "Selected Location".
+ */
+public final class MapTextLambda implements Function2 {
+    public final int kind;
+    public final java.lang.Object value;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        switch (this.kind) {
+            case 0:
+                N.q_2 composer = (N.q_2) obj;
+                // Drawing happens unless the flags masked with 11 equal 2 and D() returns true. In
+                // that case only Q() is called.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+                    x2.c_2.c(null, new K4.Q_2((LatLng) this.value), 0.0f, 0L, 0L, null, false, null, null, null, null, composer, 0, 0, 262141);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                N.q_2 composer2 = (N.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
+                    LatLng latLng = (LatLng) ((N.a0_2) this.value).getValue();
+                    // A null selection draws no marker.
+                    if (latLng != null) {
+                        x2.c_2.c(null, new K4.Q_2(latLng), 0.0f, 0L, 0L, "Selected Location", false, null, null, null, null, composer2, 0, 48, 260093);
+                    }
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public MapTextLambda(int i, java.lang.Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+}

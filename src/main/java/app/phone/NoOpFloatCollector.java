@@ -1,0 +1,15 @@
+package app.phone;
+
+/**
+ * Shared singleton. Passing a value that is not a Number throws ClassCastException.
+ */
+public final class NoOpFloatCollector implements O5.i {
+    public static final NoOpFloatCollector INSTANCE = new NoOpFloatCollector();
+
+    // emitted values are read and discarded
+    @Override
+    public final Object emit(Object obj, t5.e_2 continuation) {
+        ((Number) obj).floatValue();
+        return p5.k.a;
+    }
+}

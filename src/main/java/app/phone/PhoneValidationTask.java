@@ -1,0 +1,96 @@
+package app.phone;
+
+import N.P0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+/**
+ * Checks the entered number against the selected country code. The outcome goes into the shared
+ * validity, message, details and dialog states.
+ */
+public final class PhoneValidationTask implements B5.a_2 {
+    public final N.a0_2 phoneNumberState;
+    public final N.a0_2 countryCodeState;
+    public final N.a0_2 validState;
+    public final N.a0_2 errorMessageState;
+    public final Context context;
+    public final N.a0_2 phoneDetailsState;
+    public final N.a0_2 showDialogState;
+
+    public PhoneValidationTask(N.a0_2 phoneNumberState, N.a0_2 countryCodeState, N.a0_2 validState, N.a0_2 errorMessageState, Context context, N.a0_2 phoneDetailsState, N.a0_2 showDialogState) {
+        this.phoneNumberState = phoneNumberState;
+        this.countryCodeState = countryCodeState;
+        this.validState = validState;
+        this.errorMessageState = errorMessageState;
+        this.context = context;
+        this.phoneDetailsState = phoneDetailsState;
+        this.showDialogState = showDialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        P0_2 phoneNumberState = this.phoneNumberState;
+        P0_2 countryCodeState = this.countryCodeState;
+        N.a0_2 validState = this.validState;
+        N.a0_2 errorMessageState = this.errorMessageState;
+        Context context = this.context;
+        N.a0_2 phoneDetailsState = this.phoneDetailsState;
+        N.a0_2 showDialogState = this.showDialogState;
+        C5.l.f("$countryCode", countryCodeState);
+        C5.l.f("$errorMessage", errorMessageState);
+        C5.l.f("$phoneDetails", phoneDetailsState);
+        C5.l.f("$showDialog", showDialogState);
+        String phoneNumber = (String) phoneNumberState.getValue();
+        String countryCodeRaw = (String) countryCodeState.getValue();
+        C5.l.f("phoneNumber", phoneNumber);
+        C5.l.f("countryCode", countryCodeRaw);
+        H4.d_2 phoneUtil = H4.d_2.b();
+        try {
+            // Parsing may throw on malformed input. Every such failure lands in the catch below,
+            // not in the invalid branch.
+            H4.i parsed = phoneUtil.o(phoneNumber, countryCodeRaw);
+            if (phoneUtil.j(parsed)) {
+                String formattedNumber = phoneUtil.a(parsed);
+                H4.c_2 geocoder;
+                // Creates one shared instance under the class lock, so callers on different
+                // threads all get the same instance.
+                synchronized (H4.c_2.class) {
+                    if (H4.c_2.h == null) {
+                        H4.c_2.h = new H4.c_2(0);
+                    }
+                    geocoder = H4.c_2.h;
+                }
+                String carrier = geocoder.B(parsed, Locale.ENGLISH);
+                String regionCode = phoneUtil.h(parsed);
+                // The region code is turned into a country name in the device's default locale.
+                String displayCountry = new Locale("", regionCode).getDisplayCountry();
+                Boolean valid = Boolean.TRUE;
+                validState.setValue(valid);
+                errorMessageState.setValue("Valid number!");
+                C5.l.c(formattedNumber);
+                C5.l.c(displayCountry);
+                phoneDetailsState.setValue(new PhoneDetails(formattedNumber, displayCountry, carrier, countryCodeRaw));
+                // The dialog flag is set only after the details are stored. The details screen
+                // reads them as non-null.
+                showDialogState.setValue(valid);
+            } else {
+                // An invalid number leaves the details and dialog states unchanged.
+                validState.setValue(Boolean.FALSE);
+                errorMessageState.setValue("Invalid number");
+                Toast.makeText(context, "Invalid number", Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception exception) {
+            // Any exception marks the number invalid. A null exception message shows as "Unknown"
+            // in both the state and the toast.
+            validState.setValue(Boolean.FALSE);
+            String message = exception.getMessage();
+            errorMessageState.setValue("Error: ".concat(message == null ? "Unknown" : message));
+            String message1 = exception.getMessage();
+            Toast.makeText(context, "Error: ".concat(message1 == null ? "Unknown" : message1), Toast.LENGTH_SHORT).show();
+        }
+        return p5.k.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.phone;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+public final class ProximityListener implements SensorEventListener {
+    public final p5.h_2 sensorLazy;
+    public final N5.d_2 readings;
+
+    public ProximityListener(Context context) {
+        sensorLazy = Z3.c_2.x(new ActionRunner(context, 6));
+        readings = d3.i.a(Integer.MAX_VALUE, 0, 6);
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int i) {
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent event) {
+        Float reading;
+        C5.l.f("event", event);
+        // Only values[0] of each event is used. The converted reading is pushed into readings on
+        // every change.
+        reading = (float) E5.a_2.F(event.values[0]);
+        readings.e(reading);
+    }
+}

@@ -1,0 +1,29 @@
+package app.phone
+
+import androidx.compose.runtime.MutableState
+import app.speedometer.SpeedometerUi
+import kotlinx.coroutines.delay
+
+class RandomJitter(
+    val enabledState: MutableState<Boolean>,
+    val currentValue: MutableState<Int>
+) {
+    suspend fun run() {
+        if (!enabledState.value) return
+        // Target is 1 to 100 inclusive; the value steps by one every 20 ms, e.g. 10 to 60 takes
+        // about one second.
+        var target = (1..100).random()
+        while (true) {
+            if (SpeedometerUi.useSpeed(currentValue) != target && enabledState.value) {
+                currentValue.value += if (currentValue.value < target) 1 else -1
+                delay(20)
+            } else {
+                // Once the target is reached, or the task is disabled, wait one second before
+                // stopping or picking a new target.
+                delay(1000)
+                if (!enabledState.value) break
+                target = (1..100).random()
+            }
+        }
+    }
+}

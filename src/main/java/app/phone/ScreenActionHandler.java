@@ -1,0 +1,210 @@
+package app.phone;
+
+import B5.Function2;
+import K5.n_2;
+import N.q_2;
+import N.r_2;
+import app.analytics.CallLauncher;
+import app.date.DateUtils;
+import app.deviceinfo.DeviceInfoUtils;
+import app.flash.FlashSupport;
+import app.helper.AnalyticsHelper;
+import app.main.PublishSubjectImpl;
+import app.notification.NotificationHelper;
+import app.number.NumberUtils;
+import app.search.SearchHelper;
+import app.speedometer.SpeedometerUi;
+import app.theme.ThemeItem;
+import app.ui.compose.AppUiUtils;
+import app.ui.compose.ColorUtils;
+import app.util.CallLogReader;
+import app.util.LocationScreenHelper;
+import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.ApplyListActivityCaller;
+import p5.Unit;
+
+/**
+ * The kind fixes both the argument types and the result. Kinds 0 to 22 take a q_2 and an Integer
+ * and call one screen or section function. Kinds 23, 24 and every other kind take two ThemeItem
+ * values and return an Integer. Screen arguments paired with an out-of-range kind therefore throw
+ * ClassCastException in the default branch.
+ */
+public final class ScreenActionHandler implements Function2 {
+    public final int kind;
+
+    public ScreenActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                // The Integer is unboxed and discarded, so a null second argument still throws
+                // NullPointerException. Every screen call gets r_2.R(1) whatever that value was.
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                FlashSupport.FlashAlertScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 1: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                CallLauncher.CallScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 2: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                DeviceInfoUtils.InfoScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 3: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                DeviceInfoUtils.OsInfoSection(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 4: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                DeviceInfoUtils.DeviceInfoItem(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 5: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                DeviceInfoUtils.ScreenInfoItem(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 6: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                DeviceInfoUtils.NetworkInfoItem(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 7: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                NotificationHelper.NotificationScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 8: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                LocationScreenHelper.FindAddressScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 9: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                CallLogReader.CallLogScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 10: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                PublishSubjectImpl.MainScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 11: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                NumberUtils.NumberScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 12: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                DateUtils.DateScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 13: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                SearchHelper.SearchScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 14: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                SpeedometerUi.SpeedometerScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 15: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                AnalyticsHelper.AnalyticsScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 16: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                ColorUtils.ColorScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 17: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                ColorUtils.ColorPicker(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 18: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                ColorUtils.ColorPreview(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 19: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                ColorUtils.ColorList(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 20: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                AppUiUtils.bannerScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 21: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                AppUiUtils.installScreen(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 22: {
+                q_2 $composer = (q_2) first;
+                ((Integer) second).intValue();
+                AppUiUtils.dividerBlock(r_2.R(1), $composer);
+                return Unit.a;
+            }
+            case 23: {
+                ThemeItem a = (ThemeItem) first;
+                ThemeItem b = (ThemeItem) second;
+                int DEFAULT_VALUE = ApplyListActivityCaller.DEFAULT_VALUE;
+                // Returns 1 when n_2.N gives false for the two names with true as its third
+                // argument, and 0 otherwise. Kind 24 and the default branch repeat this exact
+                // comparison.
+                return !n_2.N(a.name, b.name, true) ? 1 : 0;
+            }
+            case 24: {
+                ThemeItem a = (ThemeItem) first;
+                ThemeItem b = (ThemeItem) second;
+                return !n_2.N(a.name, b.name, true) ? 1 : 0;
+            }
+            // Negative kinds and kinds above 24 also land here.
+            default: {
+                ThemeItem a = (ThemeItem) first;
+                ThemeItem b = (ThemeItem) second;
+                return !n_2.N(a.name, b.name, true) ? 1 : 0;
+            }
+        }
+    }
+
+    /**
+     * The first argument is ignored, so both constructors store only kind.
+     */
+    public ScreenActionHandler(int unused, int kind) {
+        this.kind = kind;
+    }
+}

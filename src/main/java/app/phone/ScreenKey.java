@@ -1,0 +1,240 @@
+package app.phone;
+
+import L.X0_2;
+import L.u0_2;
+
+import app.search.SearchBar;
+import app.speedometer.SpeedometerUi;
+import app.theme.ActionBar;
+import app.theme.Palette;
+import app.tracking.AnalyticsHelper;
+import app.ui.compose.AdManagerProvider;
+import app.ui.compose.ColorUtils;
+
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
+
+/**
+ * One class carries eighteen bodies. The index passed at construction picks which branch of invoke
+ * runs, so each public constant must keep its own index.
+ */
+public final class ScreenKey implements B5.e_2 {
+    /**
+     * IconKeys wraps headerSurface and startAddressAction as the content of startAddressKey and
+     * endAddressKey. Changing either index changes what those keys hold.
+     */
+    public static final ScreenKey headerSurface = new ScreenKey(0);
+    public static final ScreenKey startAddressAction = new ScreenKey(1);
+    public static final ScreenKey searchBar = new ScreenKey(2);
+    public static final ScreenKey onboardingSurface = new ScreenKey(3);
+    public static final ScreenKey permissionAction = new ScreenKey(4);
+    public static final ScreenKey startAddressLabel = new ScreenKey(5);
+    public static final ScreenKey startSearchIcon = new ScreenKey(6);
+    public static final ScreenKey destinationAddressLabel = new ScreenKey(7);
+    public static final ScreenKey destinationSearchIcon = new ScreenKey(8);
+    public static final ScreenKey speedometerScreen = new ScreenKey(9);
+    public static final ScreenKey dialerSurface = new ScreenKey(10);
+    public static final ScreenKey keypadAction = new ScreenKey(11);
+    public static final ScreenKey analyticsTrack = new ScreenKey(12);
+    public static final ScreenKey mapSurface = new ScreenKey(13);
+    public static final ScreenKey mapAction = new ScreenKey(14);
+    public static final ScreenKey themeSection = new ScreenKey(15);
+    public static final ScreenKey settingsSurface = new ScreenKey(16);
+    public static final ScreenKey settingsAction = new ScreenKey(17);
+    public final int index;
+
+    /**
+     * Indexes 0 through 16 select their own case. Any other value, including 17 and negatives,
+     * falls to the default branch and shows the about action bar.
+     */
+    public ScreenKey(int index) {
+        this.index = index;
+    }
+
+    /**
+     * p1 must be an N.q_2 and p2 a Number. Any other type throws ClassCastException at the cast,
+     * before either branch runs.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each case skips its content when the composer reports nothing changed
+        switch (index) {
+            case 0: {
+                N.q_2 composer = (N.q_2) p1;
+                // 0xB keeps bits 0, 1 and 3 of p2. Only a result of exactly 2 lets composer.D() be
+                // checked. For example p2 = 2 or 6 gives 2, while p2 = 10 gives 10. Both
+                // conditions must hold; any other masked value runs the content even when
+                // composer.D() would be true.
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Cases 0, 3, 10, 13 and 16 make this same u0_2.a call with identical
+                    // arguments and differ only in the content lambda. An edit to one should be
+                    // mirrored in the others to keep those surfaces alike.
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, IconKeys.headerKey, composer, 12583302, 122);
+                }
+                return p5.k.a;
+            }
+            case 1: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Cases 1, 4, 11, 14 and the default share this ActionBar.show call with
+                    // false, false and 384. Only the lambda changes.
+                    ActionBar.show(false, false, IconKeys.startAddressKey, composer, 384);
+                }
+                return p5.k.a;
+            }
+            case 2: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Cases 2, 9, 12 and 15 each pass 0 and the composer on to another class's
+                    // single call.
+                    SearchBar.show(0, composer);
+                }
+                return p5.k.a;
+            }
+            case 3: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, SetupLambdas.onboardingLambda, composer, 12583302, 122);
+                }
+                return p5.k.a;
+            }
+            case 4: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ActionBar.show(false, false, SetupLambdas.permissionLambda, composer, 384);
+                }
+                return p5.k.a;
+            }
+            case 5: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Cases 5 and 7 differ only in the label text. Both use size 16 and the bold
+                    // font resource.
+                    X0_2.b("Enter Start Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, AdManagerProvider.fontFamily(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
+                }
+                return p5.k.a;
+            }
+            case 6: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Cases 6 and 8 are identical: the same icon_location drawable at size 30,
+                    // described as "Search Icon".
+                    c3.b_2.a(n3.e_2.x(R.drawable.icon_location, composer), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, composer, 440, 120);
+                }
+                return p5.k.a;
+            }
+            case 7: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    X0_2.b("Enter Destination Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, AdManagerProvider.fontFamily(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
+                }
+                return p5.k.a;
+            }
+            case 8: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    c3.b_2.a(n3.e_2.x(R.drawable.icon_location, composer), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, composer, 440, 120);
+                }
+                return p5.k.a;
+            }
+            case 9: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    SpeedometerUi.SpeedometerScreen(0, composer);
+                }
+                return p5.k.a;
+            }
+            case 10: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, DialerLambdas.routeLambda, composer, 12583302, 122);
+                }
+                return p5.k.a;
+            }
+            case 11: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ActionBar.show(false, false, DialerLambdas.callLogLambda, composer, 384);
+                }
+                return p5.k.a;
+            }
+            case 12: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    AnalyticsHelper.trackScreen(0, composer);
+                }
+                return p5.k.a;
+            }
+            case 13: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, MapLambdas.routeLambda, composer, 12583302, 122);
+                }
+                return p5.k.a;
+            }
+            case 14: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ActionBar.show(false, false, MapLambdas.searchLambda, composer, 384);
+                }
+                return p5.k.a;
+            }
+            case 15: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ColorUtils.showThemeSection(0, composer);
+                }
+                return p5.k.a;
+            }
+            case 16: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, SettingsLambdas.themeLambda, composer, 12583302, 122);
+                }
+                return p5.k.a;
+            }
+            default: {
+                N.q_2 composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ActionBar.show(false, false, SettingsLambdas.aboutLambda, composer, 384);
+                }
+                return p5.k.a;
+            }
+        }
+    }
+}

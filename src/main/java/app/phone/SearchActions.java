@@ -1,0 +1,51 @@
+package app.phone;
+
+import N.P0_2;
+
+public final class SearchActions implements B5.a_2 {
+    public final int kind;
+    public final N.a0_2 state;
+
+    public SearchActions(N.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 stores null, 1 stores true, 2 acts on the held view, and any other kind stores
+        // false.
+        switch (kind) {
+            case 0: {
+                N.a0_2 state = this.state;
+                C5.l.f("$selectedContact$delegate", state);
+                state.setValue(null);
+                return p5.k.a;
+            }
+            case 1: {
+                N.a0_2 state = this.state;
+                C5.l.f("$mapLoaded$delegate", state);
+                state.setValue(Boolean.TRUE);
+                return p5.k.a;
+            }
+            case 2: {
+                // this.state is declared N.a0_2 but assigned to a P0_2 without a cast. So N.a0_2
+                // must be assignable to P0_2.
+                P0_2 state = this.state;
+                C5.l.f("$countryCodePicker", state);
+                Y4.u_2 countryCodePickerView = (Y4.u_2) state.getValue();
+                // The held value may be null. Then nothing is called and this action does nothing.
+                if (countryCodePickerView != null) {
+                    countryCodePickerView.d(null);
+                }
+                return p5.k.a;
+            }
+            default: {
+                N.a0_2 state = this.state;
+                C5.l.f("$showDialog", state);
+                state.setValue(Boolean.FALSE);
+                return p5.k.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.phone;
+
+import android.content.Context;
+import app.actions.ActivityLaunchIntent;
+import app.ads.AdController;
+
+/**
+ * Click handler for one contact row.
+ */
+public final class StartupTask implements B5.a_2 {
+    public final Context context;
+    public final Contact item;
+    public final N.a0_2 callback;
+
+    public StartupTask(Context context, Contact contact, N.a0_2 mutableState) {
+        this.context = context;
+        this.item = contact;
+        this.callback = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Lazily create the shared controller before using it.
+        if (AdController.sharedInstance == null) {
+            AdController adController = new AdController(9, (byte) 0);
+            adController.count = 1;
+            AdController.sharedInstance = adController;
+        }
+        AdController sharedController = AdController.sharedInstance;
+        // An interstitial is requested on every invocation, carrying this contact and callback in
+        // the launch intent.
+        if (sharedController != null) {
+            sharedController.showInterstitial(this.context, new ActivityLaunchIntent(this.item, 19, this.callback));
+        }
+        return p5.k.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.listener;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller;
+
+/**
+ * Animation listener for CallActivityCaller. Mode picks what the end of the animation does; start
+ * and repeat only pass the animation to C5.l.f.
+ */
+public final class CallAnimationListener implements Animation.AnimationListener {
+    public final int mode;
+    public final CallActivityCaller activity;
+
+    public CallAnimationListener(CallActivityCaller callActivityCaller, int i) {
+        this.mode = i;
+        this.activity = callActivityCaller;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        switch (mode) {
+            // Mode 0 hides animatedView (8 is View.GONE), shows idleView (0 is View.VISIBLE) and
+            // resets animationState to 0.
+            case 0: {
+                C5.l.f("animation", animation);
+                CallActivityCaller callActivityCaller = this.activity;
+                View view = callActivityCaller.animatedView;
+                C5.l.c(view);
+                view.setVisibility(8);
+                View idleView = callActivityCaller.idleView;
+                C5.l.c(idleView);
+                idleView.setVisibility(0);
+                callActivityCaller.animationState = 0;
+                return;
+            }
+            default: {
+                C5.l.f("animation", animation);
+                CallActivityCaller callActivityCaller2 = this.activity;
+                // Other modes move animationState from 0 to 1 and leave any other value untouched,
+                // so only a mode 0 listener brings it back to 0.
+                if (callActivityCaller2.animationState == 0) {
+                    callActivityCaller2.animationState = 1;
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+        switch (mode) {
+            case 0:
+                C5.l.f("animation", animation);
+                return;
+            default:
+                C5.l.f("animation", animation);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+        switch (mode) {
+            case 0:
+                C5.l.f("animation", animation);
+                return;
+            default:
+                C5.l.f("animation", animation);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package callerid.truee.caller.global.numberlocator.whocalledme
+
+import android.hardware.SensorManager
+import android.os.Bundle
+import app.phone.GpsCompassScreen
+import app.phone.ToggleComposables
+import e.k
+import f.e_2
+import V.c_2
+
+class CallerGpsCompassAct : k() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+            // Sensor type 2 is Sensor.TYPE_MAGNETIC_FIELD. Which content is shown depends only on
+            // whether the device reports such a sensor.
+            val sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
+        // Without a magnetic field sensor the compass screen cannot work
+        e_2.a(this, if (sensorManager.getDefaultSensor(2) == null) {
+            val activity: k = this
+            c_2(-1653710514, GpsCompassScreen(activity, 2), true)
+        } else {
+            ToggleComposables.toggleLabelContent
+        })
+    }
+}

@@ -1,0 +1,18 @@
+package callerid.truee.caller.global.numberlocator.whocalledme;
+
+import android.os.Bundle;
+
+import e.k;
+
+import f.e_2;
+
+import app.phone.SettingsLambdas;
+
+public final class CallerSystemInfo extends k {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Same shape as the other screens; only this static member differs.
+        e_2.a(this, SettingsLambdas.rateLambda);
+    }
+}

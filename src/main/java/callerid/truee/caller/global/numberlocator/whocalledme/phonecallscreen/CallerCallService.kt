@@ -1,0 +1,182 @@
+package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.telecom.Call
+import android.telecom.InCallService
+import android.widget.RemoteViews
+import callerid.truee.caller.global.numberlocator.whocalledme.R
+import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller
+import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.IncomingCallInterceptorCaller
+import app.call.CallChannelHelper
+import app.call.CallHolder
+import app.call.CallStateCallback
+import compat.ReceiverCompat
+import g1.k
+import g1.l
+import receivers.ActionReceiver
+import tasks.UpdateRunnable
+
+class CallerCallService:InCallService(){
+    @JvmField
+    var service : CallerCallService? = null
+    @JvmField
+    val callCallback = CallStateCallback(activity = this)
+
+    @JvmField
+    val updateRunnable =  UpdateRunnable(16, this)
+
+    lateinit var notification: Notification
+    @JvmField
+    var notificationManager: NotificationManager? = null
+    lateinit var expandedView: RemoteViews
+    @JvmField
+    val actionReceiver  =  ActionReceiver(4, this)
+
+    override fun onCallAdded(call: Call) {
+        super.onCallAdded(call)
+        activeService = this
+        call.registerCallback(callCallback)
+        val intent2 = Intent(applicationContext, CallActivityCaller::class.java)
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a service context needs to start an activity.
+        intent2.flags = 268435456
+        startActivity(intent2)
+        CallHolder.updateCall(call)
+        // Id 1 is the notification that onCallRemoved and onDestroy cancel. The notification is
+        // assigned in onCreate, which runs before any call is added.
+        startForeground(1, notification)
+    }
+    override fun onCallRemoved(call: Call) {
+        super.onCallRemoved(call)
+        call.unregisterCallback(callCallback)
+        CallHolder.activeCall = null
+        // The handler lives in the companion and stays null until onCreate, hence the safe call.
+        handler?.removeCallbacks(updateRunnable)
+        callState = 0
+        inCall = false
+        notificationManager?.cancel(1)
+
+    }
+    override fun onCreate() {
+        super.onCreate()
+        service = this
+        // Each time the service is created, these four call-control flags in MySharePref are reset
+        // to 0.
+        var editor = getSharedPreferences("MySharePref", MODE_PRIVATE).edit()
+        editor.putInt("set_disconnect", 0)
+        editor.apply()
+        editor = getSharedPreferences("MySharePref", MODE_PRIVATE).edit()
+        editor.putInt("set_speakerOn", 0)
+        editor.apply()
+        editor = getSharedPreferences("MySharePref", MODE_PRIVATE).edit()
+        editor.putInt("set_hold", 0)
+        editor.apply()
+        editor = getSharedPreferences("MySharePref", MODE_PRIVATE).edit()
+        editor.putInt("set_muteOn", 0)
+        editor.apply()
+        handler =  Handler(Looper.getMainLooper())
+        notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        // Notification channels exist only from API 26, so older releases rely on the builder
+        // settings alone.
+        if (Build.VERSION.SDK_INT >= 26) {
+            CallChannelHelper.noOp()
+            val activeCallChannel = CallChannelHelper.createCallChannel()
+            CallChannelHelper.setChannelDescription(activeCallChannel)
+            CallChannelHelper.disableLights(activeCallChannel)
+            CallChannelHelper.enableVibration(activeCallChannel)
+            // The pattern alternates off and on in milliseconds: wait 0, vibrate 100, pause 100,
+            // vibrate 100.
+            activeCallChannel.vibrationPattern = longArrayOf(0, 100, 100, 100)
+            CallChannelHelper.disableSound(activeCallChannel)
+            CallChannelHelper.setLockscreenPublic(activeCallChannel)
+            notificationManager?.createNotificationChannel(activeCallChannel)
+        }
+        expandedView = RemoteViews(packageName, R.layout.notification_expanded)
+        val intentAcceptCall = Intent(this, IncomingCallInterceptorCaller::class.java)
+        intentAcceptCall.action = "ans"
+        val intentEndCall = Intent(this, IncomingCallInterceptorCaller::class.java)
+        intentEndCall.action = "end"
+        val intentMain = Intent(this, IncomingCallInterceptorCaller::class.java)
+        intentMain.action = "main"
+        val in1 = Intent(this, CallActivityCaller::class.java)
+        val ans = PendingIntent.getBroadcast(
+            this, 0, intentAcceptCall, PendingIntent.FLAG_IMMUTABLE
+        )
+        val end =
+            PendingIntent.getBroadcast(
+                this,
+                1,
+                intentEndCall,
+                PendingIntent.FLAG_IMMUTABLE
+            )
+        val main = PendingIntent.getBroadcast(
+            this, 2, intentMain, PendingIntent.FLAG_IMMUTABLE
+        )
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE, and API 31 and above require a mutability
+        // flag.
+        val pending = PendingIntent.getActivity(this, 0, in1, 67108864)
+        expandedView.setOnClickPendingIntent(R.id.rl_ans, ans)
+        expandedView.setOnClickPendingIntent(R.id.rl_end, end)
+        expandedView.setOnClickPendingIntent(R.id.rl_main_notifi, main)
+        // On API 26 and above, the notification is posted only if a channel with the id
+        // "exampleChannel" exists.
+        val builder0: l = l(this, "exampleChannel")
+        builder0.p = expandedView
+        builder0.c(Notification.FLAG_AUTO_CANCEL, false)
+        builder0.i = android.app.Notification.PRIORITY_HIGH
+        builder0.m = "call"
+        builder0.c(Notification.FLAG_ONLY_ALERT_ONCE, true)
+        builder0.c(Notification.FLAG_ONGOING_EVENT, true)
+        builder0.o = 1
+        builder0.h = pending
+        builder0.c(Notification.FLAG_HIGH_PRIORITY, true)
+        val forvibrate = builder0.s
+        // Sound is also cleared on the notification itself, alongside the channel-level
+        // disableSound above.
+        forvibrate.sound = null
+        forvibrate.audioStreamType = -1
+        var audioAttri = k.b()
+        audioAttri = k.c(audioAttri, 4)
+        audioAttri = k.e(audioAttri, 5)
+        forvibrate.audioAttributes = k.a(audioAttri)
+
+        this.notification = builder0.a()
+        startForeground(1,notification)
+        val intent = IntentFilter()
+        intent.addAction("action_time")
+        intent.addAction("ans")
+        intent.addAction("end")
+        intent.addAction("name")
+        if (Build.VERSION.SDK_INT >= 33) {
+            ReceiverCompat.registerReceiver(this, actionReceiver, intent)
+        } else {
+            registerReceiver(actionReceiver, intent)
+        }
+
+    }
+    override fun onDestroy() {
+        // This matches the registration in onCreate. Unregistering a receiver that is not
+        // registered throws IllegalArgumentException.
+        unregisterReceiver(actionReceiver)
+        handler?.removeCallbacks(updateRunnable)
+        notificationManager?.cancel(1)
+        super.onDestroy()
+    }
+    companion object{
+        @JvmField
+        var inCall = false
+        @JvmField
+        var handler: Handler? = null
+        @JvmField
+        var activeService: CallerCallService? = null
+        @JvmField
+        var callState = 0
+
+    }
+}

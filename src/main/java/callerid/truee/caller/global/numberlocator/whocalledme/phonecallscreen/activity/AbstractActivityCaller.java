@@ -1,0 +1,200 @@
+package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
+
+import C5.l;
+
+import app.ads.AdController;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.CallerListAdapter;
+
+import app.callscreen.CallingScreenDbHelper;
+
+import callerid.truee.caller.global.numberlocator.whocalledme.R$id;
+import callerid.truee.caller.global.numberlocator.whocalledme.R$layout;
+
+import j.h_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import app.phone.MiscUtilsKt;
+
+import n.f_2;
+
+import model.ThemeSelection;
+
+/**
+ * Screen listing ten abstract backgrounds. The apply button saves each selected entry from
+ * appliedThemes to the calling-screen database under the "abstract" category, which
+ * ApplyListActivityCaller later lists.
+ */
+public final class AbstractActivityCaller
+    extends h_2
+    implements View.OnClickListener {
+    public RecyclerView themeList;
+    public CallingScreenDbHelper themeStore;
+    public ArrayList themeItems;
+    public AbstractActivityCaller activityContext;
+    /**
+     * Starts empty and is never filled in this class, so onClick applies nothing until other code
+     * adds selections.
+     */
+    public ArrayList appliedThemes = new ArrayList<>();
+    public boolean randomImage;
+    public RelativeLayout applyButton;
+    public ImageView backButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R$layout.caller_activity_abstract);
+        this.activityContext = this;
+        this.themeItems = new ArrayList<>();
+        this.themeList = (RecyclerView) this.findViewById(R$id.rv_abstractList);
+        this.applyButton = (RelativeLayout) this.findViewById(R$id.btn_applyThe);
+        this.backButton = (ImageView) this.findViewById(R$id.back_btn);
+        // Creates the shared ad controller on first use, so whichever screen opens first still
+        // finds one.
+        if (AdController.sharedInstance == null) {
+            AdController adController = new AdController(9, (byte) 0);
+            adController.count = 1;
+            AdController.sharedInstance = adController;
+        }
+
+        AdController bannerAds = AdController.sharedInstance;
+        if (bannerAds != null) {
+            View bannerView = this.findViewById(R$id.qureka_banner);
+            l.e("findViewById(...)", bannerView);
+            bannerAds.inflateBanner(this, (FrameLayout) bannerView);
+        }
+
+        if (AdController.sharedInstance == null) {
+            AdController adController = new AdController(9, (byte) 0);
+            adController.count = 1;
+            AdController.sharedInstance = adController;
+        }
+
+        AdController roundAds = AdController.sharedInstance;
+        if (roundAds != null) {
+            View roundAdView = this.findViewById(R$id.q1);
+            l.e("findViewById(...)", roundAdView);
+            roundAds.inflateRoundAd(this, (FrameLayout) roundAdView);
+        }
+
+        View applyView = this.applyButton;
+        l.c(applyView);
+        applyView.setOnClickListener(this);
+        // Defaults to false when the launching intent has no "checkImageRandom" extra. The value
+        // is only passed on to the adapter.
+        this.randomImage = this.getIntent().getBooleanExtra("checkImageRandom", false);
+        AbstractActivityCaller context = this.activityContext;
+        l.c(context);
+        CallingScreenDbHelper dbHelper = new CallingScreenDbHelper(context);
+        this.themeStore = dbHelper;
+
+        try {
+            // the helper does not declare IOException, so the catch needs a visible throw
+            if (false) {
+                throw (IOException) null;
+            }
+            // ensureDatabaseExists runs before openDatabase. An IOException here is only logged,
+            // and the database is opened anyway.
+            dbHelper.ensureDatabaseExists();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        dbHelper.openDatabase();
+        View backView = this.backButton;
+        l.c(backView);
+        backView.setOnClickListener(this);
+        ArrayList items = this.themeItems;
+        l.c(items);
+        items.clear();
+
+        // Indexes 1 through 10 give ten items, each starting unselected.
+        for (int index = 1; index < 11; index++) {
+            ThemeSelection item = new ThemeSelection();
+            item.name = MiscUtilsKt.concatWithInt("abstarct_bg", index);
+            item.selected = false;
+            ArrayList themes = this.themeItems;
+            l.c(themes);
+            themes.add(item);
+        }
+
+        RecyclerView layoutTarget = this.themeList;
+        l.c(layoutTarget);
+        layoutTarget.setLayoutManager(new GridLayoutManager());
+        RecyclerView adapterTarget = this.themeList;
+        l.c(adapterTarget);
+        AbstractActivityCaller adapterContext = this.activityContext;
+        l.c(adapterContext);
+        ArrayList adapterItems = this.themeItems;
+        l.c(adapterItems);
+        boolean random = this.randomImage;
+        CallerListAdapter adapter = new CallerListAdapter(0);
+        adapter.context = adapterContext;
+        adapter.items = adapterItems;
+        adapter.randomImage = random;
+        adapter.activity = this;
+        adapterTarget.setAdapter(adapter);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        if (AdController.sharedInstance == null) {
+            AdController adController = new AdController(9, (byte) 0);
+            adController.count = 1;
+            AdController.sharedInstance = adController;
+        }
+
+        AdController backAds = AdController.sharedInstance;
+        if (backAds != null) {
+            backAds.showBackAd(this, new f_2(2, this));
+        }
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        l.f("view", view);
+        int viewId = view.getId();
+        if (viewId == R$id.btn_applyThe) {
+            ArrayList selections = this.appliedThemes;
+            // With no selections the click does nothing: no toast is shown and the screen stays
+            // open.
+            if (selections != null && selections.size() > 0) {
+                int size = this.appliedThemes.size();
+
+                for (int index = 0; index < size; index++) {
+                    if (((ThemeSelection) this.appliedThemes.get(index)).selected) {
+                        Log.e("checkSelect", "" + index);
+                        CallingScreenDbHelper dbHelper = this.themeStore;
+                        l.c(dbHelper);
+                        // Every selected entry is inserted, so applying several selections writes
+                        // several rows.
+                        dbHelper.insertEntry(String.valueOf(((ThemeSelection) this.appliedThemes.get(index)).name), "abstract", "0");
+                    }
+                }
+
+                // Toast duration 0 is the short length.
+                Toast.makeText(this.activityContext, "Successfully apply theme", 0).show();
+                this.finish();
+            }
+        } else if (viewId == R$id.back_btn) {
+            this.onBackPressed();
+        }
+
+    }
+}
