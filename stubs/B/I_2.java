@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt: the Row measure policy.
+package B;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public class I_2 {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
+    public static measure.LayoutPolicy a(d_2 arrangement, Z.c_2 alignment, N.q_2 composer) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment.gravity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: the Column measure policy.
+package B;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public class p_2 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
+    public static measure.LayoutPolicy a(a_2 arrangement, Z.b_2 alignment, N.q_2 composer) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment.gravity);
+    }
+}

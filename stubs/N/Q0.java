@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a value looked up in the composition, with a default.
+package N;
+
+import kotlin.jvm.functions.Function1;
+
+public class Q0<T> {
+    private final Function1<? super q_2, ? extends T> defaultValue;
+
+    public Q0(Function1<? super q_2, ? extends T> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value when nothing provides one. */
+    public T defaultValue(q_2 composer) {
+        return defaultValue == null ? null : defaultValue.invoke(composer);
+    }
+
+    /** provides(value). */
+    public androidx.compose.runtime.ProvidedValue<T> a(T value) {
+        return new androidx.compose.runtime.ProvidedValue<>(this, value);
+    }
+
+    /** CompositionLocal.current in the composition running now. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) q_2.current().k(this);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block run in its own group.
+package V;
+
+import N.q_2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements B5.e_2, B5.f_2, B5.g_2 {
+    public final int key;
+    public final Object block;
+
+    /** (key, block, tracked), the call sites' order. */
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** invoke(composer, changed): a Function2 content block. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        try {
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        } finally {
+            c.u();
+        }
+    }
+
+    /** invoke(scope, composer, changed): a Function3 block (scoped content, or a materializer). */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        try {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        } finally {
+            c.u();
+        }
+    }
+
+    /** invoke(p1, p2, composer, changed): a Function4 block (lazy list items). */
+    @Override
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        try {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        } finally {
+            c.u();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.theartofdev.edmodo.cropper.CropImageView.Guidelines.
+package Z4;
+
+public enum k {
+    OFF,
+    ON_TOUCH,
+    ON
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.Listener (type only).
+package concurrent;
+
+public final class NodeRef {
+}

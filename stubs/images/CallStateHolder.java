@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.ImageKt (second invented name).
+package images;
+
+public final class CallStateHolder {
+    public static void Icon(i0.b_2 painter, String contentDescription, Z.l modifier,
+                            androidx.compose.ui.layout.ContentScale contentScale, N.q_2 composer, int changed, int mask) {
+        c3.b_2.a(painter, contentDescription, modifier, contentScale, composer, changed, mask);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (invented name).
+package material;
+
+public final class ButtonStyles {
+    public static final layout.PaddingSpec contentPadding = L.b_2.a;
+
+    public static ButtonColorSet colors(long containerColor, N.q_2 composer) {
+        return L.b_2.a(containerColor, composer);
+    }
+}

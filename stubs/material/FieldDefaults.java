@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextFieldDefaults: colors(...) of the six colours the call sites pass.
+package material;
+
+public final class FieldDefaults {
+    public static final FieldDefaults instance = new FieldDefaults();
+
+    private FieldDefaults() {
+    }
+
+    /** colors(textColor, containerColor, cursorColor, focusedIndicator, unfocusedIndicator, disabledIndicator). */
+    public static FieldColors colors(long textColor, long containerColor, long cursorColor, long focusedIndicator,
+                                     long unfocusedIndicator, long disabledIndicator, N.q_2 composer) {
+        return new FieldColors(textColor, containerColor, cursorColor, unfocusedIndicator);
+    }
+}

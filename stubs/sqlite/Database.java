@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (an AAR).
+package sqlite;
+
+import android.database.Cursor;
+
+public interface Database {
+    Cursor query(String sql);
+}
