@@ -1,9 +1,12 @@
-// Stand-in for com.google.android.gms.maps.CameraUpdate under a shrunk name that is also Compose's DrawTransform.
+// Stand-in for com.google.android.gms.maps.CameraUpdate under a shrunk name that is also Compose's DrawTransform and a ref holder.
 package L3;
 
 public class i {
     /** The wrapped update (S3.b_2 holding the CameraPosition to move to). */
     public S3.a_2 wrapped;
+
+    // Ref-holder side (FlashSupport.getOrCreateDbWrapper): the cached database wrapper.
+    public Object e;
 
     public i(S3.a_2 wrapped) {
         this.wrapped = wrapped;

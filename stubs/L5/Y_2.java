@@ -15,4 +15,9 @@ public final class Y_2 implements n0_2 {
     public void a(CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** The wrapper of a Job kept as a plain value (a state's content), or null. */
+    public static Y_2 of(Object job) {
+        return job == null ? null : new Y_2((Job) job);
+    }
 }

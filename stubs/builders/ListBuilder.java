@@ -1,9 +1,7 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (invented name; count() is its size).
 package builders;
 
-import java.util.ArrayList;
-
-public final class ListBuilder extends ArrayList {
+public final class ListBuilder extends r5.b_2 {
     public ListBuilder(int initialCapacity) {
         super(initialCapacity);
     }

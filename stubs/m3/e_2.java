@@ -1,9 +1,16 @@
-// Stand-in for the R8-merged facade holding foundation-layout SpacerKt.Spacer (outlined as (composer, modifier)).
+// Stand-in for the R8-merged facade holding foundation-layout SpacerKt.Spacer (outlined as (composer, modifier)) and a non-negative check.
 package m3;
 
 public class e_2 {
     /** Spacer(modifier): an empty view of the modifier's size. */
     public static void e(N.q_2 composer, Z.l modifier) {
         androidx.compose.ui.node.UiApplier.leaf(composer, new android.widget.Space(composer.getActivity()), modifier);
+    }
+
+    /** Throws when a size or count is negative. */
+    public static void c(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("value should be >= 0, but was " + value);
+        }
     }
 }

@@ -10,6 +10,6 @@ object d_2 {
      * Only valid when this canvas is an AndroidCanvas; any other Compose canvas makes the cast
      * throw.
      */
-    fun ComposeCanvas.a() = (this as AndroidCanvas).nativeCanvas
+    @JvmStatic fun ComposeCanvas.a() = (this as AndroidCanvas).nativeCanvas
     val a = Canvas()
 }

@@ -121,7 +121,7 @@ public final class ApplyListAdapter extends y_2 {
                     l.c(themeItem6);
                     // Only an applied value of "1" shows the applied marker; any other value hides
                     // it.
-                    if (n_2.N(themeItem6.applied, "1", false)) {
+                    if (n_2.N(themeItem6.selected, "1", false)) {
                         applyImageViewHolder.ivApply.setVisibility(View.VISIBLE);
                     } else {
                         applyImageViewHolder.ivApply.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public final class ApplyListAdapter extends y_2 {
             default: {
                 ApplyVideoViewHolder applyVideoViewHolder = (ApplyVideoViewHolder) viewHolder;
                 ThemeItem themeItem = arrayList.get(i);
-                if (n_2.N(themeItem.applied, "1", false)) {
+                if (n_2.N(themeItem.selected, "1", false)) {
                     applyVideoViewHolder.ivApply.setVisibility(View.VISIBLE);
                 } else {
                     applyVideoViewHolder.ivApply.setVisibility(View.GONE);

@@ -14,13 +14,10 @@ import delegates.Delegate;
 
 import listeners.AdClickListener;
 import listeners.AdListener;
-import listeners.BannerButtonListener;
 
 import options.TranscodeOptions;
 
 import transcoding.Transcoder;
-
-import ui.BaseActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -120,7 +117,7 @@ public final class AdController implements ViewCommand, Transcoder {
                 compassSensorListener.setColor(Color.parseColor("#1F6DFF"));
                 ActivityLaunchIntent quickLaunch = compassSensorListener.build();
                 ((Intent) quickLaunch.intent).setFlags(268435456);
-                quickLaunch.launch(context, Uri.parse(CallerSplashAct.adUrl));
+                quickLaunch.launch(context, Uri.parse(CallerSplashAct.displayName));
                 // Returning here keeps the link from being launched a second time through Chrome.
                 return;
             }
@@ -131,7 +128,7 @@ public final class AdController implements ViewCommand, Transcoder {
             ((Intent) customTabsIntent.intent).setFlags(268435456);
             // Any failure from the lookup or the launch is swallowed, so nothing opens and the
             // caller is not told.
-            customTabsIntent.launch(context, Uri.parse(CallerSplashAct.adUrl));
+            customTabsIntent.launch(context, Uri.parse(CallerSplashAct.displayName));
         } catch (Exception ignored) {
         }
     }
@@ -140,7 +137,7 @@ public final class AdController implements ViewCommand, Transcoder {
     public static void openAdLinks(Context context) {
         // Mode "ek" opens only the main link; any other value, null included, opens both links one
         // after the other.
-        if ("ek".equals(CallerSplashAct.linkMode)) {
+        if ("ek".equals(CallerSplashAct.keyPrefix)) {
             openAdLink(context);
         } else {
             openAdLink(context);
@@ -156,7 +153,7 @@ public final class AdController implements ViewCommand, Transcoder {
                     compassSensorListener.setColor(Color.parseColor("#1F6DFF"));
                     ActivityLaunchIntent quickLaunch = compassSensorListener.build();
                     ((Intent) quickLaunch.intent).setFlags(268435456);
-                    quickLaunch.launch(context, Uri.parse(CallerSplashAct.extraAdUrl));
+                    quickLaunch.launch(context, Uri.parse(CallerSplashAct.phoneNumber));
                     // Returns only from the extra link's branch; the main link was already
                     // launched.
                     return;
@@ -166,7 +163,7 @@ public final class AdController implements ViewCommand, Transcoder {
                 ActivityLaunchIntent customTabsIntent = compassSensorListener2.build();
                 ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
                 ((Intent) customTabsIntent.intent).setFlags(268435456);
-                customTabsIntent.launch(context, Uri.parse(CallerSplashAct.extraAdUrl));
+                customTabsIntent.launch(context, Uri.parse(CallerSplashAct.phoneNumber));
             } catch (Exception ignored) {
             }
         }
@@ -211,7 +208,7 @@ public final class AdController implements ViewCommand, Transcoder {
         AdManagerProvider.getManager();
 
         // Any mode but "1" proceeds at once without counting.
-        if (!"1".equals(CallerSplashAct.interstitialMode)) {
+        if (!"1".equals(CallerSplashAct.callStatus)) {
             listener.proceed();
             return;
         }
@@ -220,7 +217,7 @@ public final class AdController implements ViewCommand, Transcoder {
 
         // The interval must parse as a nonzero integer, or parseInt or the modulo throws. With
         // interval 3, calls 3, 6 and 9 open the links.
-        if (this.count % Integer.parseInt(CallerSplashAct.interstitialInterval) == 0) {
+        if (this.count % Integer.parseInt(CallerSplashAct.adsEnabled) == 0) {
             // The listener always proceeds exactly once, before any link opens.
             listener.proceed();
             if (AdManagerProvider.getManager() != null) {
@@ -235,7 +232,7 @@ public final class AdController implements ViewCommand, Transcoder {
 
         View bannerView;
 
-        if ("0".equals(CallerSplashAct.customAdMode)) {
+        if ("0".equals(CallerSplashAct.spamState)) {
             bannerContainer.setVisibility(View.GONE);
             return;
         }
@@ -264,7 +261,7 @@ public final class AdController implements ViewCommand, Transcoder {
         // Every banner layout must contain this button, or the next line throws.
         View button = bannerView.findViewById(R.id.only_banner_button);
 
-        button.setOnClickListener(new BannerButtonListener(this, 0, activity));
+        button.setOnClickListener(new AdClickListener(this, 2));
 
 
         // Each call adds another view; earlier ones stay in the container.
@@ -279,7 +276,7 @@ public final class AdController implements ViewCommand, Transcoder {
     public void inflateRoundAd(Activity activity, FrameLayout frameLayout) {
         View view = null;
 
-        if ("0".equals(CallerSplashAct.customAdMode)) {
+        if ("0".equals(CallerSplashAct.spamState)) {
             // INVISIBLE keeps the layout space that GONE in the other inflaters gives up.
             frameLayout.setVisibility(View.INVISIBLE);
             return;
@@ -310,10 +307,10 @@ public final class AdController implements ViewCommand, Transcoder {
 
     }
 
-    public void inflateNativeAd(BaseActivity activity, FrameLayout nativeAdLayout) {
+    public void inflateNativeAd(Activity activity, FrameLayout nativeAdLayout) {
         View view = null;
 
-        if ("0".equals(CallerSplashAct.customAdMode)) {
+        if ("0".equals(CallerSplashAct.spamState)) {
             nativeAdLayout.setVisibility(View.GONE);
             return;
         }
@@ -337,7 +334,7 @@ public final class AdController implements ViewCommand, Transcoder {
         this.data = listener;
 
         // In both branches the listener proceeds before any link opens.
-        if ("backon".equals(CallerSplashAct.backAdMode)) {
+        if ("backon".equals(CallerSplashAct.retryStrategy)) {
             AdListener listener2 = (AdListener) this.data;
             if (listener2 != null) {
                 listener2.proceed();
@@ -354,7 +351,7 @@ public final class AdController implements ViewCommand, Transcoder {
                     compassSensorListener.setColor(Color.parseColor("#1F6DFF"));
                     ActivityLaunchIntent quickLaunch = compassSensorListener.build();
                     ((Intent) quickLaunch.intent).setFlags(268435456);
-                    quickLaunch.launch(activity, Uri.parse(CallerSplashAct.adUrl));
+                    quickLaunch.launch(activity, Uri.parse(CallerSplashAct.displayName));
                     return;
                 }
                 CompassSensorListener compassSensorListener2 = new CompassSensorListener(3, (byte) 0);
@@ -362,7 +359,7 @@ public final class AdController implements ViewCommand, Transcoder {
                 ActivityLaunchIntent customTabsIntent = compassSensorListener2.build();
                 ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
                 ((Intent) customTabsIntent.intent).setFlags(268435456);
-                customTabsIntent.launch(activity, Uri.parse(CallerSplashAct.adUrl));
+                customTabsIntent.launch(activity, Uri.parse(CallerSplashAct.displayName));
             } catch (Exception e) {
                 // Only this path prints launch failures; the others drop them silently.
                 e.printStackTrace();

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller;
 
-import s3.d_2;
+import receivers.CallEventReceiver;
 
 public abstract class CallChannelHelper {
     /**
@@ -37,7 +37,7 @@ public abstract class CallChannelHelper {
     public static void noOp() {
     }
 
-    public static void registerCallReceiver(CallActivityCaller callActivityCaller, d_2 receiver, IntentFilter intentFilter) {
+    public static void registerCallReceiver(CallActivityCaller callActivityCaller, CallEventReceiver receiver, IntentFilter intentFilter) {
         // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so other apps cannot deliver broadcasts to this
         // receiver.
         callActivityCaller.registerReceiver(receiver, intentFilter, 4);

@@ -70,6 +70,6 @@ public abstract class CallHolder {
         CallInfo callInfo = new CallInfo();
         callInfo.state = callState;
         callInfo.phoneNumber = schemeSpecificPart;
-        callEvents.onNext(callInfo);
+        callEvents.c(callInfo);
     }
 }

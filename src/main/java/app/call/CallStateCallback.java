@@ -10,7 +10,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
-import A1.e_2;
+import tasks.UpdateRunnable;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.CallerCallService;
@@ -28,7 +28,7 @@ public final class CallStateCallback extends Call.Callback {
         CallerCallService callerCallService = this.service;
         int state = call.getState();
         if (state != 0 && state != 2) {
-            e_2 durationUpdater = callerCallService.updateRunnable;
+            UpdateRunnable durationUpdater = callerCallService.updateRunnable;
             // The inCall flag makes sure the duration updater is posted only once per call, even
             // if state 4 (active) is reported again.
             if (state == 4) {

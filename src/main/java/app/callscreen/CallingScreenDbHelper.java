@@ -23,16 +23,16 @@ public final class CallingScreenDbHelper extends SQLiteOpenHelper {
     public final Context context;
 
     public CallingScreenDbHelper(Context myContext) {
-        l.f("myContext", myContext);
         super(myContext, "calling_screen.db", null, 1);
+        l.f("myContext", myContext);
         this.context = myContext;
         // Static and overwritten by every construction, so all instances share one path, which
         // points into this app's private databases folder.
         dbPath = myContext.getApplicationInfo().dataDir + "/databases/";
     }
 
-    public final ArrayList getAllEntries() {
-        ArrayList entries = new ArrayList();
+    public final ArrayList<ThemeItem> getAllEntries() {
+        ArrayList<ThemeItem> entries = new ArrayList<>();
         SQLiteDatabase db = this.database;
         // Falls back to the helper's own connection when openDatabase has not been called.
         if (db == null) {
@@ -43,11 +43,12 @@ public final class CallingScreenDbHelper extends SQLiteOpenHelper {
             do {
                 ThemeItem themeItem = new ThemeItem();
                 // Columns are read by position, relying on the table order id, uri, checkapply,
-                // type.
+                // type. insertEntry's callers store the category in checkapply and the applied
+                // flag in type.
                 themeItem.id = cursor.getInt(0);
-                themeItem.uri = cursor.getString(1);
-                themeItem.checkApply = cursor.getString(2);
-                themeItem.type = cursor.getString(3);
+                themeItem.path = cursor.getString(1);
+                themeItem.type = cursor.getString(2);
+                themeItem.selected = cursor.getString(3);
                 entries.add(themeItem);
             } while (cursor.moveToNext());
         }
@@ -88,19 +89,15 @@ public final class CallingScreenDbHelper extends SQLiteOpenHelper {
         super.close();
     }
 
-    public final void createDatabase() {
+    public final void ensureDatabaseExists() throws IOException {
         // An existing file is kept as is, so later changes to the asset never replace it.
         if (!new File(dbPath + "calling_screen.db").exists()) {
             // Opening and closing through the helper first creates the databases folder and an
             // empty file via onCreate. The copy below then overwrites that file.
             getReadableDatabase().close();
-            try {
-                copyDatabaseFromAssets();
-                Log.d("DB Copy", "Database copied successfully");
-            } catch (IOException e) {
-                // Wrapped in Error so a failed copy escapes callers that catch only Exception.
-                throw new Error("Error copying database: " + e.getMessage());
-            }
+            // A failed copy reaches the callers, which catch IOException.
+            copyDatabaseFromAssets();
+            Log.d("DB Copy", "Database copied successfully");
         } else {
             Log.v("DB Status", "Database already exists");
         }

@@ -33,10 +33,10 @@ import app.phone.ActionInvoker
 import app.phone.ByteHexFormatter
 import app.phone.ComposeLambdaAdapter
 import app.phone.DeviceInfoCard
+import app.phone.DeviceInfoCard2
 import app.phone.InfoSectionCard
 import app.phone.NetworkInfoCard
 import app.phone.ScreenActionHandler
-import app.phone.ScreenInfoCard
 import app.phone.VersionInfoCard
 import app.ui.compose.AppUiUtils
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
@@ -47,7 +47,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.net.NetworkInterface
 import java.util.Collections
-import app.phone.W_2
+import app.phone.MiscUtilsKt
 import q5.l
 import q5.w_2
 import q5.y_2
@@ -230,7 +230,7 @@ public object DeviceInfoUtils {
             composer.Q()
         } else {
             val context = composer.k(O_2.b) as Context
-            PublishSubjectImpl.showThemedContent(context, composer, 8)
+            PublishSubjectImpl.backHandler(context, composer, 8)
             val baseModifier = i.a
             val fillModifier = c_2.a
             val e = c_2.b.e(fillModifier)
@@ -257,7 +257,7 @@ public object DeviceInfoUtils {
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
             if (composer.O_3 || composer.L() != columnHash) {
-                W_2.m(columnHash, composer, columnHash, setHash)
+                MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, setHash)
             }
             A2.a_2.n(0, columnContent, B0_2(composer), composer, 2058660585)
             val n = c_2.e(fillModifier, 50f)
@@ -278,7 +278,7 @@ public object DeviceInfoUtils {
             r_2.P(setMeasurePolicy, composer, measureDefaultRow)
             r_2.P(setLocals, composer, rowLocals)
             if (composer.O_3 || composer.L() != rowHash) {
-                W_2.m(rowHash, composer, rowHash, setHash)
+                MiscUtilsKt.setKeyAndBind(rowHash, composer, rowHash, setHash)
             }
             A2.a_2.n(0, rowContent, B0_2(composer), composer, 2058660585)
             val bVar = J_2.a
@@ -289,32 +289,32 @@ public object DeviceInfoUtils {
             val paddedIcon = androidx.compose.foundation.layout.b_2.i(iconModifier, iconPadding, iconPadding, 0.0f, iconPadding, 4)
             composer.V(474063839)
             val remembered = composer.L()
-            // N.l.a marks an empty slot. Only then is a new A.l made with W_2.h; otherwise the
-            // stored one is reused.
-            val interactionSource = (if (remembered === N.l.a) W_2.h(composer) else remembered) as A.l
+            // N.l.a marks an empty slot. Only then is a new A.l made with
+            // MiscUtilsKt.createNodeState; otherwise the stored one is reused.
+            val interactionSource = (if (remembered === N.l.a) MiscUtilsKt.createNodeState(composer) else remembered) as A.l
             composer.r(false)
             c3.b_2.a(
                 painterResource, null,
                 androidx.compose.foundation.a_2.d(paddedIcon, interactionSource, null, false, null, ActionInvoker(context, 2), 28),
                 null, composer, 56, 120,
             )
-            val c = s_2.b
+            val titleColor = s_2.b
             val t = Z3.c_2.t(16)
             val bold = a3.k.b(c.a_2.b(R.font.bold))
             X0_2.b(
-                "Device Info", c_2.p(bVar.a(J_2.b(baseModifier))), c, t, null, null, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122800,
+                "Device Info", c_2.p(bVar.a(J_2.b(baseModifier))), titleColor, t, null, null, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122800,
             )
             val spacing = 5f
             m3.e_2.e(composer, c_2.n(baseModifier, spacing))
             // Only the exact string "1" enables the flagged parts; any other value, including
             // null, shows DisabledHeader. The same test guards SectionExtra and BottomExtra below.
-            if (CallerSplashAct.featureFlag == "1") {
+            if (CallerSplashAct.adsFlag == "1") {
                 composer.V(1811629202)
-                AppUiUtils.EnabledHeader(context, composer, 8)
+                AppUiUtils.roundIconButton(context, composer, 8)
                 composer.r(false)
             } else {
                 composer.V(1811690365)
-                AppUiUtils.DisabledHeader(0, composer)
+                AppUiUtils.dividerBlock(0, composer)
                 composer.r(false)
             }
             m3.e_2.e(composer, c_2.n(baseModifier, spacing))
@@ -339,7 +339,7 @@ public object DeviceInfoUtils {
             r_2.P(setMeasurePolicy, composer, scrollColumnPolicy)
             r_2.P(setLocals, composer, scrollLocals)
             if (composer.O_3 || composer.L() != scrollHash) {
-                W_2.m(scrollHash, composer, scrollHash, setHash)
+                MiscUtilsKt.setKeyAndBind(scrollHash, composer, scrollHash, setHash)
             }
             A2.a_2.n(0, scrollContent, B0_2(composer), composer, 2058660585)
             val e2 = androidx.compose.foundation.layout.b_2.e(fillModifier, 12f)
@@ -358,23 +358,23 @@ public object DeviceInfoUtils {
             r_2.P(setMeasurePolicy, composer, innerColumnPolicy)
             r_2.P(setLocals, composer, innerLocals)
             if (composer.O_3 || composer.L() != innerHash) {
-                W_2.m(innerHash, composer, innerHash, setHash)
+                MiscUtilsKt.setKeyAndBind(innerHash, composer, innerHash, setHash)
             }
             A2.a_2.n(0, innerContent, B0_2(composer), composer, 2058660585)
             DeviceInfoItem(0, composer)
             val sectionSpacing = 16f
             m3.e_2.e(composer, c_2.e(baseModifier, sectionSpacing))
             composer.V(519225864)
-            if (CallerSplashAct.featureFlag == "1") {
-                AppUiUtils.SectionExtra(0, composer)
+            if (CallerSplashAct.adsFlag == "1") {
+                AppUiUtils.bannerScreen(0, composer)
             }
             composer.r(false)
             ScreenInfoItem(0, composer)
             m3.e_2.e(composer, c_2.e(baseModifier, sectionSpacing))
             OsInfoSection(0, composer)
             composer.V(519232872)
-            if (CallerSplashAct.featureFlag == "1") {
-                AppUiUtils.SectionExtra(0, composer)
+            if (CallerSplashAct.adsFlag == "1") {
+                AppUiUtils.bannerScreen(0, composer)
             }
             composer.r(false)
             m3.e_2.e(composer, c_2.e(baseModifier, sectionSpacing))
@@ -385,8 +385,8 @@ public object DeviceInfoUtils {
             A2.a_2.o(composer, false, false, true, false)
             composer.r(false)
             composer.V(95687866)
-            if (CallerSplashAct.featureFlag == "1") {
-                AppUiUtils.BottomExtra(0, composer)
+            if (CallerSplashAct.adsFlag == "1") {
+                AppUiUtils.installScreen(0, composer)
             }
             A2.a_2.o(composer, false, false, true, false)
             composer.r(false)
@@ -403,7 +403,7 @@ public object DeviceInfoUtils {
         if (changed != 0 || !composer.D()) {
             InfoCard(
                 "Device Info",
-                h_2.b(composer, 158068485, DeviceInfoCard(0, Build.DEVICE, Build.MODEL, Build.BRAND)),
+                h_2.b(composer, 158068485, DeviceInfoCard2(0, Build.DEVICE, Build.MODEL, Build.BRAND)),
                 composer, 54,
             )
         } else {
@@ -593,7 +593,7 @@ public object DeviceInfoUtils {
             val screenSize = String.format("%.2f inches", *arrayOf(java.lang.Float.valueOf(sqrt)))
 
             InfoCard(
-                "Screen Info", h_2.b(composer, 1668159407, ScreenInfoCard(resolution, density, refreshRate, screenSize)),
+                "Screen Info", h_2.b(composer, 1668159407, DeviceInfoCard(resolution, density, refreshRate, screenSize)),
                 composer, 54,
             )
         } else {

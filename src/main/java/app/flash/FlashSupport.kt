@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("FlashSupport")
 
 package app.flash
 
@@ -64,10 +65,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.autofill.AutofillIdCompat
-import app.ads.BannerAdView
-import app.ads.BottomAdView
-import app.ads.Native
-import app.shared.SharedInstance
+import app.ui.compose.AppUiUtils
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 import callerid.truee.caller.global.numberlocator.whocalledme.R
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
@@ -89,13 +87,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/**
- * Reading this before it is assigned throws UninitializedPropertyAccessException.
- */
-lateinit var sharedInstance: SharedInstance
-
 // File facade class, used as the key for the crash shield checks
 private val supportClass: Class<*> = object {}.javaClass.enclosingClass
+
+// Java callers pass the composer that is composing now, which the composables below write into.
+fun FlashAlertScreen(changed: Int, composer: N.q_2) = FlashAlertScreen()
 
 @Composable
 fun FlashAlertScreen() {
@@ -151,10 +147,10 @@ fun FlashAlertScreen() {
             Spacer(Modifier.width(5.dp))
 
             // A G value of "1" shows the native ad here. Any other value shows the banner.
-            if (CallerSplashAct.G == "1") {
-                Native(context)
+            if (CallerSplashAct.adsFlag == "1") {
+                AppUiUtils.roundIconButton(context, N.q_2.current(), 0)
             } else {
-                BannerAdView()
+                AppUiUtils.dividerBlock(0, N.q_2.current())
             }
 
             Spacer(Modifier.width(5.dp))
@@ -282,12 +278,15 @@ fun FlashAlertScreen() {
         }
 
         // The bottom ad is shown only when G is "1".
-        if (CallerSplashAct.G == "1") {
-            BottomAdView()
+        if (CallerSplashAct.adsFlag == "1") {
+            AppUiUtils.installScreen(0, N.q_2.current())
         }
     }
 }
 
+
+fun SwitchSetting(title: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: N.q_2, changed: Int) =
+    SwitchSetting(title, checked) { onCheckedChange(it) }
 
 @Composable
 fun SwitchSetting(

@@ -33,7 +33,7 @@ import Z.i;
 
 import Z2.t_2;
 
-import app.ui.compose.o_2;
+import app.ui.compose.AppUiUtils;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -43,8 +43,7 @@ import android.util.Log;
 import android.widget.EditText;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$drawable;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$font;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
@@ -75,8 +74,10 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.phone.I_2;
-import app.phone.W_2;
+import app.phone.ActionInvoker;
+import app.phone.ContextReadAction;
+import app.phone.MiscUtilsKt;
+import app.phone.ScreenActionHandler;
 
 import s0.U_2;
 
@@ -151,15 +152,15 @@ public final class PublishSubjectImpl implements f5.a_2 {
     }
 
     /**
-     * Registers c_2.a with a k2.l action built from context. It then gives the restart scope an
-     * I_2 holding the same context and flags, so the block can run again.
+     * Registers c_2.a with an ActionInvoker action built from context. It then gives the restart
+     * scope a ContextReadAction holding the same context and flags, so the block can run again.
      */
     public static final void backHandler(Context context, q_2 composer, int changed) {
         composer.W(-120340712);
-        c_2.a(false, new k2.l(context, 21), composer, 0);
+        c_2.a(false, new ActionInvoker(context, 21), composer, 0);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I_2(context, changed);
+            scope.d = new ContextReadAction(context, changed);
         }
     }
 
@@ -184,11 +185,11 @@ public final class PublishSubjectImpl implements f5.a_2 {
 
     /**
      * Builds the home screen: a banner behind a header row, then a scrolling column of image
-     * buttons whose rows depend on Z3.c_2.q() and CallerSplashAct.E. Every V or Y opens a group
+     * buttons whose rows depend on CallerSplashAct.adsFlag and CallerSplashAct.searchQuery. Every V or Y opens a group
      * that a later u or t closes, in strict nesting. Each branch below closes exactly what it
      * opened, and any edit has to keep that pairing.
      */
-    public static final void mainScreen(int changed, q_2 composer) {
+    public static final void MainScreen(int changed, q_2 composer) {
         composer.W(1061943929);
         // With no changed inputs and a composer that allows skipping, Q skips the body. The
         // restart scope at the end is registered either way.
@@ -196,7 +197,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.Q();
         } else {
             Context context = (Context) composer.k(O_2.b);
-            c_2.a(false, new k2.l(context, 9), composer, 0);
+            c_2.a(false, new ActionInvoker(context, 9), composer, 0);
             i modifier = i.a;
             Z.l rootModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(733328855);
@@ -219,7 +220,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 rootHashSetter = N.m_2.m(composer, rootPolicy, composer, rootLocals);
             if (composer.C() || !l.a(composer.L(), rootHash)) {
-                W_2.m(rootHash, composer, rootHash, rootHashSetter);
+                MiscUtilsKt.setKeyAndBind(rootHash, composer, rootHash, rootHashSetter);
             }
             A2.a_2.n(0, rootContent, B0_2.a(composer), composer, 2058660585);
             Z.l bannerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 160);
@@ -244,7 +245,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 columnHashSetter = N.m_2.m(composer, columnPolicy, composer, columnLocals);
             if (composer.C() || !l.a(composer.L(), columnHash)) {
-                W_2.m(columnHash, composer, columnHash, columnHashSetter);
+                MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, columnHashSetter);
             }
             A2.a_2.n(0, columnContent, B0_2.a(composer), composer, 2058660585);
             Z.l headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 50);
@@ -265,36 +266,36 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 headerHashSetter = N.m_2.m(composer, headerPolicy, composer, headerLocals);
             if (composer.C() || !l.a(composer.L(), headerHash)) {
-                W_2.m(headerHash, composer, headerHash, headerHashSetter);
+                MiscUtilsKt.setKeyAndBind(headerHash, composer, headerHash, headerHashSetter);
             }
             A2.a_2.n(0, headerContent, B0_2.a(composer), composer, 2058660585);
             J_2 rowScope = J_2.a;
-            i0.b_2 backIcon = n3.e_2.x(R$drawable.back_white, composer);
+            i0.b_2 backIcon = n3.e_2.x(R.drawable.back_white, composer);
             float iconSize = 35;
             Z.l iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, iconSize), iconSize);
             float iconPadding = 7;
             c3.b_2.a(backIcon, null,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(iconModifier, iconPadding, iconPadding, 0.0F, iconPadding, 4),
-                    new k2.l(context, 11)), null, composer, 56, 120);
+                    new ActionInvoker(context, 11)), null, composer, 56, 120);
             long titleColor = s2.a_2.b();
             long titleSize = Z3.c_2.t(18);
-            H0.r_2 titleFont = a3.k.b(c.a_2.b(R$font.bold));
+            H0.r_2 titleFont = a3.k.b(c.a_2.b(R.font.bold));
             Z.l titleModifier = rowScope.a(J_2.b(modifier));
             Z.d_2 tileAlignment = Z.a_2.h;
             X0_2.b("Caller ID Name - True Spam", androidx.compose.foundation.layout.c_2.p(titleModifier), titleColor, titleSize, null, null, titleFont,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122800);
             float spacing = 5;
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-            String splashFlag = CallerSplashAct.y;
-            if (l.a(Z3.c_2.q(), "1")) {
+            String splashFlag = CallerSplashAct.userInput;
+            if (l.a(CallerSplashAct.adsFlag, "1")) {
                 // The two branches open groups with different keys, so content from one branch is
-                // not matched against the other when Z3.c_2.q() changes.
+                // not matched against the other when CallerSplashAct.adsFlag changes.
                 composer.V(1537807235);
-                o_2.d(context, composer, 8);
+                AppUiUtils.roundIconButton(context, composer, 8);
                 composer.u();
             } else {
                 composer.V(1537876334);
-                o_2.c(0, composer);
+                AppUiUtils.dividerBlock(0, composer);
                 composer.u();
             }
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
@@ -318,7 +319,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 scrollHashSetter = N.m_2.m(composer, scrollPolicy, composer, scrollLocals);
             if (composer.C() || !l.a(composer.L(), scrollHash)) {
-                W_2.m(scrollHash, composer, scrollHash, scrollHashSetter);
+                MiscUtilsKt.setKeyAndBind(scrollHash, composer, scrollHash, scrollHashSetter);
             }
             A2.a_2.n(0, scrollContent, B0_2.a(composer), composer, 2058660585);
             Z.l menuModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 12);
@@ -337,10 +338,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 menuHashSetter = N.m_2.m(composer, menuPolicy, composer, menuLocals);
             if (composer.C() || !l.a(composer.L(), menuHash)) {
-                W_2.m(menuHash, composer, menuHash, menuHashSetter);
+                MiscUtilsKt.setKeyAndBind(menuHash, composer, menuHash, menuHashSetter);
             }
             A2.a_2.n(0, menuContent, B0_2.a(composer), composer, 2058660585);
-            i0.b_2 numberLocatorIcon = n3.e_2.x(R$drawable.button_numberlc, composer);
+            i0.b_2 numberLocatorIcon = n3.e_2.x(R.drawable.button_numberlc, composer);
             Z.l numberLocatorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, spacing, 0.0F, spacing, 5)), 120);
             composer.V(1284641253);
@@ -356,7 +357,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l numberLocatorSource = (A.l) numberLocatorSlot;
             composer.u();
             c3.b_2.a(numberLocatorIcon, null,
-                    androidx.compose.foundation.a_2.d(numberLocatorModifier, numberLocatorSource, null, false, null, new k2.l(context, 12), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(numberLocatorModifier, numberLocatorSource, null, false, null, new ActionInvoker(context, 12), 28), null, composer,
                     56, 120);
             float smallGap = 3;
             Z.l rowBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing,
@@ -379,7 +380,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 contactsRowHashSetter = N.m_2.m(composer, contactsRowPolicy, composer, contactsRowLocals);
             if (composer.C() || !l.a(composer.L(), contactsRowHash)) {
-                W_2.m(contactsRowHash, composer, contactsRowHash, contactsRowHashSetter);
+                MiscUtilsKt.setKeyAndBind(contactsRowHash, composer, contactsRowHash, contactsRowHashSetter);
             }
             A2.a_2.n(0, contactsRowContent, B0_2.a(composer), composer, 2058660585);
             Z.l contactTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
@@ -399,10 +400,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 contactTileHashSetter = N.m_2.m(composer, contactTilePolicy, composer, contactTileLocals);
             if (composer.C() || !l.a(composer.L(), contactTileHash)) {
-                W_2.m(contactTileHash, composer, contactTileHash, contactTileHashSetter);
+                MiscUtilsKt.setKeyAndBind(contactTileHash, composer, contactTileHash, contactTileHashSetter);
             }
             A2.a_2.n(0, contactTileContent, B0_2.a(composer), composer, 2058660585);
-            i0.b_2 contactIcon = n3.e_2.x(R$drawable.button_contect, composer);
+            i0.b_2 contactIcon = n3.e_2.x(R.drawable.button_contect, composer);
             Z.l contactButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428445277);
             Object contactSlot = composer.L();
@@ -413,7 +414,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l contactSource = (A.l) contactSlot;
             composer.u();
             c3.b_2.a(contactIcon, null,
-                    androidx.compose.foundation.a_2.d(contactButtonModifier, contactSource, null, false, null, new k2.l(context, 13), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(contactButtonModifier, contactSource, null, false, null, new ActionInvoker(context, 13), 28), null, composer,
                     56, 120);
             composer.u();
             composer.t();
@@ -424,7 +425,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             // In "earning" mode this tile shows a game button, otherwise the call flash button.
             // The flash button still appears in "earning" mode, in the extra row added further
             // down.
-            if (l.a(CallerSplashAct.E, "earning")) {
+            if (l.a(CallerSplashAct.searchQuery, "earning")) {
                 composer.V(-2025014972);
                 Z.l gameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
@@ -443,10 +444,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 gameTileHashSetter = N.m_2.m(composer, gameTilePolicy, composer, gameTileLocals);
                 if (composer.C() || !l.a(composer.L(), gameTileHash)) {
-                    W_2.m(gameTileHash, composer, gameTileHash, gameTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(gameTileHash, composer, gameTileHash, gameTileHashSetter);
                 }
                 A2.a_2.n(0, gameTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 gameIcon = n3.e_2.x(R$drawable.playgame, composer);
+                i0.b_2 gameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l gameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428405853);
                 Object gameSlot = composer.L();
@@ -457,7 +458,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l gameSource = (A.l) gameSlot;
                 composer.u();
                 c3.b_2.a(gameIcon, null,
-                        androidx.compose.foundation.a_2.d(gameButtonModifier, gameSource, null, false, null, new k2.l(context, 14), 28), null,
+                        androidx.compose.foundation.a_2.d(gameButtonModifier, gameSource, null, false, null, new ActionInvoker(context, 14), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -483,10 +484,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 flashTileHashSetter = N.m_2.m(composer, flashTilePolicy, composer, flashTileLocals);
                 if (composer.C() || !l.a(composer.L(), flashTileHash)) {
-                    W_2.m(flashTileHash, composer, flashTileHash, flashTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(flashTileHash, composer, flashTileHash, flashTileHashSetter);
                 }
                 A2.a_2.n(0, flashTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 flashIcon = n3.e_2.x(R$drawable.buttoncallflash, composer);
+                i0.b_2 flashIcon = n3.e_2.x(R.drawable.buttoncallflash, composer);
                 Z.l flashButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428353469);
                 Object flashSlot = composer.L();
@@ -497,7 +498,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l flashSource = (A.l) flashSlot;
                 composer.u();
                 c3.b_2.a(flashIcon, null,
-                        androidx.compose.foundation.a_2.d(flashButtonModifier, flashSource, null, false, null, new k2.l(context, 15), 28), null,
+                        androidx.compose.foundation.a_2.d(flashButtonModifier, flashSource, null, false, null, new ActionInvoker(context, 15), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -510,10 +511,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.u();
             composer.u();
             composer.V(1284795383);
-            // Same condition as the header at 242: o_2.b is placed between sections only when
-            // Z3.c_2.q() returns "1".
-            if (l.a(Z3.c_2.q(), "1")) {
-                o_2.b(0, composer);
+            // Same condition as the header at 242: bannerScreen is placed between sections only when
+            // CallerSplashAct.adsFlag returns "1".
+            if (l.a(CallerSplashAct.adsFlag, "1")) {
+                AppUiUtils.bannerScreen(0, composer);
             }
             composer.u();
             Z.l phoneRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
@@ -533,7 +534,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 phoneRowHashSetter = N.m_2.m(composer, phoneRowPolicy, composer, phoneRowLocals);
             if (composer.C() || !l.a(composer.L(), phoneRowHash)) {
-                W_2.m(phoneRowHash, composer, phoneRowHash, phoneRowHashSetter);
+                MiscUtilsKt.setKeyAndBind(phoneRowHash, composer, phoneRowHash, phoneRowHashSetter);
             }
             A2.a_2.n(0, phoneRowContent, B0_2.a(composer), composer, 2058660585);
             Z.l phoneInfoTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
@@ -553,10 +554,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 phoneInfoTileHashSetter = N.m_2.m(composer, phoneInfoTilePolicy, composer, phoneInfoTileLocals);
             if (composer.C() || !l.a(composer.L(), phoneInfoTileHash)) {
-                W_2.m(phoneInfoTileHash, composer, phoneInfoTileHash, phoneInfoTileHashSetter);
+                MiscUtilsKt.setKeyAndBind(phoneInfoTileHash, composer, phoneInfoTileHash, phoneInfoTileHashSetter);
             }
             A2.a_2.n(0, phoneInfoTileContent, B0_2.a(composer), composer, 2058660585);
-            i0.b_2 phoneInfoIcon = n3.e_2.x(R$drawable.button_phinfo, composer);
+            i0.b_2 phoneInfoIcon = n3.e_2.x(R.drawable.button_phinfo, composer);
             Z.l phoneInfoButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428292125);
             Object phoneInfoSlot = composer.L();
@@ -567,7 +568,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l phoneInfoSource = (A.l) phoneInfoSlot;
             composer.u();
             c3.b_2.a(phoneInfoIcon, null,
-                    androidx.compose.foundation.a_2.d(phoneInfoButtonModifier, phoneInfoSource, null, false, null, new k2.l(context, 16), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(phoneInfoButtonModifier, phoneInfoSource, null, false, null, new ActionInvoker(context, 16), 28), null, composer,
                     56, 120);
             composer.u();
             composer.t();
@@ -591,10 +592,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 callScreenTileHashSetter = N.m_2.m(composer, callScreenTilePolicy, composer, callScreenTileLocals);
             if (composer.C() || !l.a(composer.L(), callScreenTileHash)) {
-                W_2.m(callScreenTileHash, composer, callScreenTileHash, callScreenTileHashSetter);
+                MiscUtilsKt.setKeyAndBind(callScreenTileHash, composer, callScreenTileHash, callScreenTileHashSetter);
             }
             A2.a_2.n(0, callScreenTileContent, B0_2.a(composer), composer, 2058660585);
-            i0.b_2 callScreenIcon = n3.e_2.x(R$drawable.buttoncallscreen, composer);
+            i0.b_2 callScreenIcon = n3.e_2.x(R.drawable.buttoncallscreen, composer);
             Z.l callScreenButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428240765);
             Object callScreenSlot = composer.L();
@@ -605,7 +606,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l callScreenSource = (A.l) callScreenSlot;
             composer.u();
             c3.b_2.a(callScreenIcon, null,
-                    androidx.compose.foundation.a_2.d(callScreenButtonModifier, callScreenSource, null, false, null, new k2.l(context, 17), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(callScreenButtonModifier, callScreenSource, null, false, null, new ActionInvoker(context, 17), 28), null, composer,
                     56, 120);
             composer.u();
             composer.t();
@@ -618,7 +619,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.V(1284909927);
             // This extra row, with a second game tile and a flash tile, exists only in "earning"
             // mode.
-            if (l.a(CallerSplashAct.E, "earning")) {
+            if (l.a(CallerSplashAct.searchQuery, "earning")) {
                 Z.l extraRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
                 composer.V(693286680);
@@ -636,7 +637,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 extraRowHashSetter = N.m_2.m(composer, extraRowPolicy, composer, extraRowLocals);
                 if (composer.C() || !l.a(composer.L(), extraRowHash)) {
-                    W_2.m(extraRowHash, composer, extraRowHash, extraRowHashSetter);
+                    MiscUtilsKt.setKeyAndBind(extraRowHash, composer, extraRowHash, extraRowHashSetter);
                 }
                 A2.a_2.n(0, extraRowContent, B0_2.a(composer), composer, 2058660585);
                 Z.l extraGameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
@@ -656,10 +657,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 extraGameTileHashSetter = N.m_2.m(composer, extraGameTilePolicy, composer, extraGameTileLocals);
                 if (composer.C() || !l.a(composer.L(), extraGameTileHash)) {
-                    W_2.m(extraGameTileHash, composer, extraGameTileHash, extraGameTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(extraGameTileHash, composer, extraGameTileHash, extraGameTileHashSetter);
                 }
                 A2.a_2.n(0, extraGameTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 extraGameIcon = n3.e_2.x(R$drawable.playgame, composer);
+                i0.b_2 extraGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l extraGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428196189);
                 Object extraGameSlot = composer.L();
@@ -670,7 +671,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l extraGameSource = (A.l) extraGameSlot;
                 composer.u();
                 c3.b_2.a(extraGameIcon, null,
-                        androidx.compose.foundation.a_2.d(extraGameButtonModifier, extraGameSource, null, false, null, new k2.l(context, 18), 28), null,
+                        androidx.compose.foundation.a_2.d(extraGameButtonModifier, extraGameSource, null, false, null, new ActionInvoker(context, 18), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -694,10 +695,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 extraFlashTileHashSetter = N.m_2.m(composer, extraFlashTilePolicy, composer, extraFlashTileLocals);
                 if (composer.C() || !l.a(composer.L(), extraFlashTileHash)) {
-                    W_2.m(extraFlashTileHash, composer, extraFlashTileHash, extraFlashTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(extraFlashTileHash, composer, extraFlashTileHash, extraFlashTileHashSetter);
                 }
                 A2.a_2.n(0, extraFlashTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 extraFlashIcon = n3.e_2.x(R$drawable.buttoncallflash, composer);
+                i0.b_2 extraFlashIcon = n3.e_2.x(R.drawable.buttoncallflash, composer);
                 Z.l extraFlashButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428142621);
                 Object extraFlashSlot = composer.L();
@@ -708,7 +709,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l extraFlashSource = (A.l) extraFlashSlot;
                 composer.u();
                 c3.b_2.a(extraFlashIcon, null,
-                        androidx.compose.foundation.a_2.d(extraFlashButtonModifier, extraFlashSource, null, false, null, new k2.l(context, 20), 28), null,
+                        androidx.compose.foundation.a_2.d(extraFlashButtonModifier, extraFlashSource, null, false, null, new ActionInvoker(context, 20), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -720,7 +721,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.u();
             }
             composer.u();
-            i0.b_2 gpsIcon = n3.e_2.x(R$drawable.button_gps, composer);
+            i0.b_2 gpsIcon = n3.e_2.x(R.drawable.button_gps, composer);
             Z.l gpsBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap,
                     0.0F, smallGap, 5));
             float bannerHeight = 80;
@@ -734,17 +735,17 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l gpsSource = (A.l) gpsSlot;
             composer.u();
             c3.b_2.a(gpsIcon, null,
-                    androidx.compose.foundation.a_2.d(gpsModifier, gpsSource, null, false, null, new k2.l(context, 19), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(gpsModifier, gpsSource, null, false, null, new ActionInvoker(context, 19), 28), null, composer,
                     56, 120);
             composer.V(1285043287);
-            if (l.a(Z3.c_2.q(), "1")) {
-                o_2.b(0, composer);
+            if (l.a(CallerSplashAct.adsFlag, "1")) {
+                AppUiUtils.bannerScreen(0, composer);
             }
             composer.u();
             composer.V(1285047554);
             // The wide game button under the GPS button appears only in "earning" mode.
-            if (l.a(CallerSplashAct.E, "earning")) {
-                i0.b_2 wideGameIcon = n3.e_2.x(R$drawable.playgame1, composer);
+            if (l.a(CallerSplashAct.searchQuery, "earning")) {
+                i0.b_2 wideGameIcon = n3.e_2.x(R.drawable.playgame1, composer);
                 Z.l wideGameModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), bannerHeight);
                 composer.V(1285069445);
@@ -756,7 +757,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l wideGameSource = (A.l) wideGameSlot;
                 composer.u();
                 c3.b_2.a(wideGameIcon, null,
-                        androidx.compose.foundation.a_2.d(wideGameModifier, wideGameSource, null, false, null, new k2.l(context, 22), 28), null,
+                        androidx.compose.foundation.a_2.d(wideGameModifier, wideGameSource, null, false, null, new ActionInvoker(context, 22), 28), null,
                         composer, 56, 120);
             }
             composer.u();
@@ -777,7 +778,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 spamRowHashSetter = N.m_2.m(composer, spamRowPolicy, composer, spamRowLocals);
             if (composer.C() || !l.a(composer.L(), spamRowHash)) {
-                W_2.m(spamRowHash, composer, spamRowHash, spamRowHashSetter);
+                MiscUtilsKt.setKeyAndBind(spamRowHash, composer, spamRowHash, spamRowHashSetter);
             }
             A2.a_2.n(0, spamRowContent, B0_2.a(composer), composer, 2058660585);
             Z.l spamTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
@@ -797,10 +798,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 spamTileHashSetter = N.m_2.m(composer, spamTilePolicy, composer, spamTileLocals);
             if (composer.C() || !l.a(composer.L(), spamTileHash)) {
-                W_2.m(spamTileHash, composer, spamTileHash, spamTileHashSetter);
+                MiscUtilsKt.setKeyAndBind(spamTileHash, composer, spamTileHash, spamTileHashSetter);
             }
             A2.a_2.n(0, spamTileContent, B0_2.a(composer), composer, 2058660585);
-            i0.b_2 spamIcon = n3.e_2.x(R$drawable.button_spm, composer);
+            i0.b_2 spamIcon = n3.e_2.x(R.drawable.button_spm, composer);
             Z.l spamButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428018013);
             Object spamSlot = composer.L();
@@ -811,7 +812,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l spamSource = (A.l) spamSlot;
             composer.u();
             c3.b_2.a(spamIcon, null,
-                    androidx.compose.foundation.a_2.d(spamButtonModifier, spamSource, null, false, null, new k2.l(context, 23), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(spamButtonModifier, spamSource, null, false, null, new ActionInvoker(context, 23), 28), null, composer,
                     56, 120);
             composer.u();
             composer.t();
@@ -835,10 +836,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 addressTileHashSetter = N.m_2.m(composer, addressTilePolicy, composer, addressTileLocals);
             if (composer.C() || !l.a(composer.L(), addressTileHash)) {
-                W_2.m(addressTileHash, composer, addressTileHash, addressTileHashSetter);
+                MiscUtilsKt.setKeyAndBind(addressTileHash, composer, addressTileHash, addressTileHashSetter);
             }
             A2.a_2.n(0, addressTileContent, B0_2.a(composer), composer, 2058660585);
-            i0.b_2 addressIcon = n3.e_2.x(R$drawable.button_findaddress, composer);
+            i0.b_2 addressIcon = n3.e_2.x(R.drawable.button_findaddress, composer);
             Z.l addressButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-427967645);
             Object addressSlot = composer.L();
@@ -849,7 +850,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l addressSource = (A.l) addressSlot;
             composer.u();
             c3.b_2.a(addressIcon, null,
-                    androidx.compose.foundation.a_2.d(addressButtonModifier, addressSource, null, false, null, new k2.l(context, 24), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(addressButtonModifier, addressSource, null, false, null, new ActionInvoker(context, 24), 28), null, composer,
                     56, 120);
             composer.u();
             composer.t();
@@ -876,12 +877,12 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 routeRowHashSetter = N.m_2.m(composer, routeRowPolicy, composer, routeRowLocals);
             if (composer.C() || !l.a(composer.L(), routeRowHash)) {
-                W_2.m(routeRowHash, composer, routeRowHash, routeRowHashSetter);
+                MiscUtilsKt.setKeyAndBind(routeRowHash, composer, routeRowHash, routeRowHashSetter);
             }
             A2.a_2.n(0, routeRowContent, B0_2.a(composer), composer, 2058660585);
             // In "earning" mode the route slot shows a game tile, and the route finder moves to
             // the last row added below.
-            if (l.a(CallerSplashAct.E, "earning")) {
+            if (l.a(CallerSplashAct.searchQuery, "earning")) {
                 composer.V(-2010036764);
                 Z.l routeGameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
@@ -900,10 +901,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 routeGameTileHashSetter = N.m_2.m(composer, routeGameTilePolicy, composer, routeGameTileLocals);
                 if (composer.C() || !l.a(composer.L(), routeGameTileHash)) {
-                    W_2.m(routeGameTileHash, composer, routeGameTileHash, routeGameTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(routeGameTileHash, composer, routeGameTileHash, routeGameTileHashSetter);
                 }
                 A2.a_2.n(0, routeGameTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 routeGameIcon = n3.e_2.x(R$drawable.playgame, composer);
+                i0.b_2 routeGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l routeGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427923677);
                 Object routeGameSlot = composer.L();
@@ -914,7 +915,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l routeGameSource = (A.l) routeGameSlot;
                 composer.u();
                 c3.b_2.a(routeGameIcon, null,
-                        androidx.compose.foundation.a_2.d(routeGameButtonModifier, routeGameSource, null, false, null, new k2.l(context, 25), 28), null,
+                        androidx.compose.foundation.a_2.d(routeGameButtonModifier, routeGameSource, null, false, null, new ActionInvoker(context, 25), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -940,10 +941,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 routeTileHashSetter = N.m_2.m(composer, routeTilePolicy, composer, routeTileLocals);
                 if (composer.C() || !l.a(composer.L(), routeTileHash)) {
-                    W_2.m(routeTileHash, composer, routeTileHash, routeTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(routeTileHash, composer, routeTileHash, routeTileHashSetter);
                 }
                 A2.a_2.n(0, routeTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 routeIcon = n3.e_2.x(R$drawable.button_routfinder, composer);
+                i0.b_2 routeIcon = n3.e_2.x(R.drawable.button_routfinder, composer);
                 Z.l routeButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427871165);
                 Object routeSlot = composer.L();
@@ -954,7 +955,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l routeSource = (A.l) routeSlot;
                 composer.u();
                 c3.b_2.a(routeIcon, null,
-                        androidx.compose.foundation.a_2.d(routeButtonModifier, routeSource, null, false, null, new k2.l(context, 26), 28), null,
+                        androidx.compose.foundation.a_2.d(routeButtonModifier, routeSource, null, false, null, new ActionInvoker(context, 26), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -980,10 +981,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
             }
             e_2 shareTileHashSetter = N.m_2.m(composer, shareTilePolicy, composer, shareTileLocals);
             if (composer.C() || !l.a(composer.L(), shareTileHash)) {
-                W_2.m(shareTileHash, composer, shareTileHash, shareTileHashSetter);
+                MiscUtilsKt.setKeyAndBind(shareTileHash, composer, shareTileHash, shareTileHashSetter);
             }
             A2.a_2.n(0, shareTileContent, B0_2.a(composer), composer, 2058660585);
-            i0.b_2 shareIcon = n3.e_2.x(R$drawable.button_shareapp, composer);
+            i0.b_2 shareIcon = n3.e_2.x(R.drawable.button_shareapp, composer);
             Z.l shareButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-427791069);
             Object shareSlot = composer.L();
@@ -994,7 +995,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l shareSource = (A.l) shareSlot;
             composer.u();
             c3.b_2.a(shareIcon, null,
-                    androidx.compose.foundation.a_2.d(shareButtonModifier, shareSource, null, false, null, new k2.l(context, 27), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(shareButtonModifier, shareSource, null, false, null, new ActionInvoker(context, 27), 28), null, composer,
                     56, 120);
             composer.u();
             composer.t();
@@ -1005,12 +1006,12 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.u();
             composer.u();
             composer.V(1285356599);
-            if (l.a(Z3.c_2.q(), "1")) {
-                o_2.b(0, composer);
+            if (l.a(CallerSplashAct.adsFlag, "1")) {
+                AppUiUtils.bannerScreen(0, composer);
             }
             composer.u();
             composer.V(1285363111);
-            if (l.a(CallerSplashAct.E, "earning")) {
+            if (l.a(CallerSplashAct.searchQuery, "earning")) {
                 Z.l lastRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
                 composer.V(693286680);
@@ -1028,7 +1029,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 lastRowHashSetter = N.m_2.m(composer, lastRowPolicy, composer, lastRowLocals);
                 if (composer.C() || !l.a(composer.L(), lastRowHash)) {
-                    W_2.m(lastRowHash, composer, lastRowHash, lastRowHashSetter);
+                    MiscUtilsKt.setKeyAndBind(lastRowHash, composer, lastRowHash, lastRowHashSetter);
                 }
                 A2.a_2.n(0, lastRowContent, B0_2.a(composer), composer, 2058660585);
                 Z.l lastRouteTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
@@ -1048,10 +1049,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 lastRouteTileHashSetter = N.m_2.m(composer, lastRouteTilePolicy, composer, lastRouteTileLocals);
                 if (composer.C() || !l.a(composer.L(), lastRouteTileHash)) {
-                    W_2.m(lastRouteTileHash, composer, lastRouteTileHash, lastRouteTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(lastRouteTileHash, composer, lastRouteTileHash, lastRouteTileHashSetter);
                 }
                 A2.a_2.n(0, lastRouteTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 lastRouteIcon = n3.e_2.x(R$drawable.button_routfinder, composer);
+                i0.b_2 lastRouteIcon = n3.e_2.x(R.drawable.button_routfinder, composer);
                 Z.l lastRouteButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427725533);
                 Object lastRouteSlot = composer.L();
@@ -1062,7 +1063,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l lastRouteSource = (A.l) lastRouteSlot;
                 composer.u();
                 c3.b_2.a(lastRouteIcon, null,
-                        androidx.compose.foundation.a_2.d(lastRouteButtonModifier, lastRouteSource, null, false, null, new k2.l(context, 28), 28), null,
+                        androidx.compose.foundation.a_2.d(lastRouteButtonModifier, lastRouteSource, null, false, null, new ActionInvoker(context, 28), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -1086,10 +1087,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 }
                 e_2 lastGameTileHashSetter = N.m_2.m(composer, lastGameTilePolicy, composer, lastGameTileLocals);
                 if (composer.C() || !l.a(composer.L(), lastGameTileHash)) {
-                    W_2.m(lastGameTileHash, composer, lastGameTileHash, lastGameTileHashSetter);
+                    MiscUtilsKt.setKeyAndBind(lastGameTileHash, composer, lastGameTileHash, lastGameTileHashSetter);
                 }
                 A2.a_2.n(0, lastGameTileContent, B0_2.a(composer), composer, 2058660585);
-                i0.b_2 lastGameIcon = n3.e_2.x(R$drawable.playgame, composer);
+                i0.b_2 lastGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l lastGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427689373);
                 Object lastGameSlot = composer.L();
@@ -1100,7 +1101,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 A.l lastGameSource = (A.l) lastGameSlot;
                 composer.u();
                 c3.b_2.a(lastGameIcon, null,
-                        androidx.compose.foundation.a_2.d(lastGameButtonModifier, lastGameSource, null, false, null, new k2.l(context, 29), 28), null,
+                        androidx.compose.foundation.a_2.d(lastGameButtonModifier, lastGameSource, null, false, null, new ActionInvoker(context, 29), 28), null,
                         composer, 56, 120);
                 composer.u();
                 composer.t();
@@ -1112,7 +1113,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.u();
             }
             composer.u();
-            i0.b_2 privacyIcon = n3.e_2.x(R$drawable.button_privcy, composer);
+            i0.b_2 privacyIcon = n3.e_2.x(R.drawable.button_privcy, composer);
             Z.l privacyModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, smallGap, 0.0F, smallGap, 5)), bannerHeight);
             composer.V(1285489765);
@@ -1124,7 +1125,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             A.l privacySource = (A.l) privacySlot;
             composer.u();
             c3.b_2.a(privacyIcon, null,
-                    androidx.compose.foundation.a_2.d(privacyModifier, privacySource, null, false, null, new k2.l(context, 10), 28), null, composer,
+                    androidx.compose.foundation.a_2.d(privacyModifier, privacySource, null, false, null, new ActionInvoker(context, 10), 28), null, composer,
                     56, 120);
             composer.u();
             composer.t();
@@ -1147,7 +1148,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
         // own. This step is skipped when v() returns null.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d(new k2.e_2(changed, 10));
+            scope.d(new ScreenActionHandler(changed, 10));
         }
     }
 
@@ -1234,7 +1235,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                                 if (type != 64) {
                                     if (type != 128) {
                                         if (type != 256) {
-                                            throw new IllegalArgumentException(W_2.j("type needs to be >= FIRST and <= LAST, type=",
+                                            throw new IllegalArgumentException(MiscUtilsKt.concatWithInt("type needs to be >= FIRST and <= LAST, type=",
                                                     type));
                                         }
                                         return 8;

@@ -7,9 +7,8 @@ import L.X0_2;
 import N.q_2;
 import N0.g_2;
 import Z3.c_2;
-import app.ui.compose.AdManagerProvider;
 import c.a_2;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$font;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import graphics.canvas.s_2;
 import p5.Unit;
 
@@ -49,7 +48,7 @@ public final class ActionButtonContent implements Function3 {
                     // All five branches pass the same arguments except the label text. A change to
                     // size, font or the trailing ints belongs in every branch.
                     X0_2.b("Test Flash", null, s_2.f, c_2.t(18), null, null,
-                            AdManagerProvider.fontFamily(a_2.b(R$font.bold)), 0L,
+                            a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
@@ -64,7 +63,7 @@ public final class ActionButtonContent implements Function3 {
                     $composer.Q();
                 } else {
                     X0_2.b("Get Location", null, s_2.f, c_2.t(18), null, null,
-                            AdManagerProvider.fontFamily(a_2.b(R$font.bold)), 0L,
+                            a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
@@ -79,7 +78,7 @@ public final class ActionButtonContent implements Function3 {
                     $composer.Q();
                 } else {
                     X0_2.b("Search Number", null, s_2.f, c_2.t(18), null, null,
-                            AdManagerProvider.fontFamily(a_2.b(R$font.bold)), 0L,
+                            a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
@@ -94,7 +93,7 @@ public final class ActionButtonContent implements Function3 {
                     $composer.Q();
                 } else {
                     X0_2.b("Done", null, s_2.f, c_2.t(18), null, null,
-                            AdManagerProvider.fontFamily(a_2.b(R$font.bold)), 0L,
+                            a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
@@ -109,7 +108,7 @@ public final class ActionButtonContent implements Function3 {
                     $composer.Q();
                 } else {
                     X0_2.b("Navigate", null, s_2.f, c_2.t(18), null, null,
-                            AdManagerProvider.fontFamily(a_2.b(R$font.bold)), 0L,
+                            a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }

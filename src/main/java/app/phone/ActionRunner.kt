@@ -17,7 +17,7 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
                     // Every branch builds the controller with the same arguments and mode 1, so
                     // the shared instance is configured alike whichever action runs first.
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 // ActivityLauncher kind 6 finishes the activity, so context must be an Activity
@@ -27,7 +27,7 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
             1 -> {
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 AdController.sharedInstance?.showBackAd(context, ActivityLauncher(context, 7))
@@ -35,7 +35,7 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
             2 -> {
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 // On completion ActivityLauncher kind 8 opens CallerDeviceInfo.
@@ -44,17 +44,17 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
             3 -> {
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 if (AdController.sharedInstance != null) {
-                    AdController.openLink(context)
+                    AdController.openAdLink(context)
                 }
             }
             4 -> {
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 AdController.sharedInstance?.showInterstitial(context, ActivityLauncher(context, 9))
@@ -62,7 +62,7 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
             5 -> {
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 AdController.sharedInstance?.showBackAd(context, ActivityLauncher(context, 10))
@@ -75,7 +75,7 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
             7 -> {
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 AdController.sharedInstance?.showBackAd(context, ActivityLauncher(context, 11))
@@ -83,7 +83,7 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
             8 -> {
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 // Kind 13 has no case in ActivityLauncher, so its else branch finishes the
@@ -94,11 +94,11 @@ class ActionRunner(val context: Context, val kind: Int) : () -> Any {
                 // Any kind other than 0 to 8 behaves like kind 3 and opens the link.
                 if (AdController.sharedInstance == null) {
                     val controller = AdController(9, 0.toByte())
-                    controller.mode = 1
+                    controller.count = 1
                     AdController.sharedInstance = controller
                 }
                 if (AdController.sharedInstance != null) {
-                    AdController.openLink(context)
+                    AdController.openAdLink(context)
                 }
             }
         }

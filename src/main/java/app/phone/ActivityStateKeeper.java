@@ -29,33 +29,33 @@ public final class ActivityStateKeeper implements Application.ActivityLifecycleC
         try {
             // Fields are handled in order from firstText to ninthText. If one step throws, the
             // catch ends the method and the fields after it are skipped for this callback.
-            String firstText = CallerSplashAct.firstText;
+            String firstText = CallerSplashAct.displayName;
             Intrinsics.f("<set-?>", firstText);
-            CallerSplashAct.firstText = firstText;
-            String secondText = CallerSplashAct.secondText;
+            CallerSplashAct.displayName = firstText;
+            String secondText = CallerSplashAct.callStatus;
             Intrinsics.f("<set-?>", secondText);
-            CallerSplashAct.secondText = secondText;
-            String thirdText = CallerSplashAct.thirdText;
+            CallerSplashAct.callStatus = secondText;
+            String thirdText = CallerSplashAct.keyPrefix;
             Intrinsics.f("<set-?>", thirdText);
-            CallerSplashAct.thirdText = thirdText;
-            String fourthText = CallerSplashAct.fourthText;
+            CallerSplashAct.keyPrefix = thirdText;
+            String fourthText = CallerSplashAct.retryStrategy;
             Intrinsics.f("<set-?>", fourthText);
-            CallerSplashAct.fourthText = fourthText;
-            String fifthText = CallerSplashAct.fifthText;
+            CallerSplashAct.retryStrategy = fourthText;
+            String fifthText = CallerSplashAct.phoneNumber;
             Intrinsics.f("<set-?>", fifthText);
-            CallerSplashAct.fifthText = fifthText;
-            String sixthText = CallerSplashAct.sixthText;
+            CallerSplashAct.phoneNumber = fifthText;
+            String sixthText = CallerSplashAct.userInput;
             Intrinsics.f("<set-?>", sixthText);
-            CallerSplashAct.sixthText = sixthText;
-            String seventhText = CallerSplashAct.seventhText;
+            CallerSplashAct.userInput = sixthText;
+            String seventhText = CallerSplashAct.spamState;
             Intrinsics.f("<set-?>", seventhText);
-            CallerSplashAct.seventhText = seventhText;
-            String eighthText = CallerSplashAct.eighthText;
+            CallerSplashAct.spamState = seventhText;
+            String eighthText = CallerSplashAct.searchQuery;
             Intrinsics.f("<set-?>", eighthText);
-            CallerSplashAct.eighthText = eighthText;
-            String ninthText = CallerSplashAct.ninthText;
+            CallerSplashAct.searchQuery = eighthText;
+            String ninthText = CallerSplashAct.adsFlag;
             Intrinsics.f("<set-?>", ninthText);
-            CallerSplashAct.ninthText = ninthText;
+            CallerSplashAct.adsFlag = ninthText;
         } catch (Exception e) {
         }
     }
@@ -69,33 +69,33 @@ public final class ActivityStateKeeper implements Application.ActivityLifecycleC
         Intrinsics.f("activity", activity);
         // Only Exception is caught, so an Error thrown here still leaves the callback.
         try {
-            String firstText = CallerSplashAct.firstText;
+            String firstText = CallerSplashAct.displayName;
             Intrinsics.f("<set-?>", firstText);
-            CallerSplashAct.firstText = firstText;
-            String secondText = CallerSplashAct.secondText;
+            CallerSplashAct.displayName = firstText;
+            String secondText = CallerSplashAct.callStatus;
             Intrinsics.f("<set-?>", secondText);
-            CallerSplashAct.secondText = secondText;
-            String thirdText = CallerSplashAct.thirdText;
+            CallerSplashAct.callStatus = secondText;
+            String thirdText = CallerSplashAct.keyPrefix;
             Intrinsics.f("<set-?>", thirdText);
-            CallerSplashAct.thirdText = thirdText;
-            String fourthText = CallerSplashAct.fourthText;
+            CallerSplashAct.keyPrefix = thirdText;
+            String fourthText = CallerSplashAct.retryStrategy;
             Intrinsics.f("<set-?>", fourthText);
-            CallerSplashAct.fourthText = fourthText;
-            String fifthText = CallerSplashAct.fifthText;
+            CallerSplashAct.retryStrategy = fourthText;
+            String fifthText = CallerSplashAct.phoneNumber;
             Intrinsics.f("<set-?>", fifthText);
-            CallerSplashAct.fifthText = fifthText;
-            String sixthText = CallerSplashAct.sixthText;
+            CallerSplashAct.phoneNumber = fifthText;
+            String sixthText = CallerSplashAct.userInput;
             Intrinsics.f("<set-?>", sixthText);
-            CallerSplashAct.sixthText = sixthText;
-            String seventhText = CallerSplashAct.seventhText;
+            CallerSplashAct.userInput = sixthText;
+            String seventhText = CallerSplashAct.spamState;
             Intrinsics.f("<set-?>", seventhText);
-            CallerSplashAct.seventhText = seventhText;
-            String eighthText = CallerSplashAct.eighthText;
+            CallerSplashAct.spamState = seventhText;
+            String eighthText = CallerSplashAct.searchQuery;
             Intrinsics.f("<set-?>", eighthText);
-            CallerSplashAct.eighthText = eighthText;
-            String ninthText = CallerSplashAct.ninthText;
+            CallerSplashAct.searchQuery = eighthText;
+            String ninthText = CallerSplashAct.adsFlag;
             Intrinsics.f("<set-?>", ninthText);
-            CallerSplashAct.ninthText = ninthText;
+            CallerSplashAct.adsFlag = ninthText;
         } catch (Exception e) {
         }
     }
@@ -122,33 +122,33 @@ public final class ActivityStateKeeper implements Application.ActivityLifecycleC
     public final void onActivityStopped(Activity activity) {
         Intrinsics.f("activity", activity);
         try {
-            String firstText = CallerSplashAct.firstText;
+            String firstText = CallerSplashAct.displayName;
             Intrinsics.f("<set-?>", firstText);
-            CallerSplashAct.firstText = firstText;
-            String secondText = CallerSplashAct.secondText;
+            CallerSplashAct.displayName = firstText;
+            String secondText = CallerSplashAct.callStatus;
             Intrinsics.f("<set-?>", secondText);
-            CallerSplashAct.secondText = secondText;
-            String thirdText = CallerSplashAct.thirdText;
+            CallerSplashAct.callStatus = secondText;
+            String thirdText = CallerSplashAct.keyPrefix;
             Intrinsics.f("<set-?>", thirdText);
-            CallerSplashAct.thirdText = thirdText;
-            String fourthText = CallerSplashAct.fourthText;
+            CallerSplashAct.keyPrefix = thirdText;
+            String fourthText = CallerSplashAct.retryStrategy;
             Intrinsics.f("<set-?>", fourthText);
-            CallerSplashAct.fourthText = fourthText;
-            String fifthText = CallerSplashAct.fifthText;
+            CallerSplashAct.retryStrategy = fourthText;
+            String fifthText = CallerSplashAct.phoneNumber;
             Intrinsics.f("<set-?>", fifthText);
-            CallerSplashAct.fifthText = fifthText;
-            String sixthText = CallerSplashAct.sixthText;
+            CallerSplashAct.phoneNumber = fifthText;
+            String sixthText = CallerSplashAct.userInput;
             Intrinsics.f("<set-?>", sixthText);
-            CallerSplashAct.sixthText = sixthText;
-            String seventhText = CallerSplashAct.seventhText;
+            CallerSplashAct.userInput = sixthText;
+            String seventhText = CallerSplashAct.spamState;
             Intrinsics.f("<set-?>", seventhText);
-            CallerSplashAct.seventhText = seventhText;
-            String eighthText = CallerSplashAct.eighthText;
+            CallerSplashAct.spamState = seventhText;
+            String eighthText = CallerSplashAct.searchQuery;
             Intrinsics.f("<set-?>", eighthText);
-            CallerSplashAct.eighthText = eighthText;
-            String ninthText = CallerSplashAct.ninthText;
+            CallerSplashAct.searchQuery = eighthText;
+            String ninthText = CallerSplashAct.adsFlag;
             Intrinsics.f("<set-?>", ninthText);
-            CallerSplashAct.ninthText = ninthText;
+            CallerSplashAct.adsFlag = ninthText;
         } catch (Exception e) {
         }
     }

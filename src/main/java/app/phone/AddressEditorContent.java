@@ -1,6 +1,6 @@
 package app.phone;
 
-import search.SearchHelper;
+import app.search.SearchHelper;
 
 /**
  * Passes the captured address values and their setters to SearchHelper.addressFields. The Integer

@@ -3,10 +3,9 @@ package app.phone;
 import android.content.Context;
 
 import app.ads.AdController;
-import app.callbacks.ActionCallback;
 
 /**
- * Kind 0 shows the back ad with an ActionCallback; any other kind opens in Chrome. Both kinds
+ * Kind 0 shows the back ad with an ActivityLauncher; any other kind opens in Chrome. Both kinds
  * first make sure the shared controller exists.
  */
 public final class AppInitTask implements B5.a_2 {
@@ -25,28 +24,28 @@ public final class AppInitTask implements B5.a_2 {
                 {
                     // create the shared controller on first use
                     if (AdController.sharedInstance == null) {
-                        // A missing shared controller is created with arguments 9 and 0 and state
+                        // A missing shared controller is created with arguments 9 and 0 and count
                         // 1, the same way in both branches.
                         AdController adController = new AdController(9, (byte) 0);
-                        adController.state = 1;
+                        adController.count = 1;
                         AdController.sharedInstance = adController;
                     }
                     AdController sharedController = AdController.sharedInstance;
                     // The field is read again before use and skipped if it is null.
                     if (sharedController != null) {
                         Context context = this.context;
-                        sharedController.showBackAd(context, new ActionCallback(context, 21, false));
+                        sharedController.showBackAd(context, new ActivityLauncher(context, 21));
                     }
                     return p5.k.a;
                 }
             default:
                 if (AdController.sharedInstance == null) {
                     AdController adController = new AdController(9, (byte) 0);
-                    adController.state = 1;
+                    adController.count = 1;
                     AdController.sharedInstance = adController;
                 }
                 if (AdController.sharedInstance != null) {
-                    AdController.openInChrome(this.context);
+                    AdController.openAdLink(this.context);
                 }
                 return p5.k.a;
         }

@@ -25,7 +25,7 @@ public final class AzimuthStateUpdater extends v5.i implements B5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Float f = Float.valueOf(((Number) obj).floatValue());
         AzimuthStateUpdater azimuthStateUpdater = (AzimuthStateUpdater) create(f, (t5.e_2) obj2);
-        p5.k unit = p5.k.a;
+        kotlin.Unit unit = p5.k.a;
         azimuthStateUpdater.invokeSuspend(unit);
         return unit;
     }

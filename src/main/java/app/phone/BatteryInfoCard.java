@@ -4,7 +4,6 @@ import L.X0_2;
 import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import app.analytics.CallLauncher;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import nodes.ColumnNodes;
 
@@ -80,11 +79,11 @@ public final class BatteryInfoCard implements B5.f_2 {
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy);
             N.r_2.P(u0.f_2.d, Composer, localMap);
             u0.e_2 modifierKey = u0.f_2.f;
-            // StringFormatter.updateIfChanged runs on the O_3 path or when Composer.L() differs
+            // MiscUtilsKt.setKeyAndBind runs on the O_3 path or when Composer.L() differs
             // from this row's compositeKeyHash. It never runs when the stored value already
             // matches.
             if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash)) {
-                StringFormatter.updateIfChanged(compositeKeyHash, Composer, compositeKeyHash, modifierKey);
+                MiscUtilsKt.setKeyAndBind(compositeKeyHash, Composer, compositeKeyHash, modifierKey);
             }
             ColumnNodes.compose(0, materialize, new B0_2(Composer), Composer, 2058660585);
             H0.r_2 textStyle = a3.k.b(c.a_2.b(R.font.medium));
@@ -92,7 +91,7 @@ public final class BatteryInfoCard implements B5.f_2 {
             // Labels pass 3078 and N0.g_2(5), while values pass 3072 and N0.g_2(6). The size 18
             // and the medium font are the same for both.
             X0_2.b("Battery Level:", new VerticalAlignElement(), 0L, textSize, null, null, textStyle, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, Composer, 3078, 0, 130484);
-            CallLauncher.spacer(Composer, B.J_2.b(Modifier));
+            m3.e_2.e(Composer, B.J_2.b(Modifier));
             // No range check is made, so whatever batteryLevel holds is handed with '%' to
             // N.m_2.h.
             String str = N.m_2.h(new StringBuilder(), batteryLevel, '%');
@@ -117,13 +116,13 @@ public final class BatteryInfoCard implements B5.f_2 {
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy2);
             N.r_2.P(u0.f_2.d, Composer, localMap2);
             if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash2)) {
-                StringFormatter.updateIfChanged(compositeKeyHash2, Composer, compositeKeyHash2, modifierKey);
+                MiscUtilsKt.setKeyAndBind(compositeKeyHash2, Composer, compositeKeyHash2, modifierKey);
             }
             ColumnNodes.compose(0, materialize2, new B0_2(Composer), Composer, 2058660585);
             H0.r_2 textStyle3 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize3 = Z3.c_2.t(18);
             X0_2.b("Battery Health:", new VerticalAlignElement(), 0L, textSize3, null, null, textStyle3, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, Composer, 3078, 0, 130484);
-            CallLauncher.spacer(Composer, B.J_2.b(Modifier));
+            m3.e_2.e(Composer, B.J_2.b(Modifier));
             H0.r_2 textStyle4 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize4 = Z3.c_2.t(18);
             VerticalAlignElement valueModifier2 = new VerticalAlignElement();
@@ -146,13 +145,13 @@ public final class BatteryInfoCard implements B5.f_2 {
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy3);
             N.r_2.P(u0.f_2.d, Composer, localMap3);
             if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash3)) {
-                StringFormatter.updateIfChanged(compositeKeyHash3, Composer, compositeKeyHash3, modifierKey);
+                MiscUtilsKt.setKeyAndBind(compositeKeyHash3, Composer, compositeKeyHash3, modifierKey);
             }
             ColumnNodes.compose(0, materialize3, new B0_2(Composer), Composer, 2058660585);
             H0.r_2 textStyle5 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize5 = Z3.c_2.t(18);
             X0_2.b("Battery Temp:", new VerticalAlignElement(), 0L, textSize5, null, null, textStyle5, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, Composer, 3078, 0, 130484);
-            CallLauncher.spacer(Composer, B.J_2.b(Modifier));
+            m3.e_2.e(Composer, B.J_2.b(Modifier));
             // Double division keeps the tenth: 325 / 10.0 = 32.5, where int division would give
             // 32. Whole values still show one decimal, so 300 gives "30.0 °C". Negative readings
             // keep their sign, so -50 gives "-5.0 °C".
@@ -178,13 +177,13 @@ public final class BatteryInfoCard implements B5.f_2 {
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy4);
             N.r_2.P(u0.f_2.d, Composer, localMap4);
             if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash4)) {
-                StringFormatter.updateIfChanged(compositeKeyHash4, Composer, compositeKeyHash4, modifierKey);
+                MiscUtilsKt.setKeyAndBind(compositeKeyHash4, Composer, compositeKeyHash4, modifierKey);
             }
             ColumnNodes.compose(0, materialize4, new B0_2(Composer), Composer, 2058660585);
             H0.r_2 textStyle7 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize7 = Z3.c_2.t(18);
             X0_2.b("Battery Tech:", new VerticalAlignElement(), 0L, textSize7, null, null, textStyle7, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, Composer, 3078, 0, 130484);
-            CallLauncher.spacer(Composer, B.J_2.b(Modifier));
+            m3.e_2.e(Composer, B.J_2.b(Modifier));
             H0.r_2 textStyle8 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize8 = Z3.c_2.t(18);
             VerticalAlignElement valueModifier4 = new VerticalAlignElement();
@@ -207,13 +206,13 @@ public final class BatteryInfoCard implements B5.f_2 {
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy5);
             N.r_2.P(u0.f_2.d, Composer, localMap5);
             if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash5)) {
-                StringFormatter.updateIfChanged(compositeKeyHash5, Composer, compositeKeyHash5, modifierKey);
+                MiscUtilsKt.setKeyAndBind(compositeKeyHash5, Composer, compositeKeyHash5, modifierKey);
             }
             ColumnNodes.compose(0, materialize5, new B0_2(Composer), Composer, 2058660585);
             H0.r_2 textStyle9 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize9 = Z3.c_2.t(18);
             X0_2.b("Battery Voltage:", new VerticalAlignElement(), 0L, textSize9, null, null, textStyle9, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, Composer, 3078, 0, 130484);
-            CallLauncher.spacer(Composer, B.J_2.b(Modifier));
+            m3.e_2.e(Composer, B.J_2.b(Modifier));
             // 4123 / 1000.0 = 4.123, which gives "4.123 V". 4000 gives "4.0 V" and 0 gives "0.0
             // V".
             String str3 = (((double) batteryVoltage) / 1000.0d) + " V";

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.calling.CallHelper;
+import app.analytics.CallLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class CallOrDirectionsAction implements Function0 {
                 // The call is placed only when the check returns 0. Otherwise CALL_PHONE is
                 // requested through the launcher, and this invocation makes no call.
                 if (g1.e_2.a(context, "android.permission.CALL_PHONE") == 0) {
-                    CallHelper.placeCall(context, str);
+                    CallLauncher.call(context, str);
                 } else {
                     activityResultLauncher.a("android.permission.CALL_PHONE");
                 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0, from the list constructor, adds list items to a lazy list scope. Kind 1, from the scope
@@ -36,7 +37,7 @@ public final class CompassLambda implements Function1 {
                 // A negative size is rejected and zero adds nothing, so the start counter
                 // intervals.a only advances for non-empty lists.
                 if (size < 0) {
-                    String message = Strings.concat("size should be >=0, but was ", size);
+                    String message = MiscUtilsKt.concatWithInt("size should be >=0, but was ", size);
                     throw new IllegalArgumentException(message.toString());
                 }
                 if (size != 0) {
@@ -51,13 +52,13 @@ public final class CompassLambda implements Function1 {
             default: {
                 N.H_2 disposableEffectScope = (N.H_2) obj;
                 Context context = this.context;
-                Q5.e_2 coroutineScope = (Q5.e_2) this.data;
+                CoroutineScope coroutineScope = (CoroutineScope) this.data;
                 N.a0_2 mutableState = this.currentDegree$delegate;
-                CompassSensorListener compassSensorListener = new CompassSensorListener(context);
+                ProximityListener compassSensorListener = new ProximityListener(context);
                 Lazy lazy = compassSensorListener.sensorLazy;
                 // Sensor type 3 is the orientation sensor.
                 ((SensorManager) lazy.getValue()).registerListener(compassSensorListener, ((SensorManager) lazy.getValue()).getDefaultSensor(3), 1);
-                L5.n0_2 job = L5.y_2.r(coroutineScope, null, new CompassUpdateCoroutine(compassSensorListener, mutableState, null), 3);
+                L5.n0_2 job = L5.y_2.r(coroutineScope, null, new StateCollector(compassSensorListener, mutableState), 3);
                 // Both the registered listener and the launched job are handed to the returned
                 // object, which becomes the effect's result.
                 return new D.L_2(compassSensorListener, 2, job);
@@ -72,7 +73,7 @@ public final class CompassLambda implements Function1 {
         this.currentDegree$delegate = mutableState;
     }
 
-    public CompassLambda(Context context, Q5.e_2 coroutineScope, N.a0_2 mutableState) {
+    public CompassLambda(Context context, CoroutineScope coroutineScope, N.a0_2 mutableState) {
         this.kind = 1;
         this.context = context;
         this.data = coroutineScope;

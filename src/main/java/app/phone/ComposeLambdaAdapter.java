@@ -1,7 +1,7 @@
 package app.phone;
 
 import app.deviceinfo.DeviceInfoUtils;
-import app.numbers.NumberUtils;
+import app.number.NumberUtils;
 
 public final class ComposeLambdaAdapter implements B5.e_2 {
     public final int kind;

@@ -24,7 +24,7 @@ public final class ContactsPermissionRequester extends v5.i implements B5.e_2 {
         // Each call builds a fresh copy bound to the new continuation and runs it at once; the
         // caller always gets unit back.
         ContactsPermissionRequester contactsPermissionRequester = (ContactsPermissionRequester) create((L5.x_2) obj, (t5.e_2) obj2);
-        p5.k unit = p5.k.a;
+        Object unit = p5.k.a;
         contactsPermissionRequester.invokeSuspend(unit);
         return unit;
     }

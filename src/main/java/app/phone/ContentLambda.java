@@ -8,7 +8,7 @@ import java.util.Map;
 import app.speedometer.SpeedometerUi;
 
 /**
- * Callback that calls SpeedometerUi.gauge again with every captured argument. Each mode value runs
+ * Callback that calls SpeedometerUi.speedometerGauge again with every captured argument. Each mode value runs
  * identical code, so mode has no effect on the result.
  */
 public final class ContentLambda implements B5.e_2 {
@@ -38,7 +38,7 @@ public final class ContentLambda implements B5.e_2 {
     public final int flags;
 
     /**
-     * Every value is stored as given. The argument order must match what invoke passes to gauge,
+     * Every value is stored as given. The argument order must match what invoke passes to speedometerGauge,
      * because several neighbouring parameters share a type and a swap would still compile.
      */
     public ContentLambda(Z.l modifier, float widthParam, float heightParam, float depthParam, h0.g_2 shape, List startItems, List endItems, boolean enabled, Paint startPaint, boolean visible, long color, float strokeWidth, Integer tint, float alpha, Paint endPaint, Map startMap, Map endMap, long startId, long endId, long timeout, int startIndex, int endIndex, int flags, int mode) {
@@ -80,35 +80,35 @@ public final class ContentLambda implements B5.e_2 {
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
                 // flags is passed straight through without R, unlike the two index values.
-                SpeedometerUi.gauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
+                SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
                 return p5.k.a;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
-                SpeedometerUi.gauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
+                SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
                 return p5.k.a;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
-                SpeedometerUi.gauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
+                SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
                 return p5.k.a;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
-                SpeedometerUi.gauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
+                SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
                 return p5.k.a;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
-                SpeedometerUi.gauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
+                SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
                 return p5.k.a;
             }
         }

@@ -21,7 +21,7 @@ public final class ContextReadAction implements B5.e_2 {
         ((Integer) obj2).getClass();
         Context context = this.context;
         C5.l.f("$mContext", context);
-        PublishSubjectImpl.showThemedContent(context, composer, N.r_2.R(9));
+        PublishSubjectImpl.backHandler(context, composer, N.r_2.R(9));
         return p5.k.a;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.compose.NodeEmitter;
 
-import callerid.truee.caller.global.numberlocator.whocalledme.R$font;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 /**
  * Content for an info card: four rows, each a label followed by its value, in the order
@@ -53,7 +53,7 @@ public final class DeviceInfoCard implements B5.f_2 {
             N.l0_2 localMap = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeConstructor = u0.f_2.b;
-            V.c_2 c = s0.U_2.i(fillElement);
+            V.c_2 c1 = s0.U_2.i(fillElement);
             // When O_3 is set, a new node is built with nodeConstructor. Otherwise the existing
             // node is reused and only its properties are updated below.
             composer.Y();
@@ -72,15 +72,15 @@ public final class DeviceInfoCard implements B5.f_2 {
             if (composer.O_3 || !C5.l.a(composer.L(), i)) {
                 MiscUtilsKt.setKeyAndBind(i, composer, i, setCompositeKeyHash);
             }
-            NodeEmitter.emitNodeWithContent(0, c, new B0_2(composer), composer, 2058660585);
+            NodeEmitter.emitNodeWithContent(0, c1, new B0_2(composer), composer, 2058660585);
             // Labels and values both use the medium font at 18 sp. Labels pass alignment 5 and
             // flags 3078; values pass alignment 6 and flags 3072.
-            H0.r_2 textStyle = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle = a3.k.b(c.a_2.b(R.font.medium));
             long sp = Z3.c_2.t(18);
             X0_2.b("Resolution:", new VerticalAlignElement(), 0L, sp, null, null, textStyle, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
             // Emitted between the label and the value in every row.
             m3.e_2.e(composer, B.J_2.b(companion));
-            H0.r_2 textStyle2 = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle2 = a3.k.b(c.a_2.b(R.font.medium));
             long sp2 = Z3.c_2.t(18);
             VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement();
             N0.g_2 textAlign2 = new N0.g_2(6);
@@ -106,11 +106,11 @@ public final class DeviceInfoCard implements B5.f_2 {
                 MiscUtilsKt.setKeyAndBind(i2, composer, i2, setCompositeKeyHash);
             }
             NodeEmitter.emitNodeWithContent(0, c2, new B0_2(composer), composer, 2058660585);
-            H0.r_2 textStyle3 = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle3 = a3.k.b(c.a_2.b(R.font.medium));
             long sp3 = Z3.c_2.t(18);
             X0_2.b("Screen Density:", new VerticalAlignElement(), 0L, sp3, null, null, textStyle3, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
             m3.e_2.e(composer, B.J_2.b(companion));
-            H0.r_2 textStyle4 = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle4 = a3.k.b(c.a_2.b(R.font.medium));
             long sp4 = Z3.c_2.t(18);
             VerticalAlignElement verticalAlignElement4 = new VerticalAlignElement();
             N0.g_2 textAlign4 = new N0.g_2(6);
@@ -134,11 +134,11 @@ public final class DeviceInfoCard implements B5.f_2 {
                 MiscUtilsKt.setKeyAndBind(i3, composer, i3, setCompositeKeyHash);
             }
             NodeEmitter.emitNodeWithContent(0, c3, new B0_2(composer), composer, 2058660585);
-            H0.r_2 textStyle5 = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle5 = a3.k.b(c.a_2.b(R.font.medium));
             long sp5 = Z3.c_2.t(18);
             X0_2.b("Refresh Rate:", new VerticalAlignElement(), 0L, sp5, null, null, textStyle5, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
             m3.e_2.e(composer, B.J_2.b(companion));
-            H0.r_2 textStyle6 = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle6 = a3.k.b(c.a_2.b(R.font.medium));
             long sp6 = Z3.c_2.t(18);
             VerticalAlignElement verticalAlignElement6 = new VerticalAlignElement();
             N0.g_2 textAlign6 = new N0.g_2(6);
@@ -162,11 +162,11 @@ public final class DeviceInfoCard implements B5.f_2 {
                 MiscUtilsKt.setKeyAndBind(i4, composer, i4, setCompositeKeyHash);
             }
             NodeEmitter.emitNodeWithContent(0, c4, new B0_2(composer), composer, 2058660585);
-            H0.r_2 textStyle7 = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle7 = a3.k.b(c.a_2.b(R.font.medium));
             long sp7 = Z3.c_2.t(18);
             X0_2.b("Physical Size:", new VerticalAlignElement(), 0L, sp7, null, null, textStyle7, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
             m3.e_2.e(composer, B.J_2.b(companion));
-            H0.r_2 textStyle8 = a3.k.b(c.a_2.b(R$font.medium));
+            H0.r_2 textStyle8 = a3.k.b(c.a_2.b(R.font.medium));
             long sp8 = Z3.c_2.t(18);
             VerticalAlignElement verticalAlignElement8 = new VerticalAlignElement();
             N0.g_2 textAlign8 = new N0.g_2(6);

@@ -39,7 +39,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        p5.k unit = p5.k.a;
+        kotlin.Unit unit = p5.k.a;
         // kind 0 shows the device name, model and brand rows. Every other value, negative ones
         // included, falls to the RAM rows, so an unexpected kind still draws three rows.
         switch (this.kind) {

@@ -10,11 +10,11 @@ public abstract class DialerLambdas {
     public static final V.c_2 keypadLambda;
 
     static {
-        ScreenKey screenKey = ScreenKey.KEYPAD;
+        ScreenKey screenKey = ScreenKey.speedometerScreen;
         keypadLambda = new V.c_2(133450035, screenKey, false);
-        ScreenKey screenKey2 = ScreenKey.CALL_LOG;
+        ScreenKey screenKey2 = ScreenKey.dialerSurface;
         callLogLambda = new V.c_2(1446673176, screenKey2, false);
-        ScreenKey screenKey3 = ScreenKey.CONTACT_DETAIL;
+        ScreenKey screenKey3 = ScreenKey.keypadAction;
         contactDetailLambda = new V.c_2(-587623860, screenKey3, false);
     }
 }

@@ -2,6 +2,8 @@ package app.phone
 
 import androidx.compose.runtime.MutableState
 import app.speedometer.SpeedometerUi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class ElapsedTimer(
@@ -9,17 +11,22 @@ class ElapsedTimer(
     val elapsedSeconds: MutableState<Long>,
     val hoursAccumulated: MutableState<Float>,
     val startedAt: MutableState<Float>
-) {
+) : B5.e_2 {
+    /** The LaunchedEffect block: invoke(scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Returns at once if not running; otherwise each second adds one to elapsedSeconds and
-     * useSpeed(startedAt)/3600 to the hours, e.g. speed 72 adds 0.02 per tick.
+     * readIntState(startedAt)/3600 to the hours, e.g. speed 72 adds 0.02 per tick.
      */
     suspend fun run() {
         if (!isRunning.value) return
         delay(1000)
         while (true) {
             elapsedSeconds.value += 1L
-            hoursAccumulated.value += SpeedometerUi.useSpeed(startedAt) / 3600f
+            hoursAccumulated.value += SpeedometerUi.readIntState(startedAt) / 3600f
             // The stop check comes after the increment, so stopping during a delay still counts
             // one more tick.
             if (!isRunning.value) break

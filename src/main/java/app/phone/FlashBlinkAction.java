@@ -6,7 +6,6 @@ import L5.Y_2;
 import N.P0_2;
 import N.a0_2;
 import android.content.Context;
-import app.action.ActionCallback;
 import app.ads.AdController;
 import app.flash.FlashSupport;
 import p5.Unit;
@@ -36,13 +35,13 @@ public final class FlashBlinkAction implements Function0 {
                 P0_2 $blinkJob$delegate = blinkJobState;
                 Intrinsics.f("$blinkJob$delegate", $blinkJob$delegate);
 
-                // The job may be absent. A null value skips straight to turnOffTorch.
-                Y_2 currentJob = (Y_2) $blinkJob$delegate.getValue();
+                // The job may be absent. A null value skips straight to turnOffFlash.
+                Y_2 currentJob = Y_2.of($blinkJob$delegate.getValue());
                 if (currentJob != null) {
                     currentJob.a(null);
                 }
 
-                FlashSupport.turnOffTorch($context);
+                FlashSupport.turnOffFlash($context);
 
                 // On first use this creates the shared controller with count 1. Later calls reuse
                 // whatever instance is in the static field.
@@ -60,7 +59,7 @@ public final class FlashBlinkAction implements Function0 {
                     // the two branches.
                     sharedInstance.showBackAd(
                             $context,
-                            new ActionCallback($context, 13, false));
+                            new ActivityLauncher($context, 13));
                 }
 
                 return Unit.a;
@@ -72,12 +71,12 @@ public final class FlashBlinkAction implements Function0 {
                 P0_2 $blinkJob$delegate = blinkJobState;
                 Intrinsics.f("$blinkJob$delegate", $blinkJob$delegate);
 
-                Y_2 currentJob = (Y_2) $blinkJob$delegate.getValue();
+                Y_2 currentJob = Y_2.of($blinkJob$delegate.getValue());
                 if (currentJob != null) {
                     currentJob.a(null);
                 }
 
-                FlashSupport.turnOffTorch($context);
+                FlashSupport.turnOffFlash($context);
 
                 if (AdController.sharedInstance == null) {
                     AdController fresh = new AdController(9, (byte) 0);
@@ -89,7 +88,7 @@ public final class FlashBlinkAction implements Function0 {
                 if (sharedInstance != null) {
                     sharedInstance.showBackAd(
                             $context,
-                            new ActionCallback($context, 14, false));
+                            new ActivityLauncher($context, 14));
                 }
 
                 return Unit.a;

@@ -10,13 +10,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.NodeEmitter;
-import app.theme.ThemeKt;
-import app.ui.AdViews;
+import theme.AppTheme;
+import app.ui.compose.AppUiUtils;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerGpsCompassAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$drawable;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$font;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 /**
  * One class serves three nested composables, chosen by kind. Kind 0 draws the screen body. Kind 1
@@ -99,7 +98,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         }
                         NodeEmitter.emitNodeWithContent(0, rowContent, new B0_2(composer), composer, 2058660585);
                         B.J_2 rowScope = B.J_2.a;
-                        i0.b_2 backIcon = n3.e_2.x(R$drawable.back_black, composer);
+                        i0.b_2 backIcon = n3.e_2.x(R.drawable.back_black, composer);
                         float iconSize = 35;
                         Z.l iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(companion,
                                 iconSize), iconSize);
@@ -109,29 +108,29 @@ public final class GpsCompassScreen implements B5.e_2 {
                         // N.l.a; otherwise the stored one is reused across recompositions.
                         composer.V(806190159);
                         Object remembered = composer.L();
-                        A.l interactionSource = (A.l) (remembered == N.l.a ? MiscUtilsKt.newInteractionSource(composer) : remembered);
+                        A.l interactionSource = (A.l) (remembered == N.l.a ? MiscUtilsKt.createNodeState(composer) : remembered);
                         composer.r(false);
-                        // Clicking the back icon runs ContextClickAction(context, 8).
+                        // Clicking the back icon runs ActionRunner(context, 8).
                         c3.b_2.a(backIcon, null,
-                                androidx.compose.foundation.a_2.d(paddedIconModifier, interactionSource, null, false, null, new ContextClickAction(context, 8), 28),
+                                androidx.compose.foundation.a_2.d(paddedIconModifier, interactionSource, null, false, null, new ActionRunner(context, 8), 28),
                                 null, composer, 56, 120);
                         long titleColor = f0.s_2.b;
                         long titleSize = Z3.c_2.t(16);
-                        H0.r_2 boldFont = a3.k.b(c.a_2.b(R$font.bold));
+                        H0.r_2 boldFont = a3.k.b(c.a_2.b(R.font.bold));
                         X0_2.b("Gps Compass", androidx.compose.foundation.layout.c_2.p(rowScope.a(B.J_2.b(companion))), titleColor, titleSize, null,
                                 null, boldFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122800);
                         float spacing = 5;
                         m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
-                        // The header banner depends on CallerSplashAct.G equalling "1". Each
+                        // The header banner depends on CallerSplashAct.adsFlag equalling "1". Each
                         // branch opens its own group key so the two branches never share slots
                         // when the flag changes.
-                        if (C5.l.a(CallerSplashAct.G, "1")) {
+                        if (C5.l.a(CallerSplashAct.adsFlag, "1")) {
                             composer.V(-777078262);
-                            AdViews.activityBanner(this.activity, composer, 0);
+                            AppUiUtils.roundIconButton(this.activity, composer, 0);
                             composer.r(false);
                         } else {
                             composer.V(-776962043);
-                            AdViews.bannerPlaceholder(0, composer);
+                            AppUiUtils.dividerBlock(0, composer);
                             composer.r(false);
                         }
                         m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
@@ -170,8 +169,8 @@ public final class GpsCompassScreen implements B5.e_2 {
                         composer.V(1656778258);
                         // The footer banner uses the same "1" check as the header. Unlike the
                         // header, there is no placeholder when the check fails.
-                        if (C5.l.a(CallerSplashAct.G, "1")) {
-                            AdViews.footerBanner(0, composer);
+                        if (C5.l.a(CallerSplashAct.adsFlag, "1")) {
+                            AppUiUtils.installScreen(0, composer);
                         }
                         // Closes the outer column opened at the start of kind 0.
                         NodeEmitter.endNode(composer, false, false, true, false);
@@ -198,7 +197,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         composer.Q();
                     } else {
                         // Outermost layer: AppTheme around kind 1, with both boolean flags false.
-                        ThemeKt.AppTheme(false, false, V.h_2.b(composer, 1506931994, new GpsCompassScreen(this.activity, 1)), composer, 384);
+                        AppTheme.Theme(false, false, V.h_2.b(composer, 1506931994, new GpsCompassScreen(this.activity, 1)), composer, 384);
                     }
                     return p5.k.a;
                 }

@@ -35,7 +35,7 @@ public final class InfoSectionCard implements B5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        p5.k unit = p5.k.a;
+        kotlin.Unit unit = p5.k.a;
         // Any kind other than 0 gives the two storage rows, so content's expected type depends on
         // this switch.
         switch (this.kind) {

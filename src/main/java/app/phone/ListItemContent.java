@@ -5,8 +5,7 @@ import N.B0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$drawable;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$font;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 /**
  * Draws one entry of the contact list: an icon followed by the name and the number.
@@ -80,7 +79,7 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             N.r_2.P(setLocals, composer, columnLocals);
             u0.e_2 setKeyHash = u0.f_2.f;
             if (composer.O_3 || !C5.l.a(composer.L(), columnKeyHash)) {
-                W_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                MiscUtilsKt.setKeyAndBind(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A2.a_2.n(0, columnContent, new B0_2(composer), composer, 2058660585);
             // The row is clickable and opens the contact.
@@ -105,10 +104,10 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             N.r_2.P(setPolicy, composer, rowPolicy);
             N.r_2.P(setLocals, composer, rowLocals);
             if (composer.O_3 || !C5.l.a(composer.L(), rowKeyHash)) {
-                W_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                MiscUtilsKt.setKeyAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A2.a_2.n(0, rowContent, new B0_2(composer), composer, 2058660585);
-            c3.b_2.a(n3.e_2.x(R$drawable.icon_cnt, composer), null, androidx.compose.foundation.layout.c_2.l(baseModifier, 50).e(new VerticalAlignElement()), null, composer, 56, 120);
+            c3.b_2.a(n3.e_2.x(R.drawable.icon_cnt, composer), null, androidx.compose.foundation.layout.c_2.l(baseModifier, 50).e(new VerticalAlignElement()), null, composer, 56, 120);
             float spacing = (float) 10;
             // The same spacing of 10 is used after the icon and again after the text column.
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
@@ -127,13 +126,13 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             N.r_2.P(setPolicy, composer, textColumnPolicy);
             N.r_2.P(setLocals, composer, textColumnLocals);
             if (composer.O_3 || !C5.l.a(composer.L(), textColumnKeyHash)) {
-                W_2.m(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                MiscUtilsKt.setKeyAndBind(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             A2.a_2.n(0, textColumnContent, new B0_2(composer), composer, 2058660585);
             String name = contact.name;
             long textColor = f0.s_2.b;
-            X0_2.b(name, fillModifier, textColor, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R$font.bold)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
-            X0_2.b(contact.phoneNumber, fillModifier, textColor, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R$font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
+            X0_2.b(name, fillModifier, textColor, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
+            X0_2.b(contact.phoneNumber, fillModifier, textColor, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
             // These closing calls end the text column and then the row. They must stay in reverse
             // order of the openings above, or the layouts nest differently.
             A2.a_2.o(composer, false, true, false, false);

@@ -10,11 +10,11 @@ public abstract class MapLambdas {
     public static final V.c_2 searchLambda;
 
     static {
-        ScreenKey screenKey = ScreenKey.ROUTE;
+        ScreenKey screenKey = ScreenKey.analyticsTrack;
         routeLambda = new V.c_2(1227351640, screenKey, false);
-        ScreenKey screenKey2 = ScreenKey.SEARCH;
+        ScreenKey screenKey2 = ScreenKey.mapSurface;
         searchLambda = new V.c_2(-97201475, screenKey2, false);
-        ScreenKey screenKey3 = ScreenKey.MARKER;
+        ScreenKey screenKey3 = ScreenKey.mapAction;
         markerLambda = new V.c_2(635937777, screenKey3, false);
     }
 }

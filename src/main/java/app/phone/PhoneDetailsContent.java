@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.analytics.CallLauncher;
+import app.number.NumberUtils;
 
 /**
  * Mode 1 draws a rounded surface whose content is a new instance of this class in mode 0. Mode 0
@@ -30,7 +30,7 @@ public final class PhoneDetailsContent implements B5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p5.k unit = p5.k.a;
+        Object unit = p5.k.a;
         Context context = this.context;
         N.a0_2 detailsState = this.detailsState;
         N.a0_2 countryCodeState = this.countryCodeState;
@@ -64,39 +64,39 @@ public final class PhoneDetailsContent implements B5.e_2 {
                     N.r_2.P(u0.f_2.d, composer, slotTable);
                     u0.e_2 keyUpdater = u0.f_2.f;
                     if (composer.O_3 || !C5.l.a(composer.L(), key)) {
-                        W_2.m(key, composer, key, keyUpdater);
+                        MiscUtilsKt.setKeyAndBind(key, composer, key, keyUpdater);
                     }
                     A2.a_2.n(0, modifierNode, new B0_2(composer), composer, 2058660585);
                     long fontSize = Z3.c_2.t(18);
                     long textColor = f0.s_2.b;
                     H0.z_2 style = H0.z_2.k;
                     X0_2.b("Number Details", modifier.e(new HorizontalAlignElement()), textColor, fontSize, null, style, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
-                    CallLauncher.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 35));
+                    m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, 35));
                     // The details must be set before this runs. Each read is checked for null, so
                     // a missing PhoneDetails fails here, not later. The validation task stores
                     // details before it shows the dialog.
                     Object detailsValue = detailsState.getValue();
                     C5.l.c(detailsValue);
                     // Rows appear in this order: country, formatted number, carrier, country code.
-                    E5.a_2.c("Country :", ((PhoneDetails) detailsValue).country, composer, 6);
+                    NumberUtils.InfoRow("Country :", ((PhoneDetails) detailsValue).country, composer, 6);
                     Object value2 = detailsState.getValue();
                     C5.l.c(value2);
-                    E5.a_2.c("Phone Number :", ((PhoneDetails) value2).phoneNumber, composer, 6);
+                    NumberUtils.InfoRow("Phone Number :", ((PhoneDetails) value2).phoneNumber, composer, 6);
                     Object value4 = detailsState.getValue();
                     C5.l.c(value4);
-                    E5.a_2.c("Carrier :", ((PhoneDetails) value4).carrier, composer, 6);
+                    NumberUtils.InfoRow("Carrier :", ((PhoneDetails) value4).carrier, composer, 6);
                     Object value6 = detailsState.getValue();
                     C5.l.c(value6);
-                    E5.a_2.c("Country Code :", ((PhoneDetails) value6).countryCode, composer, 6);
+                    NumberUtils.InfoRow("Country Code :", ((PhoneDetails) value6).countryCode, composer, 6);
                     float spacing = 12;
-                    CallLauncher.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
+                    m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     Z.l sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(companion, 180), 50).e(new HorizontalAlignElement());
                     B.C_2 defaultSpec = L.b_2.a;
                     L.a_2 codeSpec = L.b_2.a(graphics.canvas.E_2.c(4280249855L), composer);
                     G.d_2 bounds = G.e_2.a(spacing);
                     // The button action gets the context and the countryCode state, not the
                     // details.
-                    L.q_2.a(new FlashBlinkAction(context, countryCodeState, 2), sizeModifier, false, bounds, codeSpec, null, null, null, FieldKeys.buttonContent, composer, 805306368);
+                    L.q_2.a(new FlashBlinkAction(context, countryCodeState, 2), sizeModifier, false, bounds, codeSpec, null, null, null, FieldKeys.routeKey, composer, 805306368);
                     A2.a_2.o(composer, false, true, false, false);
                 }
                 return unit;

@@ -2,19 +2,26 @@ package app.phone
 
 import androidx.compose.runtime.MutableState
 import app.speedometer.SpeedometerUi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class RandomJitter(
     val enabledState: MutableState<Boolean>,
     val currentValue: MutableState<Int>
-) {
+) : B5.e_2 {
+    /** The LaunchedEffect block: invoke(scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         if (!enabledState.value) return
         // Target is 1 to 100 inclusive; the value steps by one every 20 ms, e.g. 10 to 60 takes
         // about one second.
         var target = (1..100).random()
         while (true) {
-            if (SpeedometerUi.useSpeed(currentValue) != target && enabledState.value) {
+            if (SpeedometerUi.readIntState(currentValue) != target && enabledState.value) {
                 currentValue.value += if (currentValue.value < target) 1 else -1
                 delay(20)
             } else {

@@ -8,13 +8,13 @@ import app.analytics.CallLauncher;
 import app.date.DateUtils;
 import app.deviceinfo.DeviceInfoUtils;
 import app.flash.FlashSupport;
-import app.helper.AnalyticsHelper;
+import app.tracking.AnalyticsHelper;
 import app.main.PublishSubjectImpl;
 import app.notification.NotificationHelper;
 import app.number.NumberUtils;
 import app.search.SearchHelper;
 import app.speedometer.SpeedometerUi;
-import app.theme.ThemeItem;
+import model.ThemeItem;
 import app.ui.compose.AppUiUtils;
 import app.ui.compose.ColorUtils;
 import app.util.CallLogReader;
@@ -133,7 +133,7 @@ public final class ScreenActionHandler implements Function2 {
             case 15: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
-                AnalyticsHelper.AnalyticsScreen(r_2.R(1), $composer);
+                AnalyticsHelper.trackScreen(r_2.R(1), $composer);
                 return Unit.a;
             }
             case 16: {
@@ -185,18 +185,18 @@ public final class ScreenActionHandler implements Function2 {
                 // Returns 1 when n_2.N gives false for the two names with true as its third
                 // argument, and 0 otherwise. Kind 24 and the default branch repeat this exact
                 // comparison.
-                return !n_2.N(a.name, b.name, true) ? 1 : 0;
+                return !n_2.N(a.path, b.path, true) ? 1 : 0;
             }
             case 24: {
                 ThemeItem a = (ThemeItem) first;
                 ThemeItem b = (ThemeItem) second;
-                return !n_2.N(a.name, b.name, true) ? 1 : 0;
+                return !n_2.N(a.path, b.path, true) ? 1 : 0;
             }
             // Negative kinds and kinds above 24 also land here.
             default: {
                 ThemeItem a = (ThemeItem) first;
                 ThemeItem b = (ThemeItem) second;
-                return !n_2.N(a.name, b.name, true) ? 1 : 0;
+                return !n_2.N(a.path, b.path, true) ? 1 : 0;
             }
         }
     }

@@ -3,12 +3,11 @@ package app.phone;
 import L.X0_2;
 import L.u0_2;
 
-import app.search.SearchBar;
+import app.search.SearchHelper;
 import app.speedometer.SpeedometerUi;
-import app.theme.ActionBar;
-import app.theme.Palette;
+import theme.AppTheme;
+import theme.AppColors;
 import app.tracking.AnalyticsHelper;
-import app.ui.compose.AdManagerProvider;
 import app.ui.compose.ColorUtils;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -70,7 +69,7 @@ public final class ScreenKey implements B5.e_2 {
                     // Cases 0, 3, 10, 13 and 16 make this same u0_2.a call with identical
                     // arguments and differ only in the content lambda. An edit to one should be
                     // mirrored in the others to keep those surfaces alike.
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, IconKeys.headerKey, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, IconKeys.headerKey, composer, 12583302, 122);
                 }
                 return p5.k.a;
             }
@@ -79,9 +78,9 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    // Cases 1, 4, 11, 14 and the default share this ActionBar.show call with
+                    // Cases 1, 4, 11, 14 and the default share this AppTheme.Theme call with
                     // false, false and 384. Only the lambda changes.
-                    ActionBar.show(false, false, IconKeys.startAddressKey, composer, 384);
+                    AppTheme.Theme(false, false, IconKeys.startAddressKey, composer, 384);
                 }
                 return p5.k.a;
             }
@@ -92,7 +91,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     // Cases 2, 9, 12 and 15 each pass 0 and the composer on to another class's
                     // single call.
-                    SearchBar.show(0, composer);
+                    SearchHelper.SearchScreen(0, composer);
                 }
                 return p5.k.a;
             }
@@ -101,7 +100,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, SetupLambdas.onboardingLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SetupLambdas.onboardingLambda, composer, 12583302, 122);
                 }
                 return p5.k.a;
             }
@@ -110,7 +109,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ActionBar.show(false, false, SetupLambdas.permissionLambda, composer, 384);
+                    AppTheme.Theme(false, false, SetupLambdas.permissionLambda, composer, 384);
                 }
                 return p5.k.a;
             }
@@ -121,7 +120,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     // Cases 5 and 7 differ only in the label text. Both use size 16 and the bold
                     // font resource.
-                    X0_2.b("Enter Start Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, AdManagerProvider.fontFamily(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
+                    X0_2.b("Enter Start Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 }
                 return p5.k.a;
             }
@@ -141,7 +140,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    X0_2.b("Enter Destination Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, AdManagerProvider.fontFamily(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
+                    X0_2.b("Enter Destination Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 }
                 return p5.k.a;
             }
@@ -168,7 +167,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, DialerLambdas.routeLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, DialerLambdas.keypadLambda, composer, 12583302, 122);
                 }
                 return p5.k.a;
             }
@@ -177,7 +176,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ActionBar.show(false, false, DialerLambdas.callLogLambda, composer, 384);
+                    AppTheme.Theme(false, false, DialerLambdas.callLogLambda, composer, 384);
                 }
                 return p5.k.a;
             }
@@ -195,7 +194,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, MapLambdas.routeLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, MapLambdas.routeLambda, composer, 12583302, 122);
                 }
                 return p5.k.a;
             }
@@ -204,7 +203,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ActionBar.show(false, false, MapLambdas.searchLambda, composer, 384);
+                    AppTheme.Theme(false, false, MapLambdas.searchLambda, composer, 384);
                 }
                 return p5.k.a;
             }
@@ -213,7 +212,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ColorUtils.showThemeSection(0, composer);
+                    ColorUtils.ColorScreen(0, composer);
                 }
                 return p5.k.a;
             }
@@ -222,7 +221,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, Palette.background, 0L, 0.0f, 0.0f, SettingsLambdas.themeLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SettingsLambdas.themeLambda, composer, 12583302, 122);
                 }
                 return p5.k.a;
             }
@@ -231,7 +230,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ActionBar.show(false, false, SettingsLambdas.aboutLambda, composer, 384);
+                    AppTheme.Theme(false, false, SettingsLambdas.aboutLambda, composer, 384);
                 }
                 return p5.k.a;
             }

@@ -3,15 +3,15 @@ package app.phone;
 import L.X0_2;
 import L.u0_2;
 
-import app.adapter.NotificationHelper;
+import app.notification.NotificationHelper;
 import app.analytics.CallLauncher;
 import app.deviceinfo.DeviceInfoUtils;
 import app.main.PublishSubjectImpl;
 import app.util.CallLogReader;
 import app.util.LocationScreenHelper;
-import date.DateUtils;
+import app.date.DateUtils;
 import app.flash.FlashSupport;
-import number.NumberUtils;
+import app.number.NumberUtils;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -149,7 +149,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     // The icon comes from R.drawable.icon_search, with 30 passed to c_2.l. Flags
                     // 440 and 120 go with this argument set.
-                    c3.b_2.a(NotificationHelper.painterResource(R.drawable.icon_search, Composer8), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, Composer8, 440, 120);
+                    c3.b_2.a(n3.e_2.x(R.drawable.icon_search, Composer8), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, Composer8, 440, 120);
                 }
                 return p5.k.a;
             case 8:
@@ -165,7 +165,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer10.D()) {
                     Composer10.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, InfoComposables.settingsFooterContent, Composer10, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, DialogComposables.dialogTitleContent, Composer10, 12583302, 122);
                 }
                 return p5.k.a;
             case 10:
@@ -173,7 +173,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer11.D()) {
                     Composer11.Q();
                 } else {
-                    AppTheme.Theme(false, false, InfoComposables.settingsDividerContent, Composer11, 384);
+                    AppTheme.Theme(false, false, DialogComposables.dialogBodyContent, Composer11, 384);
                 }
                 return p5.k.a;
             case 11:
@@ -295,7 +295,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer26.D()) {
                     Composer26.Q();
                 } else {
-                    NumberUtils.numberScreen(0, Composer26);
+                    NumberUtils.NumberScreen(0, Composer26);
                 }
                 return p5.k.a;
             case 26:

@@ -9,11 +9,11 @@ public abstract class SettingsLambdas {
     public static final V.c_2 themeLambda;
 
     static {
-        ScreenKey screenKey = ScreenKey.THEME;
+        ScreenKey screenKey = ScreenKey.themeSection;
         themeLambda = new V.c_2(-1964265794, screenKey, false);
-        ScreenKey screenKey2 = ScreenKey.ABOUT;
+        ScreenKey screenKey2 = ScreenKey.settingsSurface;
         aboutLambda = new V.c_2(745477603, screenKey2, false);
-        ScreenKey screenKey3 = ScreenKey.RATE;
+        ScreenKey screenKey3 = ScreenKey.settingsAction;
         rateLambda = new V.c_2(917662231, screenKey3, false);
     }
 }

@@ -15,23 +15,21 @@ public abstract class SetupLambdas {
     public static final V.c_2 settingsLambda;
 
     static {
-        ScreenKey screenKey = ScreenKey.ONBOARDING;
+        ScreenKey screenKey = ScreenKey.searchBar;
         onboardingLambda = new V.c_2(1922792830, screenKey, false);
-        ScreenKey screenKey2 = ScreenKey.PERMISSION;
+        ScreenKey screenKey2 = ScreenKey.onboardingSurface;
         permissionLambda = new V.c_2(-676597853, screenKey2, false);
-        ScreenKey screenKey3 = ScreenKey.HOME;
+        ScreenKey screenKey3 = ScreenKey.permissionAction;
         homeLambda = new V.c_2(-2126393385, screenKey3, false);
-        ScreenKey screenKey4 = ScreenKey.CONTACTS;
+        ScreenKey screenKey4 = ScreenKey.startAddressLabel;
         contactsLambda = new V.c_2(1498449386, screenKey4, false);
-        ScreenKey screenKey5 = ScreenKey.DIALER;
+        ScreenKey screenKey5 = ScreenKey.startSearchIcon;
         dialerLambda = new V.c_2(198374312, screenKey5, false);
-        ScreenKey screenKey6 = ScreenKey.SETTINGS;
+        ScreenKey screenKey6 = ScreenKey.destinationAddressLabel;
         settingsLambda = new V.c_2(1640374561, screenKey6, false);
-        ScreenKey screenKey7 = ScreenKey.HISTORY;
+        ScreenKey screenKey7 = ScreenKey.destinationSearchIcon;
         historyLambda = new V.c_2(2103711583, screenKey7, false);
-        // Unlike the other seven, mapLambda is given a DeferredScreen value rather than a
-        // ScreenKey.
-        DeferredScreen deferredScreen = DeferredScreen.MAP;
-        mapLambda = new V.c_2(-205264265, deferredScreen, false);
+        // Unlike the other seven, mapLambda is given a button label rather than a ScreenKey.
+        mapLambda = new V.c_2(-205264265, ActionButtonContent.navigateButton, false);
     }
 }

@@ -1,16 +1,22 @@
 package app.phone
 
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StateCollector(
     val source: ProximityListener,
-    val stateHolder: MutableState<Float>
-) {
+    val stateHolder: N.a0_2<Float>
+) : B5.e_2 {
+    /** The coroutine block CompassLambda launches: invoke(scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Suspends for as long as the collection runs, so call it from a coroutine whose cancellation
      * should stop the updates.
      */
-    suspend fun run() = O5.d_2(source.readings).collect(
-        J.C_2(ReadingSelector.instance, 3, AzimuthStateUpdater(stateHolder))
-    )
+    suspend fun run() {
+        for (reading in source.readings.channel) AzimuthStateUpdater(stateHolder, null).invoke(reading, null)
+    }
 }

@@ -1,6 +1,6 @@
 package app.phone;
 
-import actions.ActionListener;
+import listeners.AdListener;
 
 import app.speedometer.SpeedometerUi;
 
@@ -8,7 +8,7 @@ import app.speedometer.SpeedometerUi;
  * Action on one Boolean state, so all instances built on the same state change the same flag. The
  * mode is fixed at construction.
  */
-public final class ToggleStateAction implements ActionListener {
+public final class ToggleStateAction implements AdListener {
     public final int mode;
     public final N.a0_2 state;
 
@@ -18,7 +18,7 @@ public final class ToggleStateAction implements ActionListener {
     }
 
     @Override
-    public final void onAction() {
+    public final void proceed() {
         switch (mode) {
             case 0: {
                 // Mode 0 clears the flag, any other mode flips it
@@ -29,7 +29,7 @@ public final class ToggleStateAction implements ActionListener {
             }
             default: {
             	N.a0_2 state = this.state;
-                state.setValue(!SpeedometerUi.getRunningValue(state));
+                state.setValue(!SpeedometerUi.readBooleanState(state));
                 return;
             }
         }

@@ -7,8 +7,8 @@ public abstract class ToolbarKeys {
 
     static {
         // Each key pairs a fixed integer with one ScreenLambdas content lambda, passing false.
-        titleKey = new V.c_2(869947358, ScreenLambdas.titleContent, false);
-        subtitleKey = new V.c_2(157000835, ScreenLambdas.subtitleContent, false);
-        hintKey = new V.c_2(-592331081, ScreenLambdas.hintContent, false);
+        titleKey = new V.c_2(869947358, ScreenLambdas.lambda22, false);
+        subtitleKey = new V.c_2(157000835, ScreenLambdas.lambda23, false);
+        hintKey = new V.c_2(-592331081, ScreenLambdas.lambda24, false);
     }
 }

@@ -4,7 +4,7 @@ import L.X0_2;
 import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$font;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 /**
  * Card content with two rows: the Android version and the API level.
@@ -55,18 +55,18 @@ public final class VersionInfoCard implements B5.f_2 {
             N.r_2.P(setLocals, composer, versionRowLocals);
             u0.e_2 setKeyHash = u0.f_2.f;
             if (composer.O_3 || !C5.l.a(composer.L(), versionRowKeyHash)) {
-                W_2.m(versionRowKeyHash, composer, versionRowKeyHash, setKeyHash);
+                MiscUtilsKt.setKeyAndBind(versionRowKeyHash, composer, versionRowKeyHash, setKeyHash);
             }
             A2.a_2.n(0, versionRowContent, new B0_2(composer), composer, 2058660585);
             // Labels and values share the same font and size. They differ only in the N0.g_2
             // argument (5 against 6) and the flags (3078 against 3072), so restyle them in pairs.
-            X0_2.b("Android Version:", new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R$font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
+            X0_2.b("Android Version:", new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
             // A spacer separates the label from its value.
             m3.e_2.e(composer, B.J_2.b(baseModifier));
             String str = this.versionName;
             // versionName goes through C5.l.c before it is drawn.
             C5.l.c(str);
-            X0_2.b(str, new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R$font.medium)), 0L, new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
+            X0_2.b(str, new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             A2.a_2.o(composer, false, true, false, false);
             // The API row repeats the version row's steps and reuses its policy inputs, so layout
             // changes must be made to both rows.
@@ -85,14 +85,14 @@ public final class VersionInfoCard implements B5.f_2 {
             N.r_2.P(setPolicy, composer, apiRowPolicy);
             N.r_2.P(setLocals, composer, apiRowLocals);
             if (composer.O_3 || !C5.l.a(composer.L(), apiRowKeyHash)) {
-                W_2.m(apiRowKeyHash, composer, apiRowKeyHash, setKeyHash);
+                MiscUtilsKt.setKeyAndBind(apiRowKeyHash, composer, apiRowKeyHash, setKeyHash);
             }
             A2.a_2.n(0, apiRowContent, new B0_2(composer), composer, 2058660585);
-            X0_2.b("API Level:", new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R$font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
+            X0_2.b("API Level:", new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
             m3.e_2.e(composer, B.J_2.b(baseModifier));
             // apiLevel is a primitive int, so String.valueOf always yields a number here and no
             // null check is needed.
-            X0_2.b(String.valueOf(this.apiLevel), new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R$font.medium)), 0L, new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
+            X0_2.b(String.valueOf(this.apiLevel), new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             A2.a_2.o(composer, false, true, false, false);
         }
         return p5.k.a;

@@ -46,8 +46,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$drawable;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$font;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import graphics.canvas.E_2;
 import graphics.canvas.L_2;
@@ -64,11 +63,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.phone.K_2;
-import app.phone.S_2;
-import app.phone.T_2;
-import app.phone.U_2;
-import app.phone.W_2;
+import app.phone.ActionRunner;
+import app.phone.ArcGaugeDrawer;
+import app.phone.ContentLambda;
+import app.phone.ElapsedTimer;
+import app.phone.FlashBlinkAction;
+import app.phone.RandomJitter;
+import app.phone.TrackingButtonLabel;
+import app.phone.MiscUtilsKt;
 
 import app.flash.t_2;
 
@@ -671,7 +673,7 @@ public abstract class SpeedometerUi {
             if (arcFraction < 0.0F || arcFraction > 1.0F) {
                 p0_2 invalidArcScope = composer.v();
                 if (invalidArcScope != null) {
-                    invalidArcScope.d = new S_2(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    invalidArcScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 0);
@@ -683,7 +685,7 @@ public abstract class SpeedometerUi {
             if (colorsValue.isEmpty()) {
                 p0_2 emptyColorsScope = composer.v();
                 if (emptyColorsScope != null) {
-                    emptyColorsScope.d = new S_2(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    emptyColorsScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 1);
@@ -706,7 +708,7 @@ public abstract class SpeedometerUi {
             if (invalidStep != null) {
                 p0_2 invalidStepScope = composer.v();
                 if (invalidStepScope != null) {
-                    invalidStepScope.d = new S_2(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    invalidStepScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 2);
@@ -721,7 +723,7 @@ public abstract class SpeedometerUi {
                 if (step < 0 || step > validRange.f) {
                     p0_2 invalidCurrentScope = composer.v();
                     if (invalidCurrentScope != null) {
-                        invalidCurrentScope.d = new S_2(modifierValue, width, height, arcFraction, strokeValue,
+                        invalidCurrentScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue,
                                 colorsValue, stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor,
                                 needleWidth, currentStepValue, needleOffset, valuePaintValue, colorRangesValue,
                                 labelColorRangesValue, tickColor, markerColor, centerColor, changed, changed1,
@@ -1086,7 +1088,7 @@ public abstract class SpeedometerUi {
             composer.r(false);
             k.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.k(width), height)
                     .e(modifierValue),
-                    new T_2(canvasHeight, stepsValue, arcOffset, arcFraction, strokeWidth, showStepLabels,
+                    new ArcGaugeDrawer(canvasHeight, stepsValue, arcOffset, arcFraction, strokeWidth, showStepLabels,
                     labelPaintValue, showNeedle, arcSize, angles, needleColor, needleWidth, currentStepValue,
                     animatedStep, effectiveStrokeWidth, valuePaintValue, stepColors, labelColors, needleOffset,
                     tickColor, markerColor, centerColor, brush, startAngle, sweepAngle, strokeOffset, strokeValue),
@@ -1106,14 +1108,14 @@ public abstract class SpeedometerUi {
         // The normal and skipped paths both register the restart block with tag 4.
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new S_2(modifierValue, width, height, arcFraction, strokeValue, colorsValue, stepsValue,
+            restartScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue, stepsValue,
                     showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth, currentStepValue,
                     needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue, tickColor, markerColor,
                     centerColor, changed, changed1, defaults, 4);
         }
     }
 
-    public static final void speedometerScreen(int changed, q_2 composer) {
+    public static final void SpeedometerScreen(int changed, q_2 composer) {
         // When changed is 0 and composer.D() is true, the whole body is skipped. A restart scope
         // tagged 14 is registered either way.
         composer.W(1537982172);
@@ -1152,12 +1154,12 @@ public abstract class SpeedometerUi {
             a0_2 distanceState = (a0_2) distanceCached;
             composer.r(false);
             Context context = (Context) composer.k(O_2.b);
-            o5.b_2.a(context, composer, 8);
+            app.main.PublishSubjectImpl.backHandler(context, composer, 8);
             Boolean tracking = readBooleanState(trackingState);
             composer.V(-580526521);
             Object trackingEffectCached = composer.L();
             if (trackingEffectCached == empty) {
-                trackingEffectCached = new U_2(trackingState, durationState, distanceState, speedState, null);
+                trackingEffectCached = new ElapsedTimer(trackingState, durationState, distanceState, speedState);
                 composer.h0(trackingEffectCached);
             }
             B5.e_2 trackingEffect = (B5.e_2) trackingEffectCached;
@@ -1168,7 +1170,7 @@ public abstract class SpeedometerUi {
             composer.V(-580516725);
             Object speedEffectCached = composer.L();
             if (speedEffectCached == empty) {
-                speedEffectCached = new k2.V_2(trackingState, speedState, null);
+                speedEffectCached = new RandomJitter(trackingState, speedState);
                 composer.h0(speedEffectCached);
             }
             B5.e_2 speedEffect = (B5.e_2) speedEffectCached;
@@ -1208,7 +1210,7 @@ public abstract class SpeedometerUi {
             r_2.P(setLocalMap, composer, rootLocals);
             u0.e_2 setCompositeKey = u0.f_2.f;
             if (composer.O_3 || !l.a(composer.L(), rootKey)) {
-                W_2.m(rootKey, composer, rootKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(rootKey, composer, rootKey, setCompositeKey);
             }
             A2.a_2.n(0, rootContent, new B0_2(composer), composer, 2058660585);
             float toolbarHeight = 50;
@@ -1229,11 +1231,11 @@ public abstract class SpeedometerUi {
             r_2.P(setMeasurePolicy, composer, toolbarPolicy);
             r_2.P(setLocalMap, composer, toolbarLocals);
             if (composer.O_3 || !l.a(composer.L(), toolbarKey)) {
-                W_2.m(toolbarKey, composer, toolbarKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(toolbarKey, composer, toolbarKey, setCompositeKey);
             }
             A2.a_2.n(0, toolbarContent, new B0_2(composer), composer, 2058660585);
             J_2 rowScope = J_2.a;
-            i0.b_2 backIcon = n3.e_2.x(R$drawable.back_black, composer);
+            i0.b_2 backIcon = n3.e_2.x(R.drawable.back_black, composer);
             float iconSize = 35;
             Z.l iconModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.n(baseModifier, iconSize), iconSize);
@@ -1242,25 +1244,25 @@ public abstract class SpeedometerUi {
                     0.0F, iconPadding, 4);
             composer.V(2027475048);
             Object interactionCached = composer.L();
-            A.l interactionSource = (A.l) (interactionCached == empty ? W_2.h(composer) : interactionCached);
+            A.l interactionSource = (A.l) (interactionCached == empty ? MiscUtilsKt.createNodeState(composer) : interactionCached);
             composer.r(false);
             c3.b_2.a(backIcon, null, androidx.compose.foundation.a_2.d(paddedIconModifier, interactionSource, null,
-                    false, null, new K_2(context, 7), 28), null, composer, 56, 120);
+                    false, null, new ActionRunner(context, 7), 28), null, composer, 56, 120);
             long black = s_2.b;
             long titleSize = Z3.c_2.t(16);
-            H0.r_2 boldFont = k.b(c.a_2.b(R$font.bold));
+            H0.r_2 boldFont = k.b(c.a_2.b(R.font.bold));
             X0_2.b("Speedometer", androidx.compose.foundation.layout.c_2.p(rowScope.a(J_2.b(baseModifier))), black,
                     titleSize, null, null, boldFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122800);
             float spacerSize = 5;
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacerSize));
             // Only a flag equal to "1" selects a3.o_2.d; any other value takes a3.o_2.c.
-            if (l.a(CallerSplashAct.featureFlag, "1")) {
+            if (l.a(CallerSplashAct.adsFlag, "1")) {
                 composer.V(-1572210039);
-                a3.o_2.d(context, composer, 8);
+                app.ui.compose.AppUiUtils.roundIconButton(context, composer, 8);
                 composer.r(false);
             } else {
                 composer.V(-1572148876);
-                a3.o_2.c(0, composer);
+                app.ui.compose.AppUiUtils.dividerBlock(0, composer);
                 composer.r(false);
             }
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacerSize));
@@ -1286,7 +1288,7 @@ public abstract class SpeedometerUi {
             r_2.P(setMeasurePolicy, composer, scrollPolicy);
             r_2.P(setLocalMap, composer, scrollLocals);
             if (composer.O_3 || !l.a(composer.L(), scrollKey)) {
-                W_2.m(scrollKey, composer, scrollKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(scrollKey, composer, scrollKey, setCompositeKey);
             }
             A2.a_2.n(0, scrollContent, new B0_2(composer), composer, 2058660585);
             float contentPadding = 16;
@@ -1306,7 +1308,7 @@ public abstract class SpeedometerUi {
             r_2.P(setMeasurePolicy, composer, contentPolicy);
             r_2.P(setLocalMap, composer, contentLocals);
             if (composer.O_3 || !l.a(composer.L(), contentKey)) {
-                W_2.m(contentKey, composer, contentKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(contentKey, composer, contentKey, setCompositeKey);
             }
             A2.a_2.n(0, contentContent, new B0_2(composer), composer, 2058660585);
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
@@ -1323,7 +1325,7 @@ public abstract class SpeedometerUi {
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 40));
             String speedText = "Current Speed: " + ((Number) speedState.getValue()).intValue() + " km/h";
             long speedTextSize = Z3.c_2.t(20);
-            H0.r_2 speedFont = k.b(c.a_2.b(R$font.bold));
+            H0.r_2 speedFont = k.b(c.a_2.b(R.font.bold));
             X0_2.b(speedText, fillWidth.e(new HorizontalAlignElement()), 0L, speedTextSize, null, null, speedFont, 0L,
                     N0.g_2.a(), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 20));
@@ -1344,7 +1346,7 @@ public abstract class SpeedometerUi {
             r_2.P(setMeasurePolicy, composer, statsPolicy);
             r_2.P(setLocalMap, composer, statsLocals);
             if (composer.O_3 || !l.a(composer.L(), statsKey)) {
-                W_2.m(statsKey, composer, statsKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(statsKey, composer, statsKey, setCompositeKey);
             }
             A2.a_2.n(0, statsContent, new B0_2(composer), composer, 2058660585);
             Z.l timeModifier = J_2.b(baseModifier);
@@ -1363,10 +1365,10 @@ public abstract class SpeedometerUi {
             r_2.P(setMeasurePolicy, composer, timePolicy);
             r_2.P(setLocalMap, composer, timeLocals);
             if (composer.O_3 || !l.a(composer.L(), timeKey)) {
-                W_2.m(timeKey, composer, timeKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(timeKey, composer, timeKey, setCompositeKey);
             }
             A2.a_2.n(0, timeContent, new B0_2(composer), composer, 2058660585);
-            X0_2.b("Total Time", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R$font.bold)), 0L, N0.g_2.a(),
+            X0_2.b("Total Time", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R.font.bold)), 0L, N0.g_2.a(),
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 130482);
             Object[] timeArgs = new Object[3];
             long totalSeconds = ((Number) durationState.getValue()).longValue();
@@ -1383,7 +1385,7 @@ public abstract class SpeedometerUi {
             timeArgs[1] = minutes;
             timeArgs[2] = seconds;
             X0_2.b(String.format("%02d:%02d:%02d", Arrays.copyOf(timeArgs, 3)), null, black, Z3.c_2.t(14), null, null,
-                    k.b(c.a_2.b(R$font.regular)), 0L, N0.g_2.a(), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130482);
+                    k.b(c.a_2.b(R.font.regular)), 0L, N0.g_2.a(), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130482);
             A2.a_2.o(composer, false, true, false, false);
             Z.l distanceModifier = J_2.b(baseModifier);
             composer.V(-483455358);
@@ -1401,16 +1403,16 @@ public abstract class SpeedometerUi {
             r_2.P(setMeasurePolicy, composer, distancePolicy);
             r_2.P(setLocalMap, composer, distanceLocals);
             if (composer.O_3 || !l.a(composer.L(), distanceKey)) {
-                W_2.m(distanceKey, composer, distanceKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(distanceKey, composer, distanceKey, setCompositeKey);
             }
             A2.a_2.n(0, distanceContent, new B0_2(composer), composer, 2058660585);
-            X0_2.b("Distance", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R$font.bold)), 0L, N0.g_2.a(), 0L,
+            X0_2.b("Distance", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R.font.bold)), 0L, N0.g_2.a(), 0L,
                     0, false, 0, 0, null, composer, 3462, 0, 130482);
             // String.format without a Locale uses the default locale, so the decimal separator may
             // be a comma. The same applies to the average speed below.
             X0_2.b(String.format("%.2f",
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) distanceState.getValue()).floatValue())}, 1))
-                    .concat(" km"), null, black, Z3.c_2.t(14), null, null, k.b(c.a_2.b(R$font.regular)), 0L,
+                    .concat(" km"), null, black, Z3.c_2.t(14), null, null, k.b(c.a_2.b(R.font.regular)), 0L,
                     N0.g_2.a(), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130482);
             A2.a_2.o(composer, false, true, false, false);
             Z.l averageModifier = J_2.b(baseModifier);
@@ -1429,13 +1431,13 @@ public abstract class SpeedometerUi {
             r_2.P(setMeasurePolicy, composer, averagePolicy);
             r_2.P(setLocalMap, composer, averageLocals);
             if (composer.O_3 || !l.a(composer.L(), averageKey)) {
-                W_2.m(averageKey, composer, averageKey, setCompositeKey);
+                MiscUtilsKt.setKeyAndBind(averageKey, composer, averageKey, setCompositeKey);
             }
             A2.a_2.n(0, averageContent, new B0_2(composer), composer, 2058660585);
-            X0_2.b("Avg. Speed", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R$font.bold)), 0L, N0.g_2.a(),
+            X0_2.b("Avg. Speed", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R.font.bold)), 0L, N0.g_2.a(),
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 130482);
             X0_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(averageSpeed)}, 1)).concat(" km/h"),
-                    null, black, Z3.c_2.t(14), null, null, k.b(c.a_2.b(R$font.regular)), 0L, N0.g_2.a(), 0L, 0, false,
+                    null, black, Z3.c_2.t(14), null, null, k.b(c.a_2.b(R.font.regular)), 0L, N0.g_2.a(), 0L, 0, false,
                     0, 0, null, composer, 3456, 0, 130482);
             A2.a_2.o(composer, false, true, false, false);
             A2.a_2.o(composer, false, true, false, false);
@@ -1446,30 +1448,30 @@ public abstract class SpeedometerUi {
             L.a_2 buttonColors = L.b_2.a(E_2.c(4280249855L), composer);
             G.d_2 buttonShape = G.e_2.a(12);
             a0_2 buttonTrackingState;
-            L.q_2.a(new k2.b_2(context, buttonTrackingState = trackingState, 3), buttonModifier, false, buttonShape,
+            L.q_2.a(new FlashBlinkAction(context, buttonTrackingState = trackingState, 3), buttonModifier, false, buttonShape,
                     buttonColors, null, null, null,
-                    V.h_2.b(composer, -1047833782, new k2.z_2(1, buttonTrackingState)), composer, 805306416);
+                    V.h_2.b(composer, -1047833782, new TrackingButtonLabel(1, buttonTrackingState)), composer, 805306416);
             A2.a_2.o(composer, false, true, false, false);
             A2.a_2.o(composer, false, true, false, false);
             composer.V(1074418562);
             // The trailing a3.o_2.b call is added only under the same flag value.
-            if (l.a(CallerSplashAct.featureFlag, "1")) {
-                a3.o_2.b(0, composer);
+            if (l.a(CallerSplashAct.adsFlag, "1")) {
+                app.ui.compose.AppUiUtils.bannerScreen(0, composer);
             }
             A2.a_2.o(composer, false, false, true, false);
             composer.r(false);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new k2.e_2(changed, 14);
+            restartScope.d = new app.phone.ScreenActionHandler(changed, 14);
         }
     }
 
-    public static final int readIntState(a0_2 state) {
+    public static final int readIntState(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean readBooleanState(a0_2 state) {
+    public static final boolean readBooleanState(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 

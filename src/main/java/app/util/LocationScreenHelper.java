@@ -20,7 +20,7 @@ import contract.ResultContract;
 
 import drawing.ShapeSpec;
 
-import effects.NotificationHelper;
+import app.main.PublishSubjectImpl;
 
 import fonts.FontResources;
 
@@ -126,7 +126,7 @@ import schema.IndexInfo;
 
 import app.phone.ActionInvoker;
 import app.phone.CameraPositionBuilder;
-import screen.FindAddressAction;
+import app.phone.CameraBlinkTask;
 import app.phone.ListComposables;
 import app.phone.MapTextLambda;
 import app.phone.MiscUtilsKt;
@@ -216,7 +216,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * below needs its matching end in the same order, or the composer's slot table goes out of
      * step.
      */
-    public static final void FindAddressScreen(int changed, UiComposer global) {
+    public static final void FindAddressScreen(int changed, N.q_2 global) {
         ShapeSpec shape = PaintCache.rectangleShape;
         global.startRestartGroup(-1588155837);
         // Skips only when no argument changed and the composer allows it; the restart scope at the
@@ -268,7 +268,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             // activity recreation.
             CameraPositionBuilderImpl cameraPositionState = (CameraPositionBuilderImpl) ComposeHelpers.rememberSaved(new Object[0], cameraSaver, new CameraPositionBuilder(latLng, 1), global, 0);
             global.endReplaceGroup(false);
-            NotificationHelper.setup(context, global, 8);
+            PublishSubjectImpl.backHandler(context, global, 8);
             ModifierCompanion modifier = ModifierCompanion.instance;
             FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
             global.startReplaceGroup(733328855);
@@ -398,13 +398,13 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             ComposeHelpers.spacer(global, androidx.compose.foundation.layout.c_2.n(modifier, spacerWidth));
             // The two ad branches sit in groups with different keys, so flipping the flag swaps
             // the content without mixing up slots.
-            if (Checks.areEqual(CallerSplashAct.nativeAdFlag, "1")) {
+            if (Checks.areEqual(CallerSplashAct.adsFlag, "1")) {
                 global.startReplaceGroup(-1035219485);
-                AppUiUtils.contextAd(context, global, 8);
+                AppUiUtils.roundIconButton(context, global, 8);
                 global.endReplaceGroup(false);
             } else {
                 global.startReplaceGroup(-1035158322);
-                AppUiUtils.placeholderAd(0, global);
+                AppUiUtils.dividerBlock(0, global);
                 global.endReplaceGroup(false);
             }
             ComposeHelpers.spacer(global, androidx.compose.foundation.layout.c_2.n(modifier, spacerWidth));
@@ -511,7 +511,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ValueCallback onLatitudeChange = (ValueCallback) latitudeChangeSlot;
             global.endReplaceGroup(false);
-            TextFieldCore.textField(latitudeValue, onLatitudeChange, latitudeFieldModifier, false, latitudeStyle, ListComposables.latitudeLabel, null, latitudeKeyboard, null, true, 0, 0, null, null, latitudeColors, global, 12582960,
+            TextFieldCore.textField(latitudeValue, onLatitudeChange, latitudeFieldModifier, false, latitudeStyle, ListComposables.listEmptyContent, null, latitudeKeyboard, null, true, 0, 0, null, null, latitudeColors, global, 12582960,
                     12779520, 4030296);
             ImageHelper.image(MapComposables.painterFor(R.drawable.icon_location, global), "Location",
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F,
@@ -587,7 +587,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ValueCallback onLongitudeChange = (ValueCallback) longitudeChangeSlot;
             global.closeGroup();
-            TextFieldCore.textField(longitudeValue, onLongitudeChange, longitudeFieldModifier, false, longitudeStyle, ListComposables.longitudeLabel, null, longitudeKeyboard, null, true, 0, 0, null, null, longitudeColors, global, 12582960,
+            TextFieldCore.textField(longitudeValue, onLongitudeChange, longitudeFieldModifier, false, longitudeStyle, ListComposables.listDividerContent, null, longitudeKeyboard, null, true, 0, 0, null, null, longitudeColors, global, 12582960,
                     12779520, 4030296);
             ImageHelper.image(MapComposables.painterFor(R.drawable.icon_location, global), "Location",
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F,
@@ -612,7 +612,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             RoundedShape buttonShape = ShapeDefaults.rounded(padding);
             // The action gets the camera state, both text states and the address state, so one
             // press can read the inputs and update the camera and the address.
-            ButtonComposables.button(new FindAddressAction(cameraPositionState, latitudeText, longitudeText, address, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, ListComposables.buttonLabel, global, 805306368);
+            ButtonComposables.button(new CameraBlinkTask(cameraPositionState, latitudeText, longitudeText, address, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, ListComposables.listActionContent, global, 805306368);
             // Closes the column that holds the fields and the button.
             global.closeGroup();
             global.endNode();
@@ -621,7 +621,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.startReplaceGroup(-1228181777);
             // The bottom ad box is only emitted when the banner flag equals "1"; any other value,
             // null included, leaves it out.
-            if (Checks.areEqual(TextSizes.bannerFlag(), "1")) {
+            if (Checks.areEqual(CallerSplashAct.adsFlag, "1")) {
                 UiModifier adBox = boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier), Alignments.adAlign);
                 global.startReplaceGroup(733328855);
                 LayoutPolicy adPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
@@ -641,7 +641,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                     MiscUtilsKt.setKeyAndBind(adKeyHash, global, adKeyHash, adKeySetter);
                 }
                 ComposeNodeEmitter.emitContent(0, adContent, UpdaterHolder.of(global), global, 2058660585);
-                AppUiUtils.bottomAd(0, global);
+                AppUiUtils.installScreen(0, global);
                 global.closeGroup();
                 global.endNode();
                 global.closeGroup();
@@ -844,7 +844,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
         // An existing file is loaded directly; otherwise the download writes to this same path and
         // reports to the same handler.
         if (file1.exists()) {
-            modelAdapter.loadRuleFile(file1);
+            modelAdapter.b(file1);
         } else {
             new DownloadTask(assetUri, file1, modelAdapter).execute(new String[0]);
         }
@@ -934,7 +934,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             Checks.checkNotNullExpressionValue("cursor.getString(toColumnIndex)", to);
             mutableList.add(new ForeignKeyEntry(id, seq, from, to));
         }
-        ListBuilder list = FlashSupport.build(mutableList);
+        ListBuilder list = (ListBuilder) FlashSupport.build(mutableList);
         Checks.checkNotNullParameter("<this>", list);
         // Zero or one entry needs no sorting.
         if (list.count() <= 1) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import app.adapter.ApplyListAdapter
 import app.adapter.CallingButtonAdapter
-import app.model.ThemeItem
+import model.ThemeItem
 import app.phone.ScreenActionHandler
 import app.theme.ThemeController
 import app.ui.dialog.BottomSheetDialog
@@ -56,8 +56,8 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // Clear the applied flag on every entry, then mark the clicked one as applied
                 if (helper != null && helper.allEntries.isNotEmpty()) {
                     for (i in helper.allEntries.indices) {
-                        if (helper.allEntries[i].flag.equals("1", false)) {
-                            helper.updateType(helper.allEntries[i].value.toString(), 0)
+                        if (helper.allEntries[i].selected.equals("1", false)) {
+                            helper.updateType(helper.allEntries[i].id.toString(), 0)
                         }
                     }
                 }
@@ -65,10 +65,10 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     (adp.items[index] as ThemeItem).type.equals("abstract", ignoreCase = false) -> {
                         // If the clicked type matches neither branch, every flag has already been
                         // cleared and none is set.
-                        helper!!.updateType((adp.items[index] as ThemeItem).value.toString(), 1)
+                        helper!!.updateType((adp.items[index] as ThemeItem).id.toString(), 1)
                     }
                     (adp.items[index] as ThemeItem).type.equals("galleryImg", ignoreCase = false) -> {
-                        helper!!.updateType((adp.items[index] as ThemeItem).value.toString(), 1)
+                        helper!!.updateType((adp.items[index] as ThemeItem).id.toString(), 1)
                     }
                 }
                 // The list is rebuilt from fresh copies, keeping only "abstract" and "galleryImg"
@@ -81,9 +81,9 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     if (list[j].type.equals("abstract", false) || list[j].type.equals("galleryImg", false)) {
                         val c = ThemeItem()
                         c.type = list[j].type
-                        c.flag = list[j].flag
-                        c.value = list[j].value
-                        c.extra = list[j].extra
+                        c.selected = list[j].selected
+                        c.id = list[j].id
+                        c.path = list[j].path
                         tempList.add(c)
                     }
                 }
@@ -102,17 +102,17 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // Clear the applied flag on every entry, then mark the clicked one as applied
                 if (helper != null && helper.allEntries.isNotEmpty()) {
                     for (i in helper.allEntries.indices) {
-                        if (helper.allEntries[i].flag.equals("1", false)) {
-                            helper.updateType(helper.allEntries[i].value.toString(), 0)
+                        if (helper.allEntries[i].selected.equals("1", false)) {
+                            helper.updateType(helper.allEntries[i].id.toString(), 0)
                         }
                     }
                 }
                 when {
                     (adp.items[index] as ThemeItem).type.equals("videoTheme", ignoreCase = false) -> {
-                        helper!!.updateType((adp.items[index] as ThemeItem).value.toString(), 1)
+                        helper!!.updateType((adp.items[index] as ThemeItem).id.toString(), 1)
                     }
                     (adp.items[index] as ThemeItem).type.equals("video", ignoreCase = false) -> {
-                        helper!!.updateType((adp.items[index] as ThemeItem).value.toString(), 1)
+                        helper!!.updateType((adp.items[index] as ThemeItem).id.toString(), 1)
                     }
                 }
                 // Same rebuild for the video list, keeping only "videoTheme" and "video" entries,
@@ -125,9 +125,9 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     if (list[j].type.equals("videoTheme", false) || list[j].type.equals("video", false)) {
                         val c = ThemeItem()
                         c.type = list[j].type
-                        c.flag = list[j].flag
-                        c.value = list[j].value
-                        c.extra = list[j].extra
+                        c.selected = list[j].selected
+                        c.id = list[j].id
+                        c.path = list[j].path
                         tempList.add(c)
                     }
                 }

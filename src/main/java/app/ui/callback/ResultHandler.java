@@ -57,7 +57,7 @@ import wseemann.media.CallerMediaMetadataRetriever;
  * Shared callback whose behaviour depends on kind and target. Each entry point casts target to the
  * type it expects, so kind and target must be paired by whoever constructs it.
  */
-public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
+public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.CallbackObserver.Consumer {
     public final int kind;
     public final Object target;
 
@@ -464,9 +464,9 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
             C5.l.c(view);
             view.setVisibility(8);
         }
-        // Case numbers come from EnumOrdinalMap.values indexed by the ordinal, not from the
+        // Case numbers come from EnumOrdinalMap.ordinals indexed by the ordinal, not from the
         // ordinal itself.
-        switch (EnumOrdinalMap.values[state.ordinal()]) {
+        switch (EnumOrdinalMap.ordinals[state.ordinal()]) {
             case 1: {
                 TextView textView = callActivityCaller.statusText;
                 C5.l.c(textView);
@@ -474,22 +474,22 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
                 break;
             }
             case 2: {
-                View view1 = callActivityCaller.durationView;
+                View view1 = callActivityCaller.durationText;
                 C5.l.c(view1);
                 view1.setVisibility(8);
-                View view2 = callActivityCaller.secondActionButton;
+                View view2 = callActivityCaller.holdButtonLayout;
                 C5.l.c(view2);
                 view2.setEnabled(false);
-                View view3 = callActivityCaller.thirdActionButton;
+                View view3 = callActivityCaller.keypadButton;
                 C5.l.c(view3);
                 view3.setEnabled(false);
-                View view4 = callActivityCaller.firstActionButton;
+                View view4 = callActivityCaller.muteButton;
                 C5.l.c(view4);
                 view4.setEnabled(false);
-                View view5 = callActivityCaller.incomingLayout;
+                View view5 = callActivityCaller.incomingCallLayout;
                 C5.l.c(view5);
                 view5.setVisibility(8);
-                View view6 = callActivityCaller.ongoingLayout;
+                View view6 = callActivityCaller.receiveDialLayout;
                 C5.l.c(view6);
                 view6.setVisibility(0);
                 TextView textView = callActivityCaller.statusText;
@@ -500,10 +500,10 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
             }
             case 3: {
                 callActivityCaller.resetTimer();
-                View view2 = callActivityCaller.incomingLayout;
+                View view2 = callActivityCaller.incomingCallLayout;
                 C5.l.c(view2);
                 view2.setVisibility(0);
-                View view3 = callActivityCaller.ongoingLayout;
+                View view3 = callActivityCaller.receiveDialLayout;
                 C5.l.c(view3);
                 view3.setVisibility(8);
                 TextView textView = callActivityCaller.statusText;
@@ -512,46 +512,46 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
                 ImageView imageView = callActivityCaller.answerButton;
                 C5.l.c(imageView);
                 imageView.setVisibility(0);
-                View view4 = callActivityCaller.incomingActions;
+                View view4 = callActivityCaller.callingBtnLayout;
                 C5.l.c(view4);
                 view4.setVisibility(0);
-                View view5 = callActivityCaller.ongoingActions;
+                View view5 = callActivityCaller.receiveCallLayout;
                 C5.l.c(view5);
                 view5.setVisibility(8);
                 break;
             }
             case 4: {
-                View view6 = callActivityCaller.durationView;
+                View view6 = callActivityCaller.durationText;
                 C5.l.c(view6);
                 view6.setVisibility(0);
-                View view7 = callActivityCaller.secondActionButton;
+                View view7 = callActivityCaller.holdButtonLayout;
                 C5.l.c(view7);
                 view7.setEnabled(true);
-                View view8 = callActivityCaller.thirdActionButton;
+                View view8 = callActivityCaller.keypadButton;
                 C5.l.c(view8);
                 view8.setEnabled(true);
-                View view9 = callActivityCaller.firstActionButton;
+                View view9 = callActivityCaller.muteButton;
                 C5.l.c(view9);
                 view9.setEnabled(true);
-                View view10 = callActivityCaller.secondActionOverlay;
+                View view10 = callActivityCaller.holdDisable;
                 C5.l.c(view10);
                 view10.setVisibility(8);
-                View view11 = callActivityCaller.firstActionOverlay;
+                View view11 = callActivityCaller.muteDisable;
                 C5.l.c(view11);
                 view11.setVisibility(8);
-                View view12 = callActivityCaller.thirdActionOverlay;
+                View view12 = callActivityCaller.keypadDisable;
                 C5.l.c(view12);
                 view12.setVisibility(8);
-                View view13 = callActivityCaller.incomingActions;
+                View view13 = callActivityCaller.callingBtnLayout;
                 C5.l.c(view13);
                 view13.setVisibility(8);
-                View view14 = callActivityCaller.incomingLayout;
+                View view14 = callActivityCaller.incomingCallLayout;
                 C5.l.c(view14);
                 view14.setVisibility(8);
-                View view15 = callActivityCaller.ongoingActions;
+                View view15 = callActivityCaller.receiveCallLayout;
                 C5.l.c(view15);
                 view15.setVisibility(0);
-                View view16 = callActivityCaller.ongoingLayout;
+                View view16 = callActivityCaller.receiveDialLayout;
                 C5.l.c(view16);
                 view16.setVisibility(0);
                 TextView textView2 = callActivityCaller.statusText;
@@ -560,7 +560,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
                 View view17 = callActivityCaller.statusText;
                 C5.l.c(view17);
                 view17.setVisibility(8);
-                View view18 = callActivityCaller.durationView;
+                View view18 = callActivityCaller.durationText;
                 C5.l.c(view18);
                 view18.setVisibility(0);
                 // Start the call timer only once
@@ -576,10 +576,10 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
                 TextView textView3 = callActivityCaller.statusText;
                 C5.l.c(textView3);
                 textView3.setText("Finished call");
-                ImageView imageView2 = callActivityCaller.endCallButton;
+                ImageView imageView2 = callActivityCaller.hangupButton;
                 C5.l.c(imageView2);
                 imageView2.setVisibility(8);
-                View view19 = callActivityCaller.endCallButton;
+                View view19 = callActivityCaller.hangupButton;
                 C5.l.c(view19);
                 // The finish is scheduled for 3000 ms later and is also requested immediately
                 // after.
@@ -600,7 +600,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
         // These run after the switch, so they override it. The end-call button is shown unless the
         // state is DISCONNECTED, and the answer button is hidden unless it is RINGING.
         if (!state.equals(CallState.DISCONNECTED)) {
-            ImageView imageView3 = callActivityCaller.endCallButton;
+            ImageView imageView3 = callActivityCaller.hangupButton;
             C5.l.c(imageView3);
             imageView3.setVisibility(0);
         }
@@ -612,43 +612,43 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
         String str = callInfo.phoneNumber;
         // Without a number both labels read "Unknown" and no broadcast is sent.
         if (str == null) {
-            TextView textView5 = callActivityCaller.numberText;
+            TextView textView5 = callActivityCaller.displayNumberText;
             C5.l.c(textView5);
             textView5.setText("Unknown");
-            TextView textView6 = callActivityCaller.callerText;
+            TextView textView6 = callActivityCaller.displayNameText;
             C5.l.c(textView6);
             textView6.setText("Unknown");
             return;
         }
-        TextView textView7 = callActivityCaller.numberText;
+        TextView textView7 = callActivityCaller.displayNumberText;
         C5.l.c(textView7);
         textView7.setText(str);
         try {
-            CallActivityCaller callActivityCaller4 = callActivityCaller.activityContext;
+            CallActivityCaller callActivityCaller4 = callActivityCaller.callActivity;
             C5.l.c(callActivityCaller4);
             // When no contact name is found, the raw number fills both labels and is broadcast as
             // the name.
-            if (CallActivityCaller.getContactName(callActivityCaller4, str) != null) {
+            if (CallActivityCaller.findContactName(callActivityCaller4, str) != null) {
                 TextView textView8 = callActivityCaller.nameText;
                 C5.l.c(textView8);
-                CallActivityCaller callActivityCaller5 = callActivityCaller.activityContext;
+                CallActivityCaller callActivityCaller5 = callActivityCaller.callActivity;
                 C5.l.c(callActivityCaller5);
-                textView8.setText(CallActivityCaller.getContactName(callActivityCaller5, str));
-                TextView textView9 = callActivityCaller.callerText;
+                textView8.setText(CallActivityCaller.findContactName(callActivityCaller5, str));
+                TextView textView9 = callActivityCaller.displayNameText;
                 C5.l.c(textView9);
-                CallActivityCaller callActivityCaller6 = callActivityCaller.activityContext;
+                CallActivityCaller callActivityCaller6 = callActivityCaller.callActivity;
                 C5.l.c(callActivityCaller6);
-                textView9.setText(CallActivityCaller.getContactName(callActivityCaller6, str));
+                textView9.setText(CallActivityCaller.findContactName(callActivityCaller6, str));
                 Intent intent = new Intent("name");
-                CallActivityCaller callActivityCaller7 = callActivityCaller.activityContext;
+                CallActivityCaller callActivityCaller7 = callActivityCaller.callActivity;
                 C5.l.c(callActivityCaller7);
-                intent.putExtra("name", "" + CallActivityCaller.getContactName(callActivityCaller7, str));
-                Context context = callActivityCaller.activityContext;
+                intent.putExtra("name", "" + CallActivityCaller.findContactName(callActivityCaller7, str));
+                Context context = callActivityCaller.callActivity;
                 C5.l.c(context);
                 context.sendBroadcast(intent);
             } else {
 
-                TextView textView10 = callActivityCaller.callerText;
+                TextView textView10 = callActivityCaller.displayNameText;
                 C5.l.c(textView10);
                 textView10.setText(str);
                 TextView textView11 = callActivityCaller.nameText;
@@ -657,7 +657,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l {
                 Intent intent2 = new Intent("name");
                 intent2.putExtra("name", str);
 
-                Context context2 = callActivityCaller.activityContext;
+                Context context2 = callActivityCaller.callActivity;
                 C5.l.c(context2);
                 context2.sendBroadcast(intent2);
             }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import activity.BackPressedDispatcherOwner;
 
+import app.analytics.CallLauncher;
 import app.phone.ActionRunner;
 import app.phone.MiscUtilsKt;
 import app.phone.ScreenActionHandler;
@@ -316,7 +317,9 @@ public abstract class AppUiUtils {
      * a title and a description, and a 100-wide accent button labelled Install. A click anywhere
      * on the row goes to ActionRunner with code 11.
      */
-    public static final void installScreen(int i, Composer composer) {
+    public static final void installScreen(int i, N.q_2 $composer) {
+        // Callers hold the composer under its N.q_2 name.
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1207348927);
         // When i is 0 and the composer allows skipping, the whole group is skipped and the stored
         // content is kept. Any non-zero i forces the body to run.
@@ -330,7 +333,7 @@ public abstract class AppUiUtils {
             Modifier background = androidx.compose.foundation.a_2.a(rowHeight, surface, shape);
             composer.startReplaceableGroup(-86879616);
             Object rememberedValue = composer.rememberedValue();
-            NodeState interactionSource = (NodeState) (rememberedValue == ComposerConstants.Empty ? MiscUtilsKt.newInteractionSource(composer) : rememberedValue);
+            NodeState interactionSource = (NodeState) (rememberedValue == ComposerConstants.Empty ? MiscUtilsKt.createNodeState(composer) : rememberedValue);
             composer.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null, new ActionRunner(context, 11), 28);
             composer.startReplaceableGroup(693286680);
@@ -465,7 +468,8 @@ public abstract class AppUiUtils {
      * go to ActionRunner code 9 and header clicks to code 10, each with its own interaction
      * source.
      */
-    public static final void bannerScreen(int i, Composer composer) {
+    public static final void bannerScreen(int i, N.q_2 $composer) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(870333354);
         if (i != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -482,7 +486,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-414721771);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyValue empty = ComposerConstants.Empty;
-            NodeState interactionSource = (NodeState) (rememberedValue == empty ? MiscUtilsKt.newInteractionSource(composer) : rememberedValue);
+            NodeState interactionSource = (NodeState) (rememberedValue == empty ? MiscUtilsKt.createNodeState(composer) : rememberedValue);
             composer.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null, new ActionRunner(context, 9), 28);
             composer.startReplaceableGroup(-483455358);
@@ -513,7 +517,7 @@ public abstract class AppUiUtils {
             Modifier header = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(fillWidth, headerHeight), surface, shape);
             composer.startReplaceableGroup(-1739827628);
             Object rememberedValue2 = composer.rememberedValue();
-            NodeState interactionSource2 = (NodeState) (rememberedValue2 == empty ? MiscUtilsKt.newInteractionSource(composer) : rememberedValue2);
+            NodeState interactionSource2 = (NodeState) (rememberedValue2 == empty ? MiscUtilsKt.createNodeState(composer) : rememberedValue2);
             composer.endReplaceableGroup(false);
             Modifier headerClickable = androidx.compose.foundation.a_2.d(header, interactionSource2, null, false, null, new ActionRunner(context, 10), 28);
             composer.startReplaceableGroup(693286680);
@@ -663,7 +667,8 @@ public abstract class AppUiUtils {
      * Draws a divider inside a 45-wide box that fills the height. A restart uses
      * ScreenActionHandler code 22.
      */
-    public static final void dividerBlock(int i, Composer composer) {
+    public static final void dividerBlock(int i, N.q_2 $composer) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-871270358);
         if (i != 0 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.Instance, 45).then(androidx.compose.foundation.layout.c_2.b);
@@ -683,7 +688,8 @@ public abstract class AppUiUtils {
      * 12. The icon comes from randomRoundIcon, so it stays fixed per call site. The restart block
      * keeps the same context and flags.
      */
-    public static final void roundIconButton(Context context, Composer composer, int i) {
+    public static final void roundIconButton(Context context, N.q_2 $composer, int i) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter("mContext", context);
         composer.startRestartGroup(418824464);
         Painter painter = NotificationHelper.painterResource(randomRoundIcon(composer), composer);
@@ -693,7 +699,7 @@ public abstract class AppUiUtils {
         Modifier size = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, f), f);
         composer.startReplaceableGroup(410410624);
         Object rememberedValue = composer.rememberedValue();
-        NodeState interactionSource = (NodeState) (rememberedValue == ComposerConstants.Empty ? MiscUtilsKt.newInteractionSource(composer) : rememberedValue);
+        NodeState interactionSource = (NodeState) (rememberedValue == ComposerConstants.Empty ? MiscUtilsKt.createNodeState(composer) : rememberedValue);
         composer.endReplaceableGroup(false);
         CallStateHolder.Icon(painter, null, androidx.compose.foundation.a_2.d(size, interactionSource, null, false, null, new ActionRunner(context, 12), 28), contentScaleDefaults, composer, 24632, 104);
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -54,7 +54,7 @@ public final class ApplyListClickListener implements View.OnClickListener {
                 C5.l.c(imageView4);
                 imageView4.setImageResource(R.drawable.button_vidsiv);
                 // Mode 1 fills this list with new ThemeItem objects, so the adapter never holds
-                // the ones returned by getAllEntries. Only type, id, path and value are copied;
+                // the ones returned by getAllEntries. Only type, id, path and selected are copied;
                 // other fields keep their ThemeItem defaults.
                 ArrayList arrayList = new ArrayList();
                 CallingScreenDbHelper callingScreenDbHelper = applyListActivityCaller.themeStore;
@@ -76,7 +76,7 @@ public final class ApplyListClickListener implements View.OnClickListener {
                         themeItem2.type = themeItem.type;
                         themeItem2.id = themeItem.id;
                         themeItem2.path = themeItem.path;
-                        themeItem2.value = themeItem.value;
+                        themeItem2.selected = themeItem.selected;
                         arrayList.add(themeItem2);
                     }
                 }

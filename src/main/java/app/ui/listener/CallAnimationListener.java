@@ -21,27 +21,27 @@ public final class CallAnimationListener implements Animation.AnimationListener 
     @Override
     public final void onAnimationEnd(Animation animation) {
         switch (mode) {
-            // Mode 0 hides animatedView (8 is View.GONE), shows idleView (0 is View.VISIBLE) and
-            // resets animationState to 0.
+            // Mode 0 hides keypadLayout (8 is View.GONE), shows composeLayout (0 is View.VISIBLE)
+            // and resets keypadState to 0.
             case 0: {
                 C5.l.f("animation", animation);
                 CallActivityCaller callActivityCaller = this.activity;
-                View view = callActivityCaller.animatedView;
+                View view = callActivityCaller.keypadLayout;
                 C5.l.c(view);
                 view.setVisibility(8);
-                View idleView = callActivityCaller.idleView;
+                View idleView = callActivityCaller.composeLayout;
                 C5.l.c(idleView);
                 idleView.setVisibility(0);
-                callActivityCaller.animationState = 0;
+                callActivityCaller.keypadState = 0;
                 return;
             }
             default: {
                 C5.l.f("animation", animation);
                 CallActivityCaller callActivityCaller2 = this.activity;
-                // Other modes move animationState from 0 to 1 and leave any other value untouched,
+                // Other modes move keypadState from 0 to 1 and leave any other value untouched,
                 // so only a mode 0 listener brings it back to 0.
-                if (callActivityCaller2.animationState == 0) {
-                    callActivityCaller2.animationState = 1;
+                if (callActivityCaller2.keypadState == 0) {
+                    callActivityCaller2.keypadState = 1;
                     return;
                 }
                 return;

@@ -9,7 +9,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.ac
 import h.h_2;
 
 /**
- * Click handler for CustomThemeActivityCaller. Mode 0 calls AdController.openInChrome, 1 picks an
+ * Click handler for CustomThemeActivityCaller. Mode 0 calls AdController.openAdLink, 1 picks an
  * image, 2 picks a video, and any other value goes back.
  */
 public final class CustomThemeClickListener implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class CustomThemeClickListener implements View.OnClickListener {
                     AdController.sharedInstance = adController;
                 }
                 if (AdController.sharedInstance != null) {
-                    AdController.openInChrome(customThemeActivityCaller);
+                    AdController.openAdLink(customThemeActivityCaller);
                 }
                 return;
             }

@@ -33,12 +33,12 @@ public final class MainActivityAction implements B5.a_2 {
 
     @Override
     public final Object invoke() {
-        p5.k unit = p5.k.a;
+        Object unit = p5.k.a;
         MainActivityCaller mainActivityCaller = this.activity;
         switch (mode) {
             case 0: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                MainActivityCaller context = mainActivityCaller.context;
+                MainActivityCaller context = mainActivityCaller.previewContext;
                 // context must be set before this runs. When it is null, the branch throws and no
                 // screen starts.
                 if (context == null) {
@@ -67,7 +67,7 @@ public final class MainActivityAction implements B5.a_2 {
             }
             case 3: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                MainActivityCaller context = mainActivityCaller.context;
+                MainActivityCaller context = mainActivityCaller.previewContext;
                 if (context == null) {
                     C5.l.j("context");
                     throw null;
@@ -139,7 +139,7 @@ public final class MainActivityAction implements B5.a_2 {
             }
             case 5: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                MainActivityCaller context = mainActivityCaller.context;
+                MainActivityCaller context = mainActivityCaller.previewContext;
                 if (context == null) {
                     C5.l.j("context");
                     throw null;

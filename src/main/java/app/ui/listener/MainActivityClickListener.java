@@ -6,7 +6,7 @@ import app.ads.AdController;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.MainActivityCaller;
 
 /**
- * Click handler for MainActivityCaller. Modes 0 and 2 call openInChrome, 1 finishes the activity,
+ * Click handler for MainActivityCaller. Modes 0 and 2 call openAdLink, 1 finishes the activity,
  * 3 goes back, and the rest show an ad first through showAdThen.
  */
 public final class MainActivityClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     AdController.sharedInstance = adController;
                 }
                 if (AdController.sharedInstance != null) {
-                    AdController.openInChrome(mainActivityCaller);
+                    AdController.openAdLink(mainActivityCaller);
                 }
                 return;
             }
@@ -50,7 +50,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     AdController.sharedInstance = adController2;
                 }
                 if (AdController.sharedInstance != null) {
-                    AdController.openInChrome(mainActivityCaller);
+                    AdController.openAdLink(mainActivityCaller);
                 }
                 return;
             }

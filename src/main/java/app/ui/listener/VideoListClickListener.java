@@ -26,31 +26,31 @@ public final class VideoListClickListener implements View.OnClickListener {
         VideoListActivityPhotodialerCallerCaller videoListActivityPhotodialerCallerCaller = this.activity;
         switch (mode) {
             case 0: {
-                int defaultCode = VideoListActivityPhotodialerCallerCaller.defaultCode;
+                int defaultCode = VideoListActivityPhotodialerCallerCaller.defaultValue;
                 C5.l.f("this$0", videoListActivityPhotodialerCallerCaller);
                 videoListActivityPhotodialerCallerCaller.onBackPressed();
                 return;
             }
             default: {
-                int defaultCode = VideoListActivityPhotodialerCallerCaller.defaultCode;
+                int defaultCode = VideoListActivityPhotodialerCallerCaller.defaultValue;
                 // With an empty list nothing happens: no rows are written, no toast shows, and the
                 // screen stays open.
-                if (!videoListActivityPhotodialerCallerCaller.items.isEmpty()) {
-                    int size = videoListActivityPhotodialerCallerCaller.items.size();
+                if (!videoListActivityPhotodialerCallerCaller.videoItems.isEmpty()) {
+                    int size = videoListActivityPhotodialerCallerCaller.videoItems.size();
                     for (int i = 0; i < size; i++) {
                         // Each selected item adds its own "videoTheme" row with value "0", in list
                         // order, so three selected items give three rows. If items exist but none
                         // is selected, no row is written, yet the success toast still shows and
                         // the screen closes.
-                        if (((SelectableItem) videoListActivityPhotodialerCallerCaller.items.get(i)).selected) {
+                        if (((SelectableItem) videoListActivityPhotodialerCallerCaller.videoItems.get(i)).selected) {
                             Log.e("checkSelect", String.valueOf(i));
-                            CallingScreenDbHelper callingScreenDbHelper = videoListActivityPhotodialerCallerCaller.dbHelper;
+                            CallingScreenDbHelper callingScreenDbHelper = videoListActivityPhotodialerCallerCaller.photodialerCallerDBhelper;
                             // dbHelper is checked only once a selected item is reached.
                             if (callingScreenDbHelper == null) {
                                 C5.l.j("photodialerCallerDBhelper");
                                 throw null;
                             }
-                            callingScreenDbHelper.insertEntry(String.valueOf(((SelectableItem) videoListActivityPhotodialerCallerCaller.items.get(i)).path), "videoTheme", "0");
+                            callingScreenDbHelper.insertEntry(String.valueOf(((SelectableItem) videoListActivityPhotodialerCallerCaller.videoItems.get(i)).name), "videoTheme", "0");
                         }
                     }
                     VideoListActivityPhotodialerCallerCaller toastContext = videoListActivityPhotodialerCallerCaller.activity;

@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import navigation.ActivityLaunchIntent;
+import app.actions.ActivityLaunchIntent;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.ac
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.wallpaperActivityCaller;
 
 /**
- * Click handler for wallpaperActivityCaller. Mode 0 goes back and 1 calls openInChrome. Mode 2
+ * Click handler for wallpaperActivityCaller. Mode 0 goes back and 1 calls openAdLink. Mode 2
  * leads to MainActivityCaller and any other mode to SelectPreThemeActivityCaller, both through an
  * interstitial.
  */
@@ -28,25 +28,25 @@ public final class WallpaperClickListener implements View.OnClickListener {
         wallpaperActivityCaller wallpaperactivitycaller = this.activity;
         switch (mode) {
             case 0: {
-                int defaultCode = wallpaperActivityCaller.defaultCode;
+                int defaultCode = wallpaperActivityCaller.defaultValue;
                 C5.l.f("this$0", wallpaperactivitycaller);
                 wallpaperactivitycaller.onBackPressed();
                 return;
             }
             case 1: {
-                int defaultCode = wallpaperActivityCaller.defaultCode;
+                int defaultCode = wallpaperActivityCaller.defaultValue;
                 if (AdController.sharedInstance == null) {
                     AdController adController = new AdController(9, (byte) 0);
                     adController.count = 1;
                     AdController.sharedInstance = adController;
                 }
                 if (AdController.sharedInstance != null) {
-                    AdController.openInChrome(wallpaperactivitycaller);
+                    AdController.openAdLink(wallpaperactivitycaller);
                 }
                 return;
             }
             case 2: {
-                int defaultCode = wallpaperActivityCaller.defaultCode;
+                int defaultCode = wallpaperActivityCaller.defaultValue;
                 // The AdController is created just before use if missing, so the interstitial call
                 // below is reached even on a first click. The next screen is started only through
                 // the ActivityLaunchIntent handed to showInterstitial, never by this listener.
@@ -62,7 +62,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultCode = wallpaperActivityCaller.defaultCode;
+                int defaultCode = wallpaperActivityCaller.defaultValue;
                 if (AdController.sharedInstance == null) {
                     AdController adController4 = new AdController(9, (byte) 0);
                     adController4.count = 1;

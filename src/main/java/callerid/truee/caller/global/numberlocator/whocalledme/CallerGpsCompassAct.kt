@@ -16,7 +16,7 @@ class CallerGpsCompassAct : k() {
             val sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         // Without a magnetic field sensor the compass screen cannot work
         e_2.a(this, if (sensorManager.getDefaultSensor(2) == null) {
-            val activity: k = this
+            val activity = this
             c_2(-1653710514, GpsCompassScreen(activity, 2), true)
         } else {
             ToggleComposables.toggleLabelContent

@@ -9,15 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The README's start: launches the launcher activity as Android would, prints its texts, saves a PNG. */
+/** The README's start: launches the launcher activity as Android would, prints its texts, saves PNGs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
@@ -29,6 +31,20 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         ShadowLooper.idleMainLooper();
+        show(activity, "start");
+        // Then each screen the app goes on to by itself (the splash hands on to the main menu).
+        for (int i = 1; i <= 3; i++) {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null) break;
+            activity = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            ShadowLooper.idleMainLooper();
+            show(activity, "start-" + i);
+        }
+    }
+
+    private static void show(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         printTexts(root);
@@ -37,7 +53,7 @@ public class AppStart {
         root.layout(0, 0, 1080, 1920);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        String path = System.getProperty("start.png", "target/start.png");
+        String path = System.getProperty("start.dir", "target") + "/" + name + ".png";
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

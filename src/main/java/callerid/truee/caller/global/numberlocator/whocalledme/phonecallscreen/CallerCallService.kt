@@ -20,14 +20,14 @@ import app.call.CallStateCallback
 import compat.ReceiverCompat
 import g1.k
 import g1.l
-import receivers.ActionReceiver
+import receivers.CallEventReceiver
 import tasks.UpdateRunnable
 
 class CallerCallService:InCallService(){
     @JvmField
     var service : CallerCallService? = null
     @JvmField
-    val callCallback = CallStateCallback(activity = this)
+    val callCallback = CallStateCallback(this)
 
     @JvmField
     val updateRunnable =  UpdateRunnable(16, this)
@@ -37,7 +37,7 @@ class CallerCallService:InCallService(){
     var notificationManager: NotificationManager? = null
     lateinit var expandedView: RemoteViews
     @JvmField
-    val actionReceiver  =  ActionReceiver(4, this)
+    val actionReceiver  =  CallEventReceiver(4, this)
 
     override fun onCallAdded(call: Call) {
         super.onCallAdded(call)

@@ -19,8 +19,7 @@ import app.adapter.CallerListAdapter;
 
 import app.callscreen.CallingScreenDbHelper;
 
-import callerid.truee.caller.global.numberlocator.whocalledme.R$id;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$layout;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import j.h_2;
 
@@ -29,9 +28,9 @@ import java.util.ArrayList;
 
 import app.phone.MiscUtilsKt;
 
-import n.f_2;
+import adactions.AdActionCallback;
 
-import model.ThemeSelection;
+import model.CallerItem;
 
 /**
  * Screen listing ten abstract backgrounds. The apply button saves each selected entry from
@@ -46,8 +45,7 @@ public final class AbstractActivityCaller
     public ArrayList themeItems;
     public AbstractActivityCaller activityContext;
     /**
-     * Starts empty and is never filled in this class, so onClick applies nothing until other code
-     * adds selections.
+     * Starts empty; CallerClickListener adds and removes the items picked in select mode.
      */
     public ArrayList appliedThemes = new ArrayList<>();
     public boolean randomImage;
@@ -57,12 +55,12 @@ public final class AbstractActivityCaller
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R$layout.caller_activity_abstract);
+        this.setContentView(R.layout.caller_activity_abstract);
         this.activityContext = this;
         this.themeItems = new ArrayList<>();
-        this.themeList = (RecyclerView) this.findViewById(R$id.rv_abstractList);
-        this.applyButton = (RelativeLayout) this.findViewById(R$id.btn_applyThe);
-        this.backButton = (ImageView) this.findViewById(R$id.back_btn);
+        this.themeList = (RecyclerView) this.findViewById(R.id.rv_abstractList);
+        this.applyButton = (RelativeLayout) this.findViewById(R.id.btn_applyThe);
+        this.backButton = (ImageView) this.findViewById(R.id.back_btn);
         // Creates the shared ad controller on first use, so whichever screen opens first still
         // finds one.
         if (AdController.sharedInstance == null) {
@@ -73,7 +71,7 @@ public final class AbstractActivityCaller
 
         AdController bannerAds = AdController.sharedInstance;
         if (bannerAds != null) {
-            View bannerView = this.findViewById(R$id.qureka_banner);
+            View bannerView = this.findViewById(R.id.qureka_banner);
             l.e("findViewById(...)", bannerView);
             bannerAds.inflateBanner(this, (FrameLayout) bannerView);
         }
@@ -86,7 +84,7 @@ public final class AbstractActivityCaller
 
         AdController roundAds = AdController.sharedInstance;
         if (roundAds != null) {
-            View roundAdView = this.findViewById(R$id.q1);
+            View roundAdView = this.findViewById(R.id.q1);
             l.e("findViewById(...)", roundAdView);
             roundAds.inflateRoundAd(this, (FrameLayout) roundAdView);
         }
@@ -124,7 +122,7 @@ public final class AbstractActivityCaller
 
         // Indexes 1 through 10 give ten items, each starting unselected.
         for (int index = 1; index < 11; index++) {
-            ThemeSelection item = new ThemeSelection();
+            CallerItem item = new CallerItem();
             item.name = MiscUtilsKt.concatWithInt("abstarct_bg", index);
             item.selected = false;
             ArrayList themes = this.themeItems;
@@ -143,9 +141,9 @@ public final class AbstractActivityCaller
         l.c(adapterItems);
         boolean random = this.randomImage;
         CallerListAdapter adapter = new CallerListAdapter(0);
-        adapter.context = adapterContext;
+        adapter.listener = adapterContext;
         adapter.items = adapterItems;
-        adapter.randomImage = random;
+        adapter.selectMode = random;
         adapter.activity = this;
         adapterTarget.setAdapter(adapter);
     }
@@ -161,7 +159,7 @@ public final class AbstractActivityCaller
 
         AdController backAds = AdController.sharedInstance;
         if (backAds != null) {
-            backAds.showBackAd(this, new f_2(2, this));
+            backAds.showBackAd(this, new AdActionCallback(2, this));
         }
 
     }
@@ -170,7 +168,7 @@ public final class AbstractActivityCaller
     public void onClick(View view) {
         l.f("view", view);
         int viewId = view.getId();
-        if (viewId == R$id.btn_applyThe) {
+        if (viewId == R.id.btn_applyThe) {
             ArrayList selections = this.appliedThemes;
             // With no selections the click does nothing: no toast is shown and the screen stays
             // open.
@@ -178,13 +176,13 @@ public final class AbstractActivityCaller
                 int size = this.appliedThemes.size();
 
                 for (int index = 0; index < size; index++) {
-                    if (((ThemeSelection) this.appliedThemes.get(index)).selected) {
+                    if (((CallerItem) this.appliedThemes.get(index)).selected) {
                         Log.e("checkSelect", "" + index);
                         CallingScreenDbHelper dbHelper = this.themeStore;
                         l.c(dbHelper);
                         // Every selected entry is inserted, so applying several selections writes
                         // several rows.
-                        dbHelper.insertEntry(String.valueOf(((ThemeSelection) this.appliedThemes.get(index)).name), "abstract", "0");
+                        dbHelper.insertEntry(String.valueOf(((CallerItem) this.appliedThemes.get(index)).name), "abstract", "0");
                     }
                 }
 
@@ -192,7 +190,7 @@ public final class AbstractActivityCaller
                 Toast.makeText(this.activityContext, "Successfully apply theme", 0).show();
                 this.finish();
             }
-        } else if (viewId == R$id.back_btn) {
+        } else if (viewId == R.id.back_btn) {
             this.onBackPressed();
         }
 

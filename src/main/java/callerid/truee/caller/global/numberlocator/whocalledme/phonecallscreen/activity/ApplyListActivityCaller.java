@@ -25,8 +25,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callerid.truee.caller.global.numberlocator.whocalledme.R$id;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$layout;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import j.h_2;
 
@@ -34,7 +33,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.TreeSet;
 
-import n.f_2;
+import adactions.AdActionCallback;
 
 import model.ThemeItem;
 
@@ -60,13 +59,13 @@ public final class ApplyListActivityCaller
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R$layout.caller_activity_apply_list);
+        this.setContentView(R.layout.caller_activity_apply_list);
         this.activityContext = this;
-        this.imgButton = (ImageView) this.findViewById(R$id.btn_img);
-        this.videoButton = (ImageView) this.findViewById(R$id.btn_video);
-        this.listView = (RecyclerView) this.findViewById(R$id.rv_appylist);
-        this.backButton = (ImageView) this.findViewById(R$id.iv_back);
-        this.noDataView = (LinearLayout) this.findViewById(R$id.tvNoDataFound);
+        this.imgButton = (ImageView) this.findViewById(R.id.btn_img);
+        this.videoButton = (ImageView) this.findViewById(R.id.btn_video);
+        this.listView = (RecyclerView) this.findViewById(R.id.rv_appylist);
+        this.backButton = (ImageView) this.findViewById(R.id.iv_back);
+        this.noDataView = (LinearLayout) this.findViewById(R.id.tvNoDataFound);
         ApplyListActivityCaller context = this.activityContext;
         l.c(context);
         CallingScreenDbHelper dbHelper = new CallingScreenDbHelper(context);
@@ -93,7 +92,7 @@ public final class ApplyListActivityCaller
 
         AdController bannerAds = AdController.sharedInstance;
         if (bannerAds != null) {
-            View bannerView = this.findViewById(R$id.qureka_banner);
+            View bannerView = this.findViewById(R.id.qureka_banner);
             l.e("findViewById(...)", bannerView);
             bannerAds.inflateBanner(this, (FrameLayout) bannerView);
         }
@@ -106,7 +105,7 @@ public final class ApplyListActivityCaller
 
         AdController roundAds = AdController.sharedInstance;
         if (roundAds != null) {
-            View roundAdView = this.findViewById(R$id.q1);
+            View roundAdView = this.findViewById(R.id.q1);
             l.e("findViewById(...)", roundAdView);
             roundAds.inflateRoundAd(this, (FrameLayout) roundAdView);
         }
@@ -134,7 +133,7 @@ public final class ApplyListActivityCaller
 
         AdController backAds = AdController.sharedInstance;
         if (backAds != null) {
-            backAds.showBackAd(this, new f_2(3, this));
+            backAds.showBackAd(this, new AdActionCallback(3, this));
         }
 
     }
@@ -168,15 +167,14 @@ public final class ApplyListActivityCaller
         for (int index = 0; index < size; ++index) {
             // Only the two categories written by the abstract and custom-theme screens pass this
             // check.
-            if (n_2.N(((ThemeItem) entries.get(index)).category, "abstract", false) || n_2.N(((ThemeItem) entries.get(index)).category, "galleryImg", false)) {
+            if (n_2.N(((ThemeItem) entries.get(index)).type, "abstract", false) || n_2.N(((ThemeItem) entries.get(index)).type, "galleryImg", false)) {
                 // A new item is built for each match, so the adapter never holds the objects
-                // returned by getAllEntries. Only category, id, title and imagePath are carried
-                // over; other fields keep their defaults.
+                // returned by getAllEntries. Only type, id, selected and path are carried over.
                 ThemeItem item = new ThemeItem();
-                item.category = ((ThemeItem) entries.get(index)).category;
+                item.type = ((ThemeItem) entries.get(index)).type;
                 item.id = ((ThemeItem) entries.get(index)).id;
-                item.title = ((ThemeItem) entries.get(index)).title;
-                item.imagePath = ((ThemeItem) entries.get(index)).imagePath;
+                item.selected = ((ThemeItem) entries.get(index)).selected;
+                item.path = ((ThemeItem) entries.get(index)).path;
                 filteredItems.add(item);
             }
         }
@@ -187,11 +185,11 @@ public final class ApplyListActivityCaller
         l.c(context);
         ArrayList uniqueItems = removeDuplicates(filteredItems);
         ApplyListAdapter adapter = new ApplyListAdapter(0);
-        adapter.context = context;
+        adapter.activity = context;
         adapter.items = uniqueItems;
         // The adapter gets its own helper, which is readied and opened before the adapter is
         // attached.
-        CallingScreenDbHelper adapterDbHelper = adapter.dbHelper = new CallingScreenDbHelper(context);
+        CallingScreenDbHelper adapterDbHelper = adapter.itemListener = new CallingScreenDbHelper(context);
 
         try {
             // the helper does not declare IOException, so the catch needs a visible throw
@@ -203,7 +201,7 @@ public final class ApplyListActivityCaller
             e.printStackTrace();
         }
 
-        adapter.dbHelper.openDatabase();
+        adapter.itemListener.openDatabase();
         adapterTarget.setAdapter(adapter);
         View emptyView = this.noDataView;
         l.c(emptyView);

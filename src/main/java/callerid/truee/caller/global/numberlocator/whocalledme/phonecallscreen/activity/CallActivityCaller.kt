@@ -51,19 +51,19 @@ import lifecycle.ObserverEntry
 import app.ui.listener.CallAnimationListener
 import app.ui.listener.FinishActivityRunnable
 import models.DigitsViewModel
-import models.ThemeItem
+import model.ThemeItem
 import observers.CallbackObserver
-import prefs.PrefsUtil
+import app.phone.MiscUtilsKt
 import receivers.CallEventReceiver
 import screen.LockScreenHelper
 import strings.StringUtils
 import subscribers.WrappedObserver
-import tasks.ActivityTask
+import tasks.UpdateRunnable
 import viewmodel.ModelStoreProvider
 import watchers.DigitsTextWatcher
 
 /**
- * The activity stores itself in CallStateHolder.activity, a static holder. That is what this lint
+ * The activity stores itself in CallStateHolder.callActivity, a static holder. That is what this lint
  * suppression covers.
  */
 @SuppressLint("StaticFieldLeak")
@@ -112,6 +112,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
     /**
      * A value of 1 means the keypad panel is open; a tap on the main layout then slides it down.
      */
+    @JvmField
     var keypadState: Int = 0
 
     lateinit var digitsEditText: CallerDigitsEditText
@@ -124,12 +125,18 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
     val imageThemes: MutableList<ThemeItem> = mutableListOf()
 
     lateinit var callingDbHelper: CallingScreenDbHelper
-    var savedState: Int = 0
-    var lastTick: Long = 0
+    /** 1 while the call timer runs, from callStartTime; timerRunnable shows it each second. */
+    @JvmField
+    var timerState: Int = 0
+    @JvmField
+    var callStartTime: Long = 0
+    @JvmField
     var currentAnimation: Animation? = null
 
-    val handler: Handler = Handler(Looper.getMainLooper())
-    val delayedAction: ActivityTask = ActivityTask(17, this)
+    @JvmField
+    val timerHandler: Handler = Handler(Looper.getMainLooper())
+    @JvmField
+    val timerRunnable: UpdateRunnable = UpdateRunnable(17, this)
     val callReceiver: CallEventReceiver = CallEventReceiver(5, this)
 
     @Suppress("DEPRECATION")
@@ -140,7 +147,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
         setContentView(R.layout.caller_activity_call)
         // Other code can reach the visible call screen through this reference. It is set before
         // the views are bound.
-        CallStateHolder.activity = this
+        CallStateHolder.callActivity = this
         val intentFilter = IntentFilter()
         intentFilter.addAction("action_time")
         intentFilter.addAction("ans")
@@ -367,15 +374,15 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
 
         // Registers the digits observer, bound to this activity's lifecycle
         val digits = viewModel1.digits
-        val observer = DtmfToneObserver.instance
+        val observer = DtmfToneObserver.INSTANCE
         // The observer is registered only from the main thread. The assert throws when this runs
         // on another thread.
         LiveValue.assertMainThread("observe")
         // A destroyed lifecycle gets no observer, so nothing is left attached to a finished
         // activity.
         if (lifecycleRegistry.state != LifecycleState.DESTROYED) {
-            val boundObserver = BoundObserver(digits, this)
-            // putIfAbsent keeps one entry per observer. DtmfToneObserver.instance is shared, so a
+            val boundObserver = BoundObserver(digits, this, observer)
+            // putIfAbsent keeps one entry per observer. DtmfToneObserver.INSTANCE is shared, so a
             // second activity registering it finds the existing entry.
             val existing: ObserverEntry? = digits.observers.putIfAbsent(observer, boundObserver)
             // The same observer may not be bound to two lifecycle owners. A re-registration from
@@ -704,7 +711,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         .getInt("set_hold", 0) == 0
                 ) {
                     holdText.text = "Hold"
-                    CallHolder.setHold(false)
+                    CallHolder.setOnHold(false)
                     holdIcon.setColorFilter(
                         ColorHelper.getColor(
                             callActivity,
@@ -713,7 +720,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     )
                 } else {
                     holdText.text = "Resume"
-                    CallHolder.setHold(true)
+                    CallHolder.setOnHold(true)
                     holdIcon.setColorFilter(
                         ColorHelper.getColor(
                             callActivity,
@@ -761,7 +768,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                 incomingCallLayout.visibility = View.GONE
                 // Answering clears "set_disconnect", so a later re-creation during this call is
                 // not treated as a restore unless the screen pauses again.
-                PrefsUtil.putInt(
+                MiscUtilsKt.saveIntPref(
                     callActivity,
                     "MySharePref",
                     Context.MODE_PRIVATE,
@@ -772,7 +779,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
             id == R.id.buttonHangup -> {
                 // The flag is cleared before hanging up so nothing between here and finishing can
                 // leave it at 1.
-                PrefsUtil.putInt(
+                MiscUtilsKt.saveIntPref(
                     callActivity,
                     "MySharePref",
                     Context.MODE_PRIVATE,
@@ -809,9 +816,9 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     ).getInt("set_hold", 0) == 0
                 ) {
                     holdText.text = "Resume"
-                    CallHolder.setHold(true)
+                    CallHolder.setOnHold(true)
                     holdIcon.setColorFilter(ColorHelper.getColor(callActivity, R.color.green))
-                    PrefsUtil.putInt(
+                    MiscUtilsKt.saveIntPref(
                         callActivity,
                         "MySharePref",
                         Context.MODE_PRIVATE,
@@ -820,9 +827,9 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     )
                 } else {
                     holdText.text = "Hold"
-                    CallHolder.setHold(false)
+                    CallHolder.setOnHold(false)
                     holdIcon.setColorFilter(ColorHelper.getColor(callActivity, R.color.white))
-                    PrefsUtil.putInt(
+                    MiscUtilsKt.saveIntPref(
                         callActivity,
                         "MySharePref",
                         Context.MODE_PRIVATE,
@@ -849,7 +856,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     audioManager?.isMicrophoneMute = true
                     muteIcon?.setImageResource(R.drawable.mic_on)
                     muteIcon?.setColorFilter(ColorHelper.getColor(callActivity, R.color.green))
-                    PrefsUtil.putInt(
+                    MiscUtilsKt.saveIntPref(
                         callActivity,
                         "MySharePref",
                         Context.MODE_PRIVATE,
@@ -860,7 +867,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     audioManager?.isMicrophoneMute = false
                     muteIcon?.setImageResource(R.drawable.mic_off)
                     muteIcon?.setColorFilter(ColorHelper.getColor(callActivity, R.color.white))
-                    PrefsUtil.putInt(
+                    MiscUtilsKt.saveIntPref(
                         callActivity,
                         "MySharePref",
                         Context.MODE_PRIVATE,
@@ -890,7 +897,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         speakerIcon.setColorFilter(ColorHelper.getColor(callActivity, R.color.green))
                         Log.e("check_spk", "2")
                     }
-                    PrefsUtil.putInt(
+                    MiscUtilsKt.saveIntPref(
                         callActivity,
                         "MySharePref",
                         Context.MODE_PRIVATE,
@@ -912,7 +919,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         } catch (ignored: Exception) {
                         }
                     }
-                    PrefsUtil.putInt(
+                    MiscUtilsKt.saveIntPref(
                         callActivity,
                         "MySharePref",
                         Context.MODE_PRIVATE,
@@ -956,7 +963,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
      */
     override fun onPause() {
         super.onPause()
-        PrefsUtil.putInt(
+        MiscUtilsKt.saveIntPref(
             callActivity,
             "MySharePref",
             Context.MODE_PRIVATE,
@@ -969,19 +976,19 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
         super.onResume()
         loadTheme()
         // Subscribes to call state updates
-        val subject = CallHolder.stateSubject
+        val subject = CallHolder.callEvents
         // The subscription pattern passes a NullPointerException straight through. Any other
         // throwable is first checked by SearchHelper.throwIfFatal, then reported, then rethrown
         // wrapped in a NullPointerException with the original as its cause. Callers therefore only
         // ever see a NullPointerException escape from here.
         val callbackObserver = CallbackObserver(ResultHandler(7, this))
         try {
-            subject.subscribeInternal(WrappedObserver(callbackObserver))
+            subject.subscribe(WrappedObserver(callbackObserver))
         } catch (e: NullPointerException) {
             throw e
         } catch (e: Throwable) {
             SearchHelper.throwIfFatal(e)
-            PublishSubjectImpl.reportError(e)
+            PublishSubjectImpl.reportUncaught(e)
             val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
             npe.initCause(e)
             throw npe
@@ -994,7 +1001,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
      */
     override fun onStop() {
         super.onStop()
-        PrefsUtil.putInt(
+        MiscUtilsKt.saveIntPref(
             callActivity,
             "MySharePref",
             Context.MODE_PRIVATE,
@@ -1018,15 +1025,21 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
         digitsEditText.onKeyDown(keyCode, KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
     }
 
+    /** Stops the call timer; the next ACTIVE state starts it again. */
+    fun resetTimer() {
+        timerHandler.removeCallbacks(timerRunnable)
+        timerState = 0
+    }
+
     /**
      * All four per-call flags are cleared together so the next call starts with speaker, mute and
      * hold off and takes the fresh-theme path in onCreate.
      */
     fun resetPreferences() {
-        PrefsUtil.putInt(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_disconnect", 0)
-        PrefsUtil.putInt(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_speakerOn", 0)
-        PrefsUtil.putInt(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_hold", 0)
-        PrefsUtil.putInt(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_muteOn", 0)
+        MiscUtilsKt.saveIntPref(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_disconnect", 0)
+        MiscUtilsKt.saveIntPref(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_speakerOn", 0)
+        MiscUtilsKt.saveIntPref(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_hold", 0)
+        MiscUtilsKt.saveIntPref(callActivity, "MySharePref", Context.MODE_PRIVATE, "set_muteOn", 0)
     }
 
     /**
@@ -1087,7 +1100,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         // The position is saved only inside a matching branch. Since videoThemes
                         // holds only entries that passed one of these two tests, one branch always
                         // runs.
-                        PrefsUtil.putInt(
+                        MiscUtilsKt.saveIntPref(
                             callActivity,
                             "MySharePref",
                             Context.MODE_PRIVATE,
@@ -1115,7 +1128,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     } else if (StringUtils.contains(videoThemes[rnd].type, "video", false)) {
                         backgroundImage.visibility = View.GONE
                         videoView.visibility = View.VISIBLE
-                        PrefsUtil.putInt(
+                        MiscUtilsKt.saveIntPref(
                             callActivity,
                             "MySharePref",
                             Context.MODE_PRIVATE,
@@ -1158,7 +1171,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         // The index is saved before the type check, so it is stored even if
                         // neither image branch matches.
                         val rand = Random().nextInt(imageThemes.size)
-                        PrefsUtil.putInt(
+                        MiscUtilsKt.saveIntPref(
                             callActivity,
                             "MySharePref",
                             Context.MODE_PRIVATE,
@@ -1207,7 +1220,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                             ) {
                                 backgroundImage.visibility = View.VISIBLE
                                 videoView.visibility = View.GONE
-                                PrefsUtil.putInt(
+                                MiscUtilsKt.saveIntPref(
                                     callActivity,
                                     "MySharePref",
                                     Context.MODE_PRIVATE,
@@ -1221,7 +1234,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                     false
                                 )
                             ) {
-                                PrefsUtil.putInt(
+                                MiscUtilsKt.saveIntPref(
                                     callActivity,
                                     "MySharePref",
                                     Context.MODE_PRIVATE,
@@ -1254,7 +1267,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                     false
                                 )
                             ) {
-                                PrefsUtil.putInt(
+                                MiscUtilsKt.saveIntPref(
                                     callActivity,
                                     "MySharePref",
                                     Context.MODE_PRIVATE,
@@ -1272,7 +1285,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                     false
                                 )
                             ) {
-                                PrefsUtil.putInt(
+                                MiscUtilsKt.saveIntPref(
                                     callActivity,
                                     "MySharePref",
                                     Context.MODE_PRIVATE,
@@ -1306,11 +1319,14 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
      * none matches. A null cursor from the query throws.
      */
     companion object {
+    const val DEFAULT_VALUE: Int = 0
+
     /**
      * getColumnIndex returns -1 for a column outside the projection. Both columns read here are in
      * the projection, which is what this lint suppression covers.
      */
     @SuppressLint("Range")
+    @JvmStatic
     fun findContactName(context: Context, incomingNumber: String): String? {
         Log.v("ffnet", "Started uploadcontactphoto...")
 

@@ -17,8 +17,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callerid.truee.caller.global.numberlocator.whocalledme.R$id;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$layout;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import j.h_2;
 
@@ -26,7 +25,7 @@ import java.util.ArrayList;
 
 import app.phone.MiscUtilsKt;
 
-import n.f_2;
+import adactions.AdActionCallback;
 
 /**
  * Shows every answer/reject button pair in a two-column grid.
@@ -39,13 +38,13 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(R$layout.caller_activity_calling_button);
+      this.setContentView(R.layout.caller_activity_calling_button);
       this.activity = this;
       this.buttonItems = new ArrayList<>();
-      this.recyclerView = (RecyclerView)this.findViewById(R$id.rv_calling_button);
+      this.recyclerView = (RecyclerView)this.findViewById(R.id.rv_calling_button);
       // Back goes through onBackPressed, so the back ad is shown the same way as for the system
       // back key.
-      View backView = (ImageView)this.findViewById(R$id.iv_back);
+      View backView = (ImageView)this.findViewById(R.id.iv_back);
       l.c(backView);
       backView.setOnClickListener(this);
       ArrayList items = this.buttonItems;
@@ -88,7 +87,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
 
       AdController bannerAds = AdController.sharedInstance;
       if (bannerAds != null) {
-         View bannerView = this.findViewById(R$id.qureka_banner);
+         View bannerView = this.findViewById(R.id.qureka_banner);
          l.e("findViewById(...)", bannerView);
          bannerAds.inflateBanner(this, (FrameLayout)bannerView);
       }
@@ -101,7 +100,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
 
       AdController roundAds = AdController.sharedInstance;
       if (roundAds != null) {
-         View roundAdView = this.findViewById(R$id.q1);
+         View roundAdView = this.findViewById(R.id.q1);
          l.e("findViewById(...)", roundAdView);
          roundAds.inflateRoundAd(this, (FrameLayout)roundAdView);
       }
@@ -111,7 +110,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
    @Override
    public void onClick(View view) {
       l.f("view", view);
-      if (view.getId() == R$id.iv_back) {
+      if (view.getId() == R.id.iv_back) {
          this.onBackPressed();
       }
 
@@ -128,7 +127,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
 
       AdController backAds = AdController.sharedInstance;
       if (backAds != null) {
-         backAds.showBackAd(this, new f_2(4, this));
+         backAds.showBackAd(this, new AdActionCallback(4, this));
       }
 
    }

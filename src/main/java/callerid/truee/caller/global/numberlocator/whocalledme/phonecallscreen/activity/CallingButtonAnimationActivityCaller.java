@@ -17,8 +17,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callerid.truee.caller.global.numberlocator.whocalledme.R$id;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$layout;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import j.h_2;
 
@@ -26,7 +25,7 @@ import java.util.ArrayList;
 
 import app.phone.MiscUtilsKt;
 
-import n.f_2;
+import adactions.AdActionCallback;
 
 /**
  * Previews the button style the user saved, repeated in a two-column grid.
@@ -39,11 +38,11 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(R$layout.caller_activity_calling_button_animation);
+      this.setContentView(R.layout.caller_activity_calling_button_animation);
       this.activity = this;
       this.buttonItems = new ArrayList<>();
-      this.recyclerView = (RecyclerView)this.findViewById(R$id.rv_calling_button);
-      ((ImageView)this.findViewById(R$id.iv_back)).setOnClickListener(this);
+      this.recyclerView = (RecyclerView)this.findViewById(R.id.rv_calling_button);
+      ((ImageView)this.findViewById(R.id.iv_back)).setOnClickListener(this);
       ArrayList items = this.buttonItems;
       l.c(items);
       items.clear();
@@ -87,7 +86,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
 
       AdController roundAds = AdController.sharedInstance;
       if (roundAds != null) {
-         View roundAdView = this.findViewById(R$id.q1);
+         View roundAdView = this.findViewById(R.id.q1);
          l.e("findViewById(...)", roundAdView);
          roundAds.inflateRoundAd(this, (FrameLayout)roundAdView);
       }
@@ -100,7 +99,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
 
       AdController nativeAds = AdController.sharedInstance;
       if (nativeAds != null) {
-         View nativeAdView = this.findViewById(R$id.ad_native);
+         View nativeAdView = this.findViewById(R.id.ad_native);
          l.e("findViewById(...)", nativeAdView);
          nativeAds.inflateNativeAd(this, (FrameLayout)nativeAdView);
       }
@@ -110,7 +109,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
    @Override
    public void onClick(View view) {
       l.f("view", view);
-      if (view.getId() == R$id.iv_back) {
+      if (view.getId() == R.id.iv_back) {
          this.onBackPressed();
       }
 
@@ -127,7 +126,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
 
       AdController backAds = AdController.sharedInstance;
       if (backAds != null) {
-         backAds.showBackAd(this, new f_2(5, this));
+         backAds.showBackAd(this, new AdActionCallback(5, this));
       }
 
    }

@@ -25,8 +25,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$id;
-import callerid.truee.caller.global.numberlocator.whocalledme.R$layout;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
@@ -38,7 +37,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import n.f_2;
+import adactions.AdActionCallback;
 
 /**
  * Entry point for custom themes. The picked image is cropped, and the result opens
@@ -73,12 +72,12 @@ public final class CustomThemeActivityCaller extends h_2 {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(R$layout.caller_activity_custom_theme);
+      this.setContentView(R.layout.caller_activity_custom_theme);
       this.activityContext = this;
-      this.selectImageButton = (ImageView)this.findViewById(R$id.btn_selectImage);
-      this.selectVideoButton = (ImageView)this.findViewById(R$id.btn_selectvideo);
-      this.backButton = (ImageView)this.findViewById(R$id.iv_back);
-      this.playGameLayout = (RelativeLayout)this.findViewById(R$id.playgame1);
+      this.selectImageButton = (ImageView)this.findViewById(R.id.btn_selectImage);
+      this.selectVideoButton = (ImageView)this.findViewById(R.id.btn_selectvideo);
+      this.backButton = (ImageView)this.findViewById(R.id.iv_back);
+      this.playGameLayout = (RelativeLayout)this.findViewById(R.id.playgame1);
       if (AdController.sharedInstance == null) {
          AdController adController = new AdController(9, (byte)0);
          adController.count = 1;
@@ -87,7 +86,7 @@ public final class CustomThemeActivityCaller extends h_2 {
 
       AdController bannerAds = AdController.sharedInstance;
       if (bannerAds != null) {
-         View bannerView = this.findViewById(R$id.qureka_banner);
+         View bannerView = this.findViewById(R.id.qureka_banner);
          l.e("findViewById(...)", bannerView);
          bannerAds.inflateBanner(this, (FrameLayout)bannerView);
       }
@@ -100,7 +99,7 @@ public final class CustomThemeActivityCaller extends h_2 {
 
       AdController roundAds = AdController.sharedInstance;
       if (roundAds != null) {
-         View roundAdView = this.findViewById(R$id.q1);
+         View roundAdView = this.findViewById(R.id.q1);
          l.e("findViewById(...)", roundAdView);
          roundAds.inflateRoundAd(this, (FrameLayout)roundAdView);
       }
@@ -113,13 +112,13 @@ public final class CustomThemeActivityCaller extends h_2 {
 
       AdController nativeAds = AdController.sharedInstance;
       if (nativeAds != null) {
-         View nativeAdView = this.findViewById(R$id.ad_native);
+         View nativeAdView = this.findViewById(R.id.ad_native);
          l.e("findViewById(...)", nativeAdView);
          nativeAds.inflateNativeAd(this, (FrameLayout)nativeAdView);
       }
 
       // the play-game entry is shown only in the "earning" mode
-      if (l.a(CallerSplashAct.appMode, "earning")) {
+      if (l.a(CallerSplashAct.searchQuery, "earning")) {
          View gameView = this.playGameLayout;
          l.c(gameView);
          gameView.setVisibility(0);
@@ -223,7 +222,7 @@ public final class CustomThemeActivityCaller extends h_2 {
 
       AdController backAds = AdController.sharedInstance;
       if (backAds != null) {
-         backAds.showBackAd(this, new f_2(6, this));
+         backAds.showBackAd(this, new AdActionCallback(6, this));
       }
 
    }

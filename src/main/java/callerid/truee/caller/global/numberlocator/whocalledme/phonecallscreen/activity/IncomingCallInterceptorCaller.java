@@ -40,17 +40,17 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                         // FLAG_ACTIVITY_CLEAR_TASK, so no older copy is left behind.
                         if (hashCode == 3343801 && action.equals("main") && (callActivityCaller3 = CallStateHolder.callActivity) != null) {
                             callActivityCaller3.finishAndRemoveTask();
-                            Intent intent2 = new Intent(callActivityCaller3.context, CallActivityCaller.class);
+                            Intent intent2 = new Intent(callActivityCaller3.callActivity, CallActivityCaller.class);
                             intent2.addFlags(32768);
                             callActivityCaller3.startActivity(intent2);
-                            Context context2 = callActivityCaller3.context;
+                            Context context2 = callActivityCaller3.callActivity;
                             l.c(context2);
                             // Closes the notification shade and system dialogs so the call screen
                             // is not left behind them.
                             context2.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
                         }
                     } else if (action.equals("end") && (callActivityCaller2 = CallStateHolder.callActivity) != null) {
-                        Context context3 = callActivityCaller2.context;
+                        Context context3 = callActivityCaller2.callActivity;
                         l.c(context3);
                         context3.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
                         // A failing animation cancel is only logged, so the hang-up below still
@@ -64,27 +64,27 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                             e.printStackTrace();
                         }
                         CallHolder.hangUp();
-                        ImageView imageView = callActivityCaller2.avatarImage;
+                        ImageView imageView = callActivityCaller2.hangupButton;
                         l.c(imageView);
                         imageView.setVisibility(8);
-                        View view = callActivityCaller2.avatarImage;
+                        View view = callActivityCaller2.hangupButton;
                         l.c(view);
-                        // The finish runnable (mode 1) is posted on the avatar view for 3000 ms
+                        // The finish runnable (mode 1) is posted on the hang-up button for 3000 ms
                         // later. The task is also asked to finish right away.
                         view.postDelayed(new FinishActivityRunnable(callActivityCaller2, 1), 3000L);
                         callActivityCaller2.finishAndRemoveTask();
                     }
                 } else if (action.equals("ans") && (callActivityCaller = CallStateHolder.callActivity) != null) {
-                    Context context4 = callActivityCaller.context;
+                    Context context4 = callActivityCaller.callActivity;
                     l.c(context4);
                     context4.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
-                    Context context5 = callActivityCaller.context;
+                    Context context5 = callActivityCaller.callActivity;
                     l.c(context5);
                     // Passes the answer on as a broadcast of its own, after the system dialogs are
                     // closed.
                     context5.sendBroadcast(new Intent("ans"));
                     callActivityCaller.finishAndRemoveTask();
-                    Intent intent3 = new Intent(callActivityCaller.context, CallActivityCaller.class);
+                    Intent intent3 = new Intent(callActivityCaller.callActivity, CallActivityCaller.class);
                     intent3.addFlags(32768);
                     callActivityCaller.startActivity(intent3);
                     try {
@@ -95,7 +95,7 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    View view2 = callActivityCaller.answerLayout;
+                    View view2 = callActivityCaller.statusText;
                     l.c(view2);
                     view2.setVisibility(8);
                     // Answers with the video state the call was offered with. This does nothing
@@ -106,16 +106,16 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     }
                     // Swaps the incoming-call views (8 = GONE) for the in-call views (0 =
                     // VISIBLE).
-                    ImageView imageView2 = callActivityCaller.callerImage;
+                    ImageView imageView2 = callActivityCaller.answerButton;
                     l.c(imageView2);
                     imageView2.setVisibility(8);
-                    View view3 = callActivityCaller.incomingButtons;
+                    View view3 = callActivityCaller.incomingCallLayout;
                     l.c(view3);
                     view3.setVisibility(8);
-                    View view4 = callActivityCaller.activeCallLayout;
+                    View view4 = callActivityCaller.receiveDialLayout;
                     l.c(view4);
                     view4.setVisibility(0);
-                    View view5 = callActivityCaller.callControls;
+                    View view5 = callActivityCaller.durationText;
                     l.c(view5);
                     view5.setVisibility(0);
                 }

@@ -23,8 +23,6 @@ import android.widget.RelativeLayout;
 
 import base.BaseActivity;
 
-import callbacks.AdCallback;
-
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
@@ -113,7 +111,7 @@ public final class MainActivityCaller extends BaseActivity {
         // In "earning" mode the play-game and content layouts show and the abstract layout hides.
         // Any other mode, including null, does the reverse. Every missing view ends in a thrown
         // exception.
-        if (l.a(CallerSplashAct.appMode, "earning")) {
+        if (l.a(CallerSplashAct.searchQuery, "earning")) {
             RelativeLayout relativeLayout2 = this.playGameLayout;
             if (relativeLayout2 != null) {
                 relativeLayout2.setVisibility(0);
@@ -168,35 +166,35 @@ public final class MainActivityCaller extends BaseActivity {
                 relativeLayout7.setOnClickListener(new MainActivityClickListener(this, 2));
                 // Each of the five ad slots gets the controller on its own. A slot is skipped when
                 // no controller is returned, and the other slots still run.
-                AdController containerAdController = AdManagerProvider.getAdController();
+                AdController containerAdController = AdManagerProvider.getManager();
                 if (containerAdController != null) {
                     View findViewById = findViewById(R.id.q1);
                     l.e("findViewById(...)", findViewById);
-                    containerAdController.showContainerAd(this, (FrameLayout) findViewById);
+                    containerAdController.inflateRoundAd(this, (FrameLayout) findViewById);
                 }
-                AdController nativeAdController = AdManagerProvider.getAdController();
+                AdController nativeAdController = AdManagerProvider.getManager();
                 if (nativeAdController != null) {
                     View findViewById2 = findViewById(R.id.ad_native);
                     l.e("findViewById(...)", findViewById2);
-                    nativeAdController.showNativeAd(this, (FrameLayout) findViewById2);
+                    nativeAdController.inflateNativeAd(this, (FrameLayout) findViewById2);
                 }
-                AdController secondNativeAdController = AdManagerProvider.getAdController();
+                AdController secondNativeAdController = AdManagerProvider.getManager();
                 if (secondNativeAdController != null) {
                     View findViewById3 = findViewById(R.id.ad_native1);
                     l.e("findViewById(...)", findViewById3);
-                    secondNativeAdController.showNativeAd(this, (FrameLayout) findViewById3);
+                    secondNativeAdController.inflateNativeAd(this, (FrameLayout) findViewById3);
                 }
-                AdController bannerAdController = AdManagerProvider.getAdController();
+                AdController bannerAdController = AdManagerProvider.getManager();
                 if (bannerAdController != null) {
                     View findViewById4 = findViewById(R.id.qureka_banner);
                     l.e("findViewById(...)", findViewById4);
-                    bannerAdController.showQurekaBanner(this, (FrameLayout) findViewById4);
+                    bannerAdController.inflateBanner(this, (FrameLayout) findViewById4);
                 }
-                AdController secondBannerAdController = AdManagerProvider.getAdController();
+                AdController secondBannerAdController = AdManagerProvider.getManager();
                 if (secondBannerAdController != null) {
                     View findViewById5 = findViewById(R.id.qureka_banner1);
                     l.e("findViewById(...)", findViewById5);
-                    secondBannerAdController.showQurekaBanner(this, (FrameLayout) findViewById5);
+                    secondBannerAdController.inflateBanner(this, (FrameLayout) findViewById5);
                 }
                 ImageView imageView = this.backButton;
                 if (imageView != null) {
@@ -284,9 +282,14 @@ public final class MainActivityCaller extends BaseActivity {
             } else {
                 // When any permission is denied, a true flag is stored in the same preferences
                 // file.
-                String[] deniedKeys = {permissions.toString()};
+                // Each denied permission is flagged under its own name, which MainActivityAction
+                // reads.
                 SharedPreferences.Editor edit = getSharedPreferences("com.intuit.sdp", 0).edit();
-                edit.putBoolean(deniedKeys[0], true);
+                for (int index = 0; index < permissions.length; index++) {
+                    if (grantResults[index] != 0) {
+                        edit.putBoolean(permissions[index], true);
+                    }
+                }
                 edit.apply();
             }
             // This flag is cleared on every outcome, granted or not.
@@ -333,7 +336,7 @@ public final class MainActivityCaller extends BaseActivity {
      * Shows an interstitial and hands adCallback to AdActionCallback mode 8. The shared controller
      * is created first if it is missing.
      */
-    public final void showAdThen(AdCallback adCallback) {
+    public final void showAdThen(B5.a_2 adCallback) {
         if (AdController.sharedInstance == null) {
             AdController adController = new AdController(9, (byte) 0);
             adController.count = 1;

@@ -111,7 +111,7 @@ public final class PreviewActivityCaller extends BaseActivity {
         if (adController2 != null) {
             View findViewById = findViewById(R.id.qureka_banner);
             l.e("findViewById(...)", findViewById);
-            adController2.showQurekaBanner(this, (FrameLayout) findViewById);
+            adController2.inflateBanner(this, (FrameLayout) findViewById);
         }
         if (AdController.sharedInstance == null) {
             AdController adController3 = new AdController(9, (byte) 0);
@@ -122,7 +122,7 @@ public final class PreviewActivityCaller extends BaseActivity {
         if (adController4 != null) {
             View findViewById2 = findViewById(R.id.q1);
             l.e("findViewById(...)", findViewById2);
-            adController4.showContainerAd(this, (FrameLayout) findViewById2);
+            adController4.inflateRoundAd(this, (FrameLayout) findViewById2);
         }
         PreviewActivityCaller previewActivityCaller = this.previewContext;
         l.c(previewActivityCaller);

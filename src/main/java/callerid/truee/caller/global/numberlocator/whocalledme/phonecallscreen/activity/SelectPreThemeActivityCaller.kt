@@ -1,6 +1,6 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity
 
-import actions.BackPressedAction
+import adactions.AdActionCallback
 import app.ads.AdController
 import K5.n_2
 import android.app.role.RoleManager
@@ -80,10 +80,10 @@ class SelectPreThemeActivityCaller : h_2(), View.OnClickListener{
         // If no other screen has set the shared AdController, it is created here in mode 1.
         if (AdController.sharedInstance == null) {
             val controller = AdController(9, 0.toByte())
-            controller.mode = 1
+            controller.count = 1
             AdController.sharedInstance = controller
         }
-        AdController.sharedInstance?.showBackAd(this, BackPressedAction(10, this))
+        AdController.sharedInstance?.showBackAd(this, AdActionCallback(10, this))
     }
 
     companion object {
@@ -140,7 +140,7 @@ class SelectPreThemeActivityCaller : h_2(), View.OnClickListener{
         // null.
         if (AdController.sharedInstance == null) {
             val controller = AdController(9, 0.toByte())
-            controller.mode = 1
+            controller.count = 1
             AdController.sharedInstance = controller
         }
         if (AdController.sharedInstance != null) {
@@ -149,7 +149,7 @@ class SelectPreThemeActivityCaller : h_2(), View.OnClickListener{
         }
         if (AdController.sharedInstance == null) {
             val controller = AdController(9, 0.toByte())
-            controller.mode = 1
+            controller.count = 1
             AdController.sharedInstance = controller
         }
         if (AdController.sharedInstance != null) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.phone.MiscUtilsKt;
 
-import tasks.IndexedTask;
+import adactions.AdActionCallback;
 
 import app.ui.listener.VideoListClickListener;
 
@@ -28,7 +28,7 @@ import app.adapter.CallerListAdapter;
 
 import app.callscreen.CallingScreenDbHelper;
 
-import models.SelectableItem;
+import model.SelectableItem;
 
 /**
  * Shows ten unselected video items in a grid and fills the banner and round ad slots from the
@@ -50,7 +50,7 @@ public final class VideoListActivityPhotodialerCallerCaller extends h_2 {
         // Lazily create the shared ad controller
         if (AdController.sharedInstance == null) {
             AdController controller = new AdController(9, (byte) 0);
-            controller.id = 1;
+            controller.count = 1;
             AdController.sharedInstance = controller;
         }
 
@@ -58,7 +58,7 @@ public final class VideoListActivityPhotodialerCallerCaller extends h_2 {
         if (adController != null) {
             // Each screen passes its own task index to showBackAd: this one 11, the wallpaper
             // screen 12.
-            adController.showBackAd(this, new IndexedTask(11, this));
+            adController.showBackAd(this, new AdActionCallback(11, this));
         }
 
     }
@@ -96,7 +96,7 @@ public final class VideoListActivityPhotodialerCallerCaller extends h_2 {
         // unselected.
         for (int index = 1; index < 11; ++index) {
             SelectableItem item = new SelectableItem();
-            item.img_firstImage = MiscUtilsKt.concatWithInt("video", index);
+            item.name = MiscUtilsKt.concatWithInt("video", index);
             item.selected = false;
             this.arrData.add(item);
         }
@@ -108,14 +108,14 @@ public final class VideoListActivityPhotodialerCallerCaller extends h_2 {
         adapter.activity = this.activity;
         // The adapter is given the arrData list itself rather than a copy.
         adapter.items = this.arrData;
-        adapter.checkVideoRandom = this.checkVideoRandom;
-        adapter.host = this;
+        adapter.selectMode = this.checkVideoRandom;
+        adapter.listener = this;
         this.rvVideoList.setAdapter(adapter);
 
         // Lazily create the shared ad controller
         if (AdController.sharedInstance == null) {
             AdController controller = new AdController(9, (byte) 0);
-            controller.id = 1;
+            controller.count = 1;
             AdController.sharedInstance = controller;
         }
 
@@ -131,7 +131,7 @@ public final class VideoListActivityPhotodialerCallerCaller extends h_2 {
 
         if (AdController.sharedInstance == null) {
             AdController controller = new AdController(9, (byte) 0);
-            controller.id = 1;
+            controller.count = 1;
             AdController.sharedInstance = controller;
         }
 

@@ -14,7 +14,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import j.h_2;
 
-import tasks.IndexedTask;
+import adactions.AdActionCallback;
 
 import app.ui.listener.WallpaperClickListener;
 
@@ -37,14 +37,14 @@ public final class wallpaperActivityCaller extends h_2 {
         // Lazily create the shared ad controller
         if (AdController.sharedInstance == null) {
             AdController controller = new AdController(9, (byte) 0);
-            controller.id = 1;
+            controller.count = 1;
             AdController.sharedInstance = controller;
         }
 
         AdController adController = AdController.sharedInstance;
         if (adController != null) {
             // Index 12 marks this screen's back task. The video list passes 11.
-            adController.showBackAd(this, new IndexedTask(12, this));
+            adController.showBackAd(this, new AdActionCallback(12, this));
         }
 
     }
@@ -67,7 +67,7 @@ public final class wallpaperActivityCaller extends h_2 {
         backButton.setOnClickListener(new WallpaperClickListener(this, 0));
         // 0 is View.VISIBLE. In any other mode the button keeps its layout visibility but still
         // gets its click listener below.
-        if (l.a(CallerSplashAct.appMode, "earning")) {
+        if (l.a(CallerSplashAct.searchQuery, "earning")) {
             ImageView gameButton = this.playGame;
             l.c(gameButton);
             gameButton.setVisibility(0);
@@ -86,7 +86,7 @@ public final class wallpaperActivityCaller extends h_2 {
         // Lazily create the shared ad controller
         if (AdController.sharedInstance == null) {
             AdController controller = new AdController(9, (byte) 0);
-            controller.id = 1;
+            controller.count = 1;
             AdController.sharedInstance = controller;
         }
 
@@ -100,7 +100,7 @@ public final class wallpaperActivityCaller extends h_2 {
 
         if (AdController.sharedInstance == null) {
             AdController controller = new AdController(9, (byte) 0);
-            controller.id = 1;
+            controller.count = 1;
             AdController.sharedInstance = controller;
         }
 

@@ -1,6 +1,6 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.customView;
 
-import runnables.IndexedRunnable;
+import tasks.UpdateRunnable;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -19,7 +19,7 @@ public final class CallerDialpadView extends LinearLayout {
         super.onFinishInflate();
         // Posted so the runnable runs on a later message, after inflation has finished and the
         // children are attached.
-        this.post(new IndexedRunnable(21, this));
+        this.post(new UpdateRunnable(21, this));
     }
 
     /**

@@ -1,0 +1,30 @@
+package D;
+
+import android.hardware.SensorManager;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import app.phone.ProximityListener;
+
+/**
+ * What an effect leaves to undo when it leaves the composition. Kind 2, from CompassLambda:
+ * unregisters the compass listener and cancels the job that reads it.
+ */
+public final class L_2 implements DisposableEffectResult {
+    public final Object target;
+    public final int kind;
+    public final Object job;
+
+    public L_2(Object target, int kind, Object job) {
+        this.target = target;
+        this.kind = kind;
+        this.job = job;
+    }
+
+    @Override
+    public final void dispose() {
+        ProximityListener listener = (ProximityListener) this.target;
+        ((SensorManager) listener.sensorLazy.getValue()).unregisterListener(listener);
+        ((L5.n0_2) this.job).a(null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.phone
+
+import androidx.compose.material3.TextFieldColors
+
+/** What the route finder's two address fields share: their colours. */
+class HomeFragment(val colors: TextFieldColors)

@@ -1,0 +1,34 @@
+package app.phone;
+
+import L.X0_2;
+import N.q_2;
+import N0.g_2;
+import Z3.c_2;
+import c.a_2;
+import app.speedometer.SpeedometerUi;
+import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import graphics.canvas.s_2;
+import p5.Unit;
+
+/**
+ * Content of the speedometer's button: "Stop" while trackingState holds true, else "Start", styled
+ * like the labels of ActionButtonContent.
+ */
+public final class TrackingButtonLabel implements B5.f_2 {
+    public final int kind;
+    public final N.a0_2 trackingState;
+
+    public TrackingButtonLabel(int kind, N.a0_2 trackingState) {
+        this.kind = kind;
+        this.trackingState = trackingState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        q_2 $composer = (q_2) second;
+        String label = SpeedometerUi.readBooleanState(trackingState) ? "Stop" : "Start";
+        X0_2.b(label, null, s_2.f, c_2.t(18), null, null, a3.k.b(a_2.b(R.font.bold)), 0L, new g_2(3), 0L, 0, false, 0, 0,
+                null, $composer, 3462, 0, 130482);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package buttons;
+
+import android.content.Context;
+
+import app.ui.compose.AppUiUtils;
+
+/**
+ * Restart block of AppUiUtils.roundIconButton: draws the button again for the same context.
+ */
+public final class RoundIconButtonUpdate implements B5.e_2 {
+    public final Context context;
+    public final int changed;
+
+    public RoundIconButtonUpdate(Context context, int changed) {
+        this.context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        AppUiUtils.roundIconButton(this.context, (N.q_2) obj, N.r_2.R(this.changed | 1));
+        return p5.k.a;
+    }
+}

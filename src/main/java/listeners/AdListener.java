@@ -1,0 +1,9 @@
+package listeners;
+
+/**
+ * What AdController.showInterstitial and showBackAd run once the ad step is over; every ad
+ * callback implements it.
+ */
+public interface AdListener {
+    void proceed();
+}

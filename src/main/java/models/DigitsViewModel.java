@@ -1,0 +1,10 @@
+package models;
+
+import lifecycle.LiveValue;
+
+/**
+ * The digits typed on the call keypad, kept across configuration changes.
+ */
+public final class DigitsViewModel {
+    public final LiveValue digits = new LiveValue();
+}
