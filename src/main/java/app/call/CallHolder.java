@@ -65,8 +65,9 @@ public abstract class CallHolder {
         } else {
             callState = CallState.DIALING;
         }
-        String schemeSpecificPart = call.getDetails().getHandle().getSchemeSpecificPart();
-        l.e("getSchemeSpecificPart(...)", schemeSpecificPart);
+        // A withheld number comes without a handle; the call screen then shows "Unknown".
+        android.net.Uri handle = call.getDetails().getHandle();
+        String schemeSpecificPart = handle == null ? null : handle.getSchemeSpecificPart();
         CallInfo callInfo = new CallInfo();
         callInfo.state = callState;
         callInfo.phoneNumber = schemeSpecificPart;

@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -102,6 +103,7 @@ fun FlashAlertScreen() {
     var puffCount by remember { mutableStateOf(3) }
     var frequency by remember { mutableStateOf(500) } // milliseconds
     var showToast by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope() // the blinks stop when the screen goes
 
     // Back does the same as the back icon: it clears the toast, switches the torch off and
     // finishes the activity.
@@ -238,7 +240,7 @@ fun FlashAlertScreen() {
 
                 Button(
                     onClick = {
-                        CoroutineScope(Dispatchers.Main).launch {
+                        scope.launch {
                             val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
                             try {
                                 // The first camera is used. An empty id list throws here, and that
@@ -742,8 +744,8 @@ internal fun createTypefaceFromFamily(
 
 fun turnOffFlash(context: Context) {
     val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-    val cameraId = cameraManager.cameraIdList[0]
     try {
+        val cameraId = cameraManager.cameraIdList[0]
         cameraManager.setTorchMode(cameraId, false)
     } catch (e: Exception) {
         e.printStackTrace()

@@ -157,7 +157,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
      */
     public static final void backHandler(Context context, q_2 composer, int changed) {
         composer.W(-120340712);
-        c_2.a(false, new ActionInvoker(context, 21), composer, 0);
+        c_2.a(true, new ActionInvoker(context, 21), composer, 0);
         p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ContextReadAction(context, changed);
@@ -197,7 +197,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.Q();
         } else {
             Context context = (Context) composer.k(O_2.b);
-            c_2.a(false, new ActionInvoker(context, 9), composer, 0);
+            c_2.a(true, new ActionInvoker(context, 9), composer, 0);
             i modifier = i.a;
             Z.l rootModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(733328855);

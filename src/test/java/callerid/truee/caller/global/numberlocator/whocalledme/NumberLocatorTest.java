@@ -1,0 +1,124 @@
+package callerid.truee.caller.global.numberlocator.whocalledme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NumberLocatorTest {
+    @Test
+    public void menuTileOpensTheLocatorWhichTellsWhereANumberIsFrom() {
+        Activity menu = Robolectric.buildActivity(CallerMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        for (View view : views(menu.getWindow().getDecorView())) {
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.button_numberlc) {
+                view.performClick();
+            }
+        }
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(CallerNumberLocator.class.getName(), next.getComponent().getClassName());
+        Activity locator = Robolectric.buildActivity(CallerNumberLocator.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        search(locator, "98765 43210");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of("Number Details", "Country :", "India", "Phone Number :", "+91 98765 43210",
+                "Carrier :", "Airtel", "Country Code :", "IN", "Done"), texts(dialog.getWindow().getDecorView()));
+        click(find(dialog.getWindow().getDecorView(), "Done"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theNumberIsReadInTheCountryPickedInThePicker() {
+        Activity locator = Robolectric.buildActivity(CallerNumberLocator.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        locator.findViewById(com.hbb20.R.id.rlClickConsumer).performClick();
+        AlertDialog countries = ShadowAlertDialog.getLatestAlertDialog();
+        ListAdapter items = countries.getListView().getAdapter();
+        int uk = 0;
+        while (!items.getItem(uk).equals("United Kingdom (GB) +44")) uk++;
+        shadowOf(countries).clickOnItem(uk);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(locator.getWindow().getDecorView(), "(GB) +44"));
+
+        search(locator, "07400 123456");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of("Number Details", "Country :", "United Kingdom", "Phone Number :", "+44 7400 123456",
+                "Carrier :", "Three", "Country Code :", "GB", "Done"), texts(dialog.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void anInvalidOrEmptyNumberOnlyShowsAToast() {
+        Activity locator = Robolectric.buildActivity(CallerNumberLocator.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        search(locator, "12345");
+        assertEquals("Invalid number", ShadowToast.getTextOfLatestToast());
+        search(locator, "");
+        assertEquals("Error: The string supplied did not seem to be a phone number.", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static void search(Activity locator, String number) {
+        for (View view : views(locator.getWindow().getDecorView())) {
+            if (view instanceof EditText) ((EditText) view).setText(number);
+        }
+        ShadowLooper.idleMainLooper();
+        click(find(locator.getWindow().getDecorView(), "Search Number"));
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static TextView find(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        }
+        return null;
+    }
+
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root)) {
+            if (view instanceof TextView && !(view instanceof EditText) && view.isShown()) texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    private static List<View> views(View root) {
+        List<View> all = new ArrayList<>(List.of(root));
+        if (root instanceof ViewGroup group) {
+            for (int child = 0; child < group.getChildCount(); child++) all.addAll(views(group.getChildAt(child)));
+        }
+        return all;
+    }
+}
