@@ -34,6 +34,13 @@ public class k {
         }
 
         @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            // Like a Compose Canvas, what it draws is not clipped to its bounds.
+            if (getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) getParent()).setClipChildren(false);
+        }
+
+        @Override
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);
             onDraw.invoke(new h0.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));

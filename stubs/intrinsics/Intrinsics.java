@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (invented package, name-first argument order).
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt (invented name).
 package material;
 
-public final class Text {
+public class Text {
     public static void text(String text, Z.l modifier, long color, long fontSize, typography.TextDirectionOption fontStyle,
                             H0.z_2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
                             N0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

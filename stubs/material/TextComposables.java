@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (second invented name).
+// Stand-in for androidx.compose.material3.TextKt (second invented name): the members of material.Text.
 package material;
 
-public final class TextComposables {
-    public static void text(String text, Z.l modifier, long color, long fontSize, typography.TextDirectionOption fontStyle,
-                            H0.z_2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
-                            N0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            Object onTextLayout, N.q_2 composer, int changed, int changed1, int mask) {
-        L.X0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, mask);
-    }
+public final class TextComposables extends Text {
 }

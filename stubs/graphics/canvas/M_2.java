@@ -31,6 +31,7 @@ public final class M_2 extends f0.o_2 {
             positions = new float[argb.length];
             for (int i = 0; i < positions.length; i++) positions[i] = ((Number) stops.get(i)).floatValue();
         }
+        paint.setColor(android.graphics.Color.BLACK); // opaque, so the shader's own alpha shows
         paint.setShader(new android.graphics.SweepGradient(x, y, argb, positions));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's FileDownloadTask, merged (as R8 left it) with a video-thumbnail task: downloads a url to a file, or shows a video's first frame.
+// The app's video-thumbnail task, merged (as R8 left it) with the Facebook SDK's FileDownloadTask: shows a video's first frame, or downloads a url to a file.
 package app.analytics;
 
 import android.content.Context;
