@@ -1,5 +1,9 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.text;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.texts;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +16,9 @@ import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.SeekBar;
 import android.widget.Switch;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -48,14 +50,15 @@ public class CallFlashTest {
             }
         }, null);
         View root = activity.getWindow().getDecorView();
-        assertEquals(2, all(root, Switch.class).size());
+        assertEquals(2, views(root).stream().filter(v -> v instanceof Switch && v.isShown()).count());
         assertTrue(texts(root).containsAll(List.of("Flash on Incoming Call", "Shake to Stop Flash",
                 "Number of Blinks: 3", "Flash Frequency (ms): 500", "Start Flash")));
 
         // {blinks slider, frequency slider (of 1000), blinks, ms}: 5 blinks of 480 ms (240 lit, 240 dark), then 2 of 1050 ms.
         int[][] settings = {{445, 200, 5, 480}, {112, 500, 2, 1050}};
         for (int[] s : settings) {
-            List<SeekBar> bars = all(activity.getWindow().getDecorView(), SeekBar.class);
+            List<SeekBar> bars = views(activity.getWindow().getDecorView()).stream()
+                    .filter(v -> v instanceof SeekBar && v.isShown()).map(SeekBar.class::cast).toList();
             slide(bars.get(0), s[0]);
             slide(bars.get(1), s[1]);
             ShadowLooper.idleMainLooper();
@@ -63,7 +66,7 @@ public class CallFlashTest {
             assertTrue(texts(root).containsAll(List.of("Number of Blinks: " + s[2], "Flash Frequency (ms): " + s[3])));
             torch.clear();
             start[0] = SystemClock.uptimeMillis();
-            click(root, "Start Flash");
+            click(text(root, "Start Flash"));
             assertEquals("Flash sequence started: " + s[2] + " blinks, " + s[3] + " ms", ShadowToast.getTextOfLatestToast());
             ShadowLooper.idleMainLooper(s[2] * s[3], TimeUnit.MILLISECONDS);
             List<String> expected = new ArrayList<>();
@@ -78,7 +81,7 @@ public class CallFlashTest {
         // Back mid-blink: the torch goes off, the screen finishes and, once gone, blinks no more.
         torch.clear();
         start[0] = SystemClock.uptimeMillis();
-        click(activity.getWindow().getDecorView(), "Start Flash");
+        click(text(activity, "Start Flash"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -90,7 +93,7 @@ public class CallFlashTest {
     @Test
     public void withoutACameraStartFlashOnlyToastsAndBackStillFinishes() {
         Activity activity = Robolectric.buildActivity(CallerCallFlashAct.class).setup().get();
-        click(activity.getWindow().getDecorView(), "Start Flash");
+        click(text(activity, "Start Flash"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("Flash sequence started: 3 blinks, 500 ms", ShadowToast.getTextOfLatestToast());
         activity.onBackPressed();
@@ -102,35 +105,5 @@ public class CallFlashTest {
         Bundle args = new Bundle();
         args.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, progress);
         assertTrue(bar.performAccessibilityAction(android.R.id.accessibilityActionSetProgress, args));
-    }
-
-    private static void click(View root, String text) {
-        for (TextView view : all(root, TextView.class)) {
-            if (text.contentEquals(view.getText())) {
-                for (View v = view; v != null; v = (View) v.getParent()) {
-                    if (v.hasOnClickListeners()) {
-                        v.performClick();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no clickable " + text);
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : all(root, TextView.class)) texts.add(view.getText().toString());
-        return texts;
-    }
-
-    private static <T extends View> List<T> all(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return found;
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), type));
-        }
-        return found;
     }
 }

@@ -1,5 +1,6 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +21,6 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.telecom.TelecomManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -66,7 +66,7 @@ public class CallScreenThemesTest {
         ShadowLooper.idleMainLooper();
         Drawable tileArt = home.getDrawable(R.drawable.buttoncallscreen);
         View tile = null;
-        for (View view : views(home.getWindow().getDecorView(), 0)) {
+        for (View view : views(home.getWindow().getDecorView())) {
             if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
                     && ((ImageView) view).getDrawable().getConstantState() == tileArt.getConstantState()) {
                 tile = view;
@@ -86,7 +86,7 @@ public class CallScreenThemesTest {
     public void bundledVideoThemeIsPreviewedAndAppliedOnceTheDialerRoleIsGranted() {
         Activity list = next(click(menu(), R.id.btn_videoTheme));
         assertEquals(VideoListActivityPhotodialerCallerCaller.class, list.getClass());
-        views(list.getWindow().getDecorView(), R.id.iv_videoThumb).get(1).performClick();
+        withId(list.getWindow().getDecorView(), R.id.iv_videoThumb).get(1).performClick();
         PreviewActivityCaller preview = (PreviewActivityCaller) next(list);
         assertEquals("android.resource://" + preview.getPackageName() + "/" + R.raw.video2,
                 shadowOf((VideoView) preview.findViewById(R.id.video_view)).getVideoURIString());
@@ -117,7 +117,7 @@ public class CallScreenThemesTest {
     public void abstractBackgroundIsPreviewedAndAppliedAtOnceForTheDefaultDialer() {
         Activity list = next(click(menu(), R.id.btn_abstractTheme1));
         assertEquals(AbstractActivityCaller.class, list.getClass());
-        views(list.getWindow().getDecorView(), R.id.iv_abstract).get(2).performClick();
+        withId(list.getWindow().getDecorView(), R.id.iv_abstract).get(2).performClick();
         PreviewActivityCaller preview = (PreviewActivityCaller) next(list);
         assertEquals("Abstract Theme", ((TextView) preview.findViewById(R.id.tv_previewTitle)).getText().toString());
         assertSame(preview.getDrawable(R.drawable.abstarct_bg3).getConstantState(),
@@ -141,13 +141,13 @@ public class CallScreenThemesTest {
         store.insertEntry("video4", "videoTheme", "0");
         Activity list = next(click(menu(), R.id.btn_applythemeList));
         View root = list.getWindow().getDecorView();
-        assertEquals(2, views(root, R.id.rl_image).size());
-        assertEquals("[true, false]", shown(views(root, R.id.iv_appy)));
+        assertEquals(2, withId(root, R.id.rl_image).size());
+        assertEquals("[true, false]", shown(withId(root, R.id.iv_appy)));
         click(list, R.id.btn_video);
-        assertEquals(2, views(root, R.id.Image_view).size());
-        assertEquals("[false, false]", shown(views(root, R.id.iv_appy)));
-        views(root, R.id.Image_view).get(1).performClick();
-        assertEquals("[false, true]", shown(views(root, R.id.iv_appy)));
+        assertEquals(2, withId(root, R.id.Image_view).size());
+        assertEquals("[false, false]", shown(withId(root, R.id.iv_appy)));
+        withId(root, R.id.Image_view).get(1).performClick();
+        assertEquals("[false, true]", shown(withId(root, R.id.iv_appy)));
         assertEquals("video4 videoTheme", applied(list));
     }
 
@@ -221,20 +221,20 @@ public class CallScreenThemesTest {
     public void buttonStyleChoiceIsStored() {
         Activity styles = next(click(menu(), R.id.btn_buttonTheme));
         assertEquals(CallingButtonActivityCaller.class, styles.getClass());
-        List<View> checks = views(styles.getWindow().getDecorView(), R.id.iv_check);
+        List<View> checks = withId(styles.getWindow().getDecorView(), R.id.iv_check);
         assertEquals(16, checks.size());
         checks.get(3).performClick();
         assertEquals(3, styles.getSharedPreferences("MySharePref", 0).getInt("checkButton", 0));
         assertEquals("Successfully apply theme", ShadowToast.getTextOfLatestToast());
         assertSame(styles.getDrawable(R.drawable.non_seelct).getConstantState(),
-                ((ImageView) views(styles.getWindow().getDecorView(), R.id.iv_check).get(3)).getDrawable().getConstantState());
+                ((ImageView) withId(styles.getWindow().getDecorView(), R.id.iv_check).get(3)).getDrawable().getConstantState());
     }
 
     @Test
     public void buttonAnimationChoiceIsStored() {
         Activity animations = next(click(menu(), R.id.btn_animation));
         assertEquals(CallingButtonAnimationActivityCaller.class, animations.getClass());
-        List<View> checks = views(animations.getWindow().getDecorView(), R.id.iv_check);
+        List<View> checks = withId(animations.getWindow().getDecorView(), R.id.iv_check);
         assertEquals(6, checks.size());
         checks.get(4).performClick();
         assertEquals(4, animations.getSharedPreferences("MySharePref", 0).getInt("checkanim", 0));
@@ -300,15 +300,8 @@ public class CallScreenThemesTest {
         }
     }
 
-    /** Every view under root with the given id (0: every view). */
-    private static List<View> views(View root, int id) {
-        List<View> found = new ArrayList<>();
-        if (id == 0 || root.getId() == id) found.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), id));
-            }
-        }
-        return found;
+    /** Every view under root with the given id. */
+    private static List<View> withId(View root, int id) {
+        return views(root).stream().filter(view -> view.getId() == id).toList();
     }
 }

@@ -1,5 +1,9 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.image;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.text;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +20,7 @@ import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,12 +64,7 @@ public class ContactsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
         Activity menu = Robolectric.buildActivity(CallerMainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        for (View view : views(menu.getWindow().getDecorView())) {
-            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.button_contect) {
-                view.performClick();
-            }
-        }
+        image(menu, R.drawable.button_contect).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(CallerContectAct.class.getName(), next.getComponent().getClassName());
         Activity contacts = Robolectric.buildActivity(CallerContectAct.class, next).setup().get();
@@ -112,7 +109,7 @@ public class ContactsTest {
         assertEquals("Call permission is required to make calls", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(contacts).getNextStartedActivity());
 
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call"));
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call"));
         answer(contacts, Manifest.permission.CALL_PHONE, true);
         Intent call = shadowOf(contacts).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -121,8 +118,8 @@ public class ContactsTest {
 
     /** Taps the contact, then "Call" in its dialog. */
     private static void call(Activity contacts, String name) {
-        click(find(contacts.getWindow().getDecorView(), name));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call"));
+        click(text(contacts, name));
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call"));
     }
 
     /** Answers the activity's last permission request as Android would. */
@@ -152,26 +149,5 @@ public class ContactsTest {
             else if (below && view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
         }
         return texts;
-    }
-
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static TextView find(View root, String text) {
-        for (View view : views(root)) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        }
-        return null;
-    }
-
-    private static List<View> views(View root) {
-        List<View> all = new ArrayList<>(List.of(root));
-        if (root instanceof ViewGroup group) {
-            for (int child = 0; child < group.getChildCount(); child++) all.addAll(views(group.getChildAt(child)));
-        }
-        return all;
     }
 }

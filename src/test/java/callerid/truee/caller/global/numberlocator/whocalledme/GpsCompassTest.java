@@ -1,5 +1,9 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.image;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.texts;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +16,6 @@ import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -70,14 +71,7 @@ public class GpsCompassTest {
         List<String> texts = texts(compass);
         assertTrue(texts.contains("Gps Compass"));
         assertTrue(texts.contains("Your device doesn't have support a compass."));
-        View back = null;
-        for (View view : views(compass.getWindow().getDecorView())) {
-            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.back_black) back = view;
-        }
-        while (!back.hasOnClickListeners()) back = (View) back.getParent();
-        back.performClick();
-        ShadowLooper.idleMainLooper();
+        click(image(compass, R.drawable.back_black));
         assertTrue(compass.isFinishing());
     }
 
@@ -95,21 +89,5 @@ public class GpsCompassTest {
             }
         });
         return rotations;
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
-        }
-        return texts;
-    }
-
-    private static List<View> views(View root) {
-        List<View> all = new ArrayList<>(List.of(root));
-        if (root instanceof ViewGroup group) {
-            for (int child = 0; child < group.getChildCount(); child++) all.addAll(views(group.getChildAt(child)));
-        }
-        return all;
     }
 }

@@ -1,5 +1,6 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,17 +84,11 @@ public class InCallTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void click(CallActivityCaller screen, int id) {
-        screen.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Clicks a view of the service's call notification, whose PendingIntent reaches IncomingCallInterceptorCaller. */
     private void clickNotification(int id) {
         Notification notification = shadowOf(service).getLastForegroundNotification();
         View view = notification.contentView.apply(app, new FrameLayout(app));
-        view.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        click(view.findViewById(id));
     }
 
     @Test
@@ -129,7 +124,7 @@ public class InCallTest {
     @Test
     public void answerMakesCallActiveAndStartsTimer() {
         CallActivityCaller screen = ring();
-        click(screen, R.id.buttonAnswer);
+        click(screen.findViewById(R.id.buttonAnswer));
         assertTrue(sent.toString(), sent.contains("answerCall 0"));
         report(Call.STATE_ACTIVE);
         assertEquals(View.GONE, screen.incomingCallLayout.getVisibility());
@@ -142,9 +137,9 @@ public class InCallTest {
     public void muteMutesMicrophone() {
         CallActivityCaller screen = ring();
         report(Call.STATE_ACTIVE);
-        click(screen, R.id.button_mute);
+        click(screen.findViewById(R.id.button_mute));
         assertTrue(((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).isMicrophoneMute());
-        click(screen, R.id.button_mute);
+        click(screen.findViewById(R.id.button_mute));
         assertFalse(((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).isMicrophoneMute());
     }
 
@@ -152,7 +147,7 @@ public class InCallTest {
     public void speakerRoutesCallAudioToSpeaker() {
         CallActivityCaller screen = ring();
         report(Call.STATE_ACTIVE);
-        click(screen, R.id.button_speaker);
+        click(screen.findViewById(R.id.button_speaker));
         assertEquals(CallAudioState.ROUTE_SPEAKER, service.getCallAudioState().getRoute());
     }
 
@@ -160,10 +155,10 @@ public class InCallTest {
     public void holdHoldsAndResumesCall() {
         CallActivityCaller screen = ring();
         report(Call.STATE_ACTIVE);
-        click(screen, R.id.button_hold);
+        click(screen.findViewById(R.id.button_hold));
         assertTrue(sent.toString(), sent.contains("holdCall"));
         assertEquals("Resume", ((TextView) screen.findViewById(R.id.tv_hold)).getText().toString());
-        click(screen, R.id.button_hold);
+        click(screen.findViewById(R.id.button_hold));
         assertTrue(sent.toString(), sent.contains("unholdCall"));
     }
 
@@ -171,9 +166,9 @@ public class InCallTest {
     public void keypadSendsDtmfTone() {
         CallActivityCaller screen = ring();
         report(Call.STATE_ACTIVE);
-        click(screen, R.id.button_keypad);
+        click(screen.findViewById(R.id.button_keypad));
         assertEquals(View.VISIBLE, screen.keypadLayout.getVisibility());
-        click(screen, R.id.key_5);
+        click(screen.findViewById(R.id.key_5));
         assertEquals("5", screen.digitsEditText.getText().toString());
         assertTrue(sent.toString(), sent.contains("playDtmfTone 5"));
     }
@@ -182,7 +177,7 @@ public class InCallTest {
     public void hangUpDisconnectsAndClosesScreen() {
         CallActivityCaller screen = ring();
         report(Call.STATE_ACTIVE);
-        click(screen, R.id.buttonHangup2);
+        click(screen.findViewById(R.id.buttonHangup2));
         assertTrue(sent.toString(), sent.contains("disconnectCall"));
         assertTrue(screen.isFinishing());
     }

@@ -1,5 +1,10 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.image;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.text;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.texts;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,12 +17,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +35,7 @@ public class NumberLocatorTest {
     public void menuTileOpensTheLocatorWhichTellsWhereANumberIsFrom() {
         Activity menu = Robolectric.buildActivity(CallerMainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        for (View view : views(menu.getWindow().getDecorView())) {
-            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.button_numberlc) {
-                view.performClick();
-            }
-        }
+        image(menu, R.drawable.button_numberlc).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(CallerNumberLocator.class.getName(), next.getComponent().getClassName());
         Activity locator = Robolectric.buildActivity(CallerNumberLocator.class, next).setup().get();
@@ -50,7 +46,7 @@ public class NumberLocatorTest {
         assertTrue(dialog.isShowing());
         assertEquals(List.of("Number Details", "Country :", "India", "Phone Number :", "+91 98765 43210",
                 "Carrier :", "Airtel", "Country Code :", "IN", "Done"), texts(dialog.getWindow().getDecorView()));
-        click(find(dialog.getWindow().getDecorView(), "Done"));
+        click(text(dialog.getWindow().getDecorView(), "Done"));
         assertFalse(dialog.isShowing());
     }
 
@@ -65,7 +61,7 @@ public class NumberLocatorTest {
         while (!items.getItem(uk).equals("United Kingdom (GB) +44")) uk++;
         shadowOf(countries).clickOnItem(uk);
         ShadowLooper.idleMainLooper();
-        assertNotNull(find(locator.getWindow().getDecorView(), "(GB) +44"));
+        assertNotNull(text(locator, "(GB) +44"));
 
         search(locator, "07400 123456");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -90,35 +86,6 @@ public class NumberLocatorTest {
             if (view instanceof EditText) ((EditText) view).setText(number);
         }
         ShadowLooper.idleMainLooper();
-        click(find(locator.getWindow().getDecorView(), "Search Number"));
-    }
-
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static TextView find(View root, String text) {
-        for (View view : views(root)) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        }
-        return null;
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        for (View view : views(root)) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown()) texts.add(((TextView) view).getText().toString());
-        }
-        return texts;
-    }
-
-    private static List<View> views(View root) {
-        List<View> all = new ArrayList<>(List.of(root));
-        if (root instanceof ViewGroup group) {
-            for (int child = 0; child < group.getChildCount(); child++) all.addAll(views(group.getChildAt(child)));
-        }
-        return all;
+        click(text(locator, "Search Number"));
     }
 }

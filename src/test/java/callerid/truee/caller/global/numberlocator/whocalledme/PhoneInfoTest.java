@@ -1,5 +1,8 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.described;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +15,6 @@ import android.os.BatteryManager;
 import android.os.Environment;
 import android.text.format.Formatter;
 import android.util.DisplayMetrics;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +29,10 @@ public class PhoneInfoTest {
     @Test
     public void phoneInfoOpensDeviceInfoAndSystemInfoAndBackFinishes() {
         Activity activity = Robolectric.buildActivity(CallerPhoneInfoAct.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        assertTrue(texts(root).contains("Phone Info"));
-        click(root, "Device Info");
+        assertTrue(texts(activity).contains("Phone Info"));
+        click(described(activity, "Device Info"));
         assertEquals(CallerDeviceInfo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        click(root, "System Info");
+        click(described(activity, "System Info"));
         assertEquals(CallerSystemInfo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -48,7 +45,7 @@ public class PhoneInfoTest {
         ShadowBuild.setBrand("google");
         ShadowBuild.setVersionRelease("15");
         Activity activity = Robolectric.buildActivity(CallerDeviceInfo.class).setup().get();
-        List<String> shown = texts(activity.getWindow().getDecorView());
+        List<String> shown = texts(activity);
         assertTrue(shown.containsAll(List.of("Device Info", "Screen Info", "Android OS Info", "Network Info")));
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals("tokay", after(shown, "Device Name:"));
@@ -79,7 +76,7 @@ public class PhoneInfoTest {
                     .putExtra(BatteryManager.EXTRA_HEALTH, batteries[i][1]).putExtra(BatteryManager.EXTRA_TEMPERATURE, 325 + i)
                     .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion").putExtra(BatteryManager.EXTRA_VOLTAGE, 4123));
             Activity activity = Robolectric.buildActivity(CallerSystemInfo.class).setup().get();
-            List<String> shown = texts(activity.getWindow().getDecorView());
+            List<String> shown = texts(activity);
             assertEquals(Formatter.formatFileSize(app, 6L << 30), after(shown, "Total RAM:"));
             assertEquals(Formatter.formatFileSize(app, 4L << 30), after(shown, "Used RAM:"));
             assertEquals(Formatter.formatFileSize(app, 2L << 30), after(shown, "Free RAM:"));
@@ -98,30 +95,5 @@ public class PhoneInfoTest {
     private static String after(List<String> shown, String label) {
         assertTrue(label + " in " + shown, shown.contains(label));
         return shown.get(shown.indexOf(label) + 1);
-    }
-
-    private static void click(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            for (View v = view; v != null; v = (View) v.getParent()) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) click(((ViewGroup) view).getChildAt(i), description);
-        }
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 }

@@ -1,8 +1,11 @@
 package callerid.truee.caller.global.numberlocator.whocalledme;
 
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.described;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.image;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import app.ads.AdController;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.wallpaperActivityCaller;
 import java.util.ArrayList;
@@ -161,43 +160,5 @@ public class StartAndMenuTest {
             started.add(0, next.getComponent() != null ? next.getComponent().getShortClassName() : next.getDataString());
         }
         return started;
-    }
-
-    private static View image(Activity activity, int drawable) {
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) return view;
-        }
-        throw new AssertionError("no image " + activity.getResources().getResourceEntryName(drawable));
-    }
-
-    private static View described(Activity activity, String description) {
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return view;
-        }
-        throw new AssertionError("no view " + description);
-    }
-
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
-        }
-        return texts;
-    }
-
-    private static List<View> views(View root) {
-        List<View> all = new ArrayList<>(List.of(root));
-        if (root instanceof ViewGroup group) {
-            for (int child = 0; child < group.getChildCount(); child++) all.addAll(views(group.getChildAt(child)));
-        }
-        return all;
     }
 }
