@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (shrunk name).
+// Stand-in for kotlin.jvm.functions.Function2 (shrunk name): the same type as sorting.CompareFunction.
 package B5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends sorting.CompareFunction {
 }
