@@ -1,6 +1,5 @@
 package app.call;
 
-import C5.l;
 
 import android.telecom.Call;
 
