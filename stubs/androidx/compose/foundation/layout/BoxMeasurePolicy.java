@@ -19,6 +19,11 @@ public final class BoxMeasurePolicy implements measure.LayoutPolicy {
             protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
                 return new FrameLayout.LayoutParams(-2, -2, gravity);
             }
+
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                super.onMeasure(FillElement.spec(this, widthMeasureSpec, false), FillElement.spec(this, heightMeasureSpec, true));
+            }
         };
     }
 }

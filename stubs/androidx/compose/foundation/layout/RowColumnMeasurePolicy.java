@@ -44,6 +44,11 @@ public final class RowColumnMeasurePolicy implements measure.LayoutPolicy {
         }
 
         @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(FillElement.spec(this, widthMeasureSpec, false), FillElement.spec(this, heightMeasureSpec, true));
+        }
+
+        @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
             boolean vertical = getOrientation() == VERTICAL;

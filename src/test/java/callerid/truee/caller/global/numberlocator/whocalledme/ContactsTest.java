@@ -3,6 +3,7 @@ package callerid.truee.caller.global.numberlocator.whocalledme;
 import static callerid.truee.caller.global.numberlocator.whocalledme.Views.click;
 import static callerid.truee.caller.global.numberlocator.whocalledme.Views.image;
 import static callerid.truee.caller.global.numberlocator.whocalledme.Views.text;
+import static callerid.truee.caller.global.numberlocator.whocalledme.Views.texts;
 import static callerid.truee.caller.global.numberlocator.whocalledme.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -19,8 +20,10 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,6 +117,28 @@ public class ContactsTest {
         Intent call = shadowOf(contacts).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+1 555 0100", call.getDataString());
+    }
+
+    @Test
+    public void eachRowSpansTheListSoATapOnTheNameOpensTheContact() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity contacts = Robolectric.buildActivity(CallerContectAct.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        TextView name = text(contacts, "Bob");
+        View row = name, list = name;
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        while (!(list instanceof ScrollView)) list = (View) list.getParent();
+        float padding = 2 * 8 * contacts.getResources().getDisplayMetrics().density;
+        assertEquals(list.getWidth() - padding, row.getWidth(), 0.5f);
+
+        int[] at = new int[2];
+        name.getLocationInWindow(at);
+        View screen = contacts.getWindow().getDecorView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + name.getWidth() / 2f, at[1] + name.getHeight() / 2f, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Bob", "+44 7700 900123", "Cancel", "Call"), texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     /** Taps the contact, then "Call" in its dialog. */
