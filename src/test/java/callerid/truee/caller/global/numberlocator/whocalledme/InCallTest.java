@@ -9,6 +9,7 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -198,6 +199,15 @@ public class InCallTest {
         clickNotification(R.id.rl_end);
         assertTrue(sent.toString(), sent.contains("rejectCall false"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void callNotificationPassesAndroidsCheck() {
+        ring();
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        ReflectionHelpers.callInstanceMethod(app.getSystemService(NotificationManager.class), "fixNotification",
+                from(Notification.class, notification));
+        assertEquals(R.drawable.ic_call_black_24dp, notification.getSmallIcon().getResId());
     }
 
     /** The phone's contacts provider, knowing one person, by NUMBER. */

@@ -128,6 +128,7 @@ class CallerCallService:InCallService(){
         // "exampleChannel" exists.
         val builder0: l = l(this, "exampleChannel")
         builder0.p = expandedView
+        builder0.s.icon = R.drawable.ic_call_black_24dp
         builder0.c(Notification.FLAG_AUTO_CANCEL, false)
         builder0.i = android.app.Notification.PRIORITY_HIGH
         builder0.m = "call"
