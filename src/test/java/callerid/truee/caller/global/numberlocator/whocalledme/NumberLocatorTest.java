@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -79,6 +80,14 @@ public class NumberLocatorTest {
         search(locator, "");
         assertEquals("Error: The string supplied did not seem to be a phone number.", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSearchButtonShowsItsWholeLabelOnOneLine() {
+        Activity locator = Robolectric.buildActivity(CallerNumberLocator.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, text(locator, "Search Number").getLineCount());
     }
 
     private static void search(Activity locator, String number) {
