@@ -90,7 +90,7 @@ public final class AdController implements ViewCommand, Transcoder {
 
     public AdController(int size) {
         this.kind = 4;
-        this.data = new byte[size];
+        this.data = new long[size];
         this.count = 0;
     }
 

@@ -84,6 +84,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -109,6 +110,7 @@ fun FlashAlertScreen() {
     // finishes the activity.
     BackHandler {
         showToast = null
+        scope.coroutineContext.cancelChildren()
         turnOffFlash(context)
         (context as? Activity)?.finish()
     }
@@ -134,6 +136,7 @@ fun FlashAlertScreen() {
                         indication = null
                     ) {
                         showToast = null
+                        scope.coroutineContext.cancelChildren()
                         turnOffFlash(context)
                         (context as? Activity)?.finish()
                     }
@@ -240,6 +243,8 @@ fun FlashAlertScreen() {
 
                 Button(
                     onClick = {
+                        // A new start replaces a sequence that is still blinking.
+                        scope.coroutineContext.cancelChildren()
                         scope.launch {
                             val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
                             try {
@@ -248,6 +253,11 @@ fun FlashAlertScreen() {
                                 val cameraId = cameraManager.cameraIdList[0]
                                 repeat(puffCount) {
                                     cameraManager.setTorchMode(cameraId, true)
+                                    // Told once the torch has really come on.
+                                    if (it == 0) {
+                                        showToast = "Flash sequence started: $puffCount blinks, $frequency ms"
+                                        Toast.makeText(context, showToast, Toast.LENGTH_SHORT).show()
+                                    }
                                     // Each blink is split evenly between on and off. For example,
                                     // 500 ms with 3 blinks gives 250 ms lit and 250 ms dark each
                                     // time, 1500 ms in all.
@@ -259,8 +269,6 @@ fun FlashAlertScreen() {
                                 e.printStackTrace()
                             }
                         }
-                        showToast = "Flash sequence started: $puffCount blinks, $frequency ms"
-                        Toast.makeText(context, showToast, Toast.LENGTH_SHORT).show()
                     },
                     modifier = Modifier
                         .width(180.dp)

@@ -45,6 +45,7 @@ import android.widget.EditText;
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
+import com.bumptech.glide.module.GlideModule;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import java.io.BufferedReader;
@@ -1355,8 +1356,9 @@ public final class PublishSubjectImpl implements f5.a_2 {
 
     /**
      * Loads the class by name and creates it with its no-argument constructor. A missing class
-     * becomes an IllegalArgumentException, and each reflective failure goes through
-     * throwInstantiateGlideModuleException.
+     * becomes an IllegalArgumentException, each reflective failure goes through
+     * throwInstantiateGlideModuleException, and an instance that is no GlideModule a
+     * RuntimeException.
      */
     public static void loadGlideModule(String className) {
         Object module;
@@ -1384,7 +1386,9 @@ public final class PublishSubjectImpl implements f5.a_2 {
             throwInstantiateGlideModuleException(moduleClass, e);
             throw null;
         }
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        if (!(module instanceof GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        }
     }
 
     /**

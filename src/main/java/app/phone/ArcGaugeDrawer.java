@@ -131,8 +131,8 @@ public final class ArcGaugeDrawer implements B5.c_2 {
             float sweep = 360.0F * progress;
             float startAngle = 270.0F - sweep / 2.0F;
             float padding = this.padding;
-            // Only the downward shift of the top edge uses the padding capped at 30. For example,
-            // padding 40 still insets the sides by 40 but lowers the top by an extra 15.
+            // Only the downward shift of the top edge uses the padding raised to at least 30. For
+            // example, padding 20 still insets the sides by 20 but lowers the top by an extra 15.
             float clampedPadding = !(padding < 30.0F) ? padding : 30.0F;
             float dpGap = 8;
             float pxGap = drawScope.N(dpGap);

@@ -243,19 +243,26 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                             } else if ("file".equalsIgnoreCase(data.getScheme())) {
                                 resolvedPath = data.getPath();
                             }
-                            // String.valueOf turns an unresolved null path into the text "null",
-                            // so a string always reaches setDataSource.
+                            // A path that could not be resolved is refused like a missing uri.
+                            if (resolvedPath == null) {
+                                Toast.makeText(customThemeActivityCaller, "video uri is null", 0).show();
+                                return;
+                            }
                             String videoPath = String.valueOf(resolvedPath);
                             CallerMediaMetadataRetriever callerMediaMetadataRetriever = new CallerMediaMetadataRetriever();
-                            callerMediaMetadataRetriever.setDataSource(videoPath);
-                            String extractMetadata = callerMediaMetadataRetriever.extractMetadata("duration");
-                            C5.l.e("extractMetadata(...)", extractMetadata);
-                            // The duration is in milliseconds, and 30000 is the 30 second limit
-                            // named in the toast.
-                            long parseLong = Long.parseLong(extractMetadata);
-                            // Released before the limit check so the retriever is freed on both
-                            // the reject and accept paths.
-                            callerMediaMetadataRetriever.release();
+                            long parseLong;
+                            try {
+                                callerMediaMetadataRetriever.setDataSource(videoPath);
+                                String extractMetadata = callerMediaMetadataRetriever.extractMetadata("duration");
+                                C5.l.e("extractMetadata(...)", extractMetadata);
+                                // The duration is in milliseconds, and 30000 is the 30 second
+                                // limit named in the toast.
+                                parseLong = Long.parseLong(extractMetadata);
+                            } finally {
+                                // Released before the limit check so the retriever is freed on
+                                // both the reject and accept paths, and when reading fails.
+                                callerMediaMetadataRetriever.release();
+                            }
                             if (parseLong > 30000L) {
                                 Toast.makeText(customThemeActivityCaller.activityContext, "Please select max 30 sec duration video", 0).show();
                                 return;
@@ -456,13 +463,13 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         CallActivityCaller callActivityCaller = (CallActivityCaller) this.target;
         CallInfo callInfo = (CallInfo) obj;
         CallState state = callInfo.state;
-        // The status text is hidden for every state except ACTIVE before the switch runs. The
-        // cases that set a status text do not make it visible again.
+        // The status text is shown for every state except ACTIVE before the switch runs, so the
+        // cases below set the text that it shows; ACTIVE hides it.
         if (!state.equals(CallState.ACTIVE)) {
 
             View view = callActivityCaller.statusText;
             C5.l.c(view);
-            view.setVisibility(8);
+            view.setVisibility(0);
         }
         // Case numbers come from EnumOrdinalMap.ordinals indexed by the ordinal, not from the
         // ordinal itself.

@@ -62,7 +62,7 @@ public final class ApplyListClickListener implements View.OnClickListener {
                 callingScreenDbHelper.getAllEntries();
                 RecyclerView recyclerView = applyListActivityCaller.listView;
                 C5.l.c(recyclerView);
-                recyclerView.setLayoutManager(new GridLayoutManager());
+                recyclerView.setLayoutManager(new GridLayoutManager(applyListActivityCaller, 2));
                 CallingScreenDbHelper callingScreenDbHelper2 = applyListActivityCaller.themeStore;
                 ArrayList allEntries = callingScreenDbHelper2 != null ? callingScreenDbHelper2.getAllEntries() : null;
                 C5.l.c(allEntries);

@@ -78,24 +78,33 @@ public class CallFlashTest {
             assertFalse(shadowOf(cameras).getTorchMode("0"));
         }
 
-        // Back mid-blink: the torch goes off, the screen finishes and, once gone, blinks no more.
+        // A second start mid-blink replaces the first sequence rather than running beside it.
+        torch.clear();
+        start[0] = SystemClock.uptimeMillis();
+        click(text(activity, "Start Flash"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        click(text(activity, "Start Flash"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(List.of("on@0", "on@100", "off@625", "on@1150", "off@1675"), torch);
+
+        // Back mid-blink: the torch goes off, the screen finishes and blinks no more, even before it is gone.
         torch.clear();
         start[0] = SystemClock.uptimeMillis();
         click(text(activity, "Start Flash"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-        screen.pause().stop().destroy();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.pause().stop().destroy();
         assertEquals(List.of("on@0", "off@100"), torch);
     }
 
     @Test
-    public void withoutACameraStartFlashOnlyToastsAndBackStillFinishes() {
+    public void withoutACameraStartFlashClaimsNoStartAndBackStillFinishes() {
         Activity activity = Robolectric.buildActivity(CallerCallFlashAct.class).setup().get();
         click(text(activity, "Start Flash"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals("Flash sequence started: 3 blinks, 500 ms", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ShadowToast.shownToastCount());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

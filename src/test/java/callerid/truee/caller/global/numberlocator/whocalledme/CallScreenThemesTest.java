@@ -196,7 +196,7 @@ public class CallScreenThemesTest {
     }
 
     @Test
-    public void customVideoOverThirtySecondsIsRefusedAndAShorterOneIsPreviewed() {
+    public void customVideoWithoutAPathOrOverThirtySecondsIsRefusedAndAShorterOneIsPreviewed() {
         Activity custom = Robolectric.buildActivity(CustomThemeActivityCaller.class).setup().get();
         ShadowMediaMetadataRetriever.addMetadata("/sdcard/long.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "31000");
         ShadowMediaMetadataRetriever.addMetadata("/sdcard/short.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
@@ -204,6 +204,10 @@ public class CallScreenThemesTest {
         ShadowActivity.IntentForResult pick = shadowOf(custom).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
         shadowOf(custom).clearNextStartedActivities();
+        shadowOf(custom).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/video/media/9")));
+        ShadowLooper.idleMainLooper();
+        assertEquals("video uri is null", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(custom).getNextStartedActivity());
         shadowOf(custom).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/long.mp4")));
         ShadowLooper.idleMainLooper();
         assertEquals("Please select max 30 sec duration video", ShadowToast.getTextOfLatestToast());

@@ -113,6 +113,8 @@ public class InCallTest {
         CallActivityCaller screen = ring();
         assertEquals("Ann Lee", screen.displayNameText.getText().toString());
         assertEquals(NUMBER, screen.displayNumberText.getText().toString());
+        assertTrue(screen.statusText.isShown());
+        assertEquals("Incoming call", screen.statusText.getText().toString());
     }
 
     @Test

@@ -132,7 +132,7 @@ public final class AbstractActivityCaller
 
         RecyclerView layoutTarget = this.themeList;
         l.c(layoutTarget);
-        layoutTarget.setLayoutManager(new GridLayoutManager());
+        layoutTarget.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerView adapterTarget = this.themeList;
         l.c(adapterTarget);
         AbstractActivityCaller adapterContext = this.activityContext;

@@ -158,7 +158,7 @@ public final class ApplyListActivityCaller
         dbHelper.getAllEntries();
         RecyclerView layoutTarget = this.listView;
         l.c(layoutTarget);
-        layoutTarget.setLayoutManager(new GridLayoutManager());
+        layoutTarget.setLayoutManager(new GridLayoutManager(this, 2));
         CallingScreenDbHelper entriesHelper = this.themeStore;
         l.c(entriesHelper);
         ArrayList entries = entriesHelper.getAllEntries();

@@ -68,7 +68,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
       }
 
       l.c(this.buttonItems);
-      GridLayoutManager layoutManager = new GridLayoutManager(2);
+      GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
       RecyclerView layoutTarget = this.recyclerView;
       l.c(layoutTarget);
       layoutTarget.setLayoutManager(layoutManager);

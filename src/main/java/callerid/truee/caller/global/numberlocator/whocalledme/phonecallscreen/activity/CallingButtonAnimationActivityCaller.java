@@ -66,7 +66,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
       }
 
       l.c(this.buttonItems);
-      GridLayoutManager layoutManager = new GridLayoutManager(2);
+      GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
       RecyclerView layoutTarget = this.recyclerView;
       l.c(layoutTarget);
       layoutTarget.setLayoutManager(layoutManager);

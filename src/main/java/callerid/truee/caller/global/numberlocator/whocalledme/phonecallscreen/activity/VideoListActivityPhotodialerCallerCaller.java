@@ -101,8 +101,7 @@ public final class VideoListActivityPhotodialerCallerCaller extends h_2 {
             this.arrData.add(item);
         }
 
-        this.getApplicationContext();
-        this.rvVideoList.setLayoutManager(new GridLayoutManager());
+        this.rvVideoList.setLayoutManager(new GridLayoutManager(this.getApplicationContext(), 2));
 
         CallerListAdapter adapter = new CallerListAdapter(1);
         adapter.activity = this.activity;
