@@ -45,7 +45,9 @@ public final class CallStateCallback extends Call.Callback {
                     }
                     remoteViews.setViewVisibility(R.id.tv_duration, 0);
                 }
-            } else if (state == 7 || state == 10) {
+            } else if ((state == 7 || state == 10) && callerCallService.getCalls().size() < 2) {
+                // Only the last call's end stops the timer and the notification; with call
+                // waiting the other call goes on.
                 Handler handler = CallerCallService.handler;
                 if (handler != null) {
                     handler.removeCallbacks(durationUpdater);

@@ -26,6 +26,7 @@ import android.telecom.Phone;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import app.call.CallHolder;
 import app.callscreen.CallingScreenDbHelper;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.CallerCallService;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,11 +47,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class InCallTest {
     private static final String NUMBER = "5551234";
+    private static final int FRESH_TASK = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
     private final Application app = RuntimeEnvironment.getApplication();
     /** What the call asked Telecom to do: method name and its second argument. */
     private final List<String> sent = new ArrayList<>();
     private CallerCallService service;
     private Call call;
+    private ActivityController<CallActivityCaller> controller;
 
     private CallActivityCaller ring() {
         return ring(NUMBER);
@@ -59,27 +63,37 @@ public class InCallTest {
     private CallActivityCaller ring(String number) {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         service = Robolectric.buildService(CallerCallService.class).create().bind().get();
+        call = add("call1", number);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(CallActivityCaller.class.getName(), started.getComponent().getClassName());
+        controller = Robolectric.buildActivity(CallActivityCaller.class, started).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /** Telecom adds a ringing call to the service. */
+    private Call add(String id, String number) {
         IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
                 new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> {
                     sent.add(method.getName() + (args != null && args.length > 1 ? " " + args[1] : ""));
                     return null;
                 });
-        call = ReflectionHelpers.callConstructor(Call.class, from(Phone.class, null), from(String.class, "call1"),
+        Call added = ReflectionHelpers.callConstructor(Call.class, from(Phone.class, null), from(String.class, id),
                 from(InCallAdapter.class, new InCallAdapter(telecom)), from(String.class, app.getPackageName()), from(int.class, 34));
-        shadowOf(call).setDetails(new Call.Details(Call.STATE_RINGING, "call1", number == null ? null : Uri.fromParts("tel", number, null), 1, null, 1,
+        shadowOf(added).setDetails(new Call.Details(Call.STATE_RINGING, id, number == null ? null : Uri.fromParts("tel", number, null), 1, null, 1,
                 null, 0, 0, null, 0, null, 0, null, null, null, 0, null, Call.Details.DIRECTION_INCOMING, 0, null));
-        shadowOf(call).setState(Call.STATE_RINGING);
-        shadowOf(service).addCall(call);
-        service.onCallAdded(call);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(CallActivityCaller.class.getName(), started.getComponent().getClassName());
-        CallActivityCaller screen = Robolectric.buildActivity(CallActivityCaller.class, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return screen;
+        shadowOf(added).setState(Call.STATE_RINGING);
+        shadowOf(service).addCall(added);
+        service.onCallAdded(added);
+        return added;
     }
 
     /** Telecom reports a new state of the call. */
     private void report(int state) {
+        report(call, state);
+    }
+
+    private static void report(Call call, int state) {
         shadowOf(call).setState(state);
         shadowOf(call).triggerStateChanged(state);
         ShadowLooper.idleMainLooper();
@@ -137,6 +151,28 @@ public class InCallTest {
     }
 
     @Test
+    public void endingAWaitingCallKeepsTheCallInProgress() {
+        CallActivityCaller screen = ring();
+        report(Call.STATE_ACTIVE);
+        Call waiting = add("call2", "5550000");
+        report(waiting, Call.STATE_DISCONNECTED);
+        shadowOf(service).removeCall(waiting);
+        service.onCallRemoved(waiting);
+        assertEquals(call, CallHolder.activeCall);
+        assertTrue(CallerCallService.inCall);
+        click(screen.findViewById(R.id.buttonHangup2));
+        assertTrue(sent.toString(), sent.contains("disconnectCall"));
+    }
+
+    @Test
+    public void eachResumeListensToTheCallOnce() {
+        ring();
+        int listening = ((Object[]) CallHolder.callEvents.subscribers.get()).length;
+        controller.pause().resume();
+        assertEquals(listening, ((Object[]) CallHolder.callEvents.subscribers.get()).length);
+    }
+
+    @Test
     public void muteMutesMicrophone() {
         CallActivityCaller screen = ring();
         report(Call.STATE_ACTIVE);
@@ -190,9 +226,21 @@ public class InCallTest {
         CallActivityCaller screen = ring();
         clickNotification(R.id.rl_ans);
         assertTrue(sent.toString(), sent.contains("answerCall 0"));
-        assertEquals(CallActivityCaller.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent restarted = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CallActivityCaller.class.getName(), restarted.getComponent().getClassName());
+        assertEquals(FRESH_TASK, restarted.getFlags() & FRESH_TASK);
         assertEquals(View.GONE, screen.answerButton.getVisibility());
         assertEquals(View.VISIBLE, screen.receiveDialLayout.getVisibility());
+    }
+
+    @Test
+    public void notificationBodyReopensTheScreenInAFreshTask() {
+        CallActivityCaller screen = ring();
+        clickNotification(R.id.rl_main_notifi);
+        assertTrue(screen.isFinishing());
+        Intent reopened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CallActivityCaller.class.getName(), reopened.getComponent().getClassName());
+        assertEquals(FRESH_TASK, reopened.getFlags() & FRESH_TASK);
     }
 
     @Test

@@ -48,18 +48,26 @@ class CallerCallService:InCallService(){
         intent2.flags = 268435456
         startActivity(intent2)
         CallHolder.updateCall(call)
-        // Id 1 is the notification that onCallRemoved and onDestroy cancel. The notification is
-        // assigned in onCreate, which runs before any call is added.
+        // Id 1 is the notification that onCallRemoved removes and onDestroy cancels. The
+        // notification is assigned in onCreate, which runs before any call is added.
         startForeground(1, notification)
     }
     override fun onCallRemoved(call: Call) {
         super.onCallRemoved(call)
         call.unregisterCallback(callCallback)
+        // With call waiting another call stays live: it is the call the screen acts on again, and
+        // the in-call state stays.
+        if (calls.isNotEmpty()) {
+            CallHolder.activeCall = calls[0]
+            return
+        }
         CallHolder.activeCall = null
         // The handler lives in the companion and stays null until onCreate, hence the safe call.
         handler?.removeCallbacks(updateRunnable)
         callState = 0
         inCall = false
+        // The notification is the foreground one, which only leaving the foreground removes.
+        stopForeground(STOP_FOREGROUND_REMOVE)
         notificationManager?.cancel(1)
 
     }

@@ -149,6 +149,13 @@ public final class AbstractActivityCaller
     }
 
     @Override
+    public final void onDestroy() {
+        // The theme store opened in onCreate closes with the screen.
+        this.themeStore.close();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed() {
         super.onBackPressed();
         if (AdController.sharedInstance == null) {

@@ -138,6 +138,8 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
     @JvmField
     val timerRunnable: UpdateRunnable = UpdateRunnable(17, this)
     val callReceiver: CallEventReceiver = CallEventReceiver(5, this)
+    /** The screen's call-state subscription: one at a time, replaced on resume, disposed on destroy. */
+    var callEventsObserver: CallbackObserver? = null
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -981,7 +983,9 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
         // throwable is first checked by SearchHelper.throwIfFatal, then reported, then rethrown
         // wrapped in a NullPointerException with the original as its cause. Callers therefore only
         // ever see a NullPointerException escape from here.
+        callEventsObserver?.a()
         val callbackObserver = CallbackObserver(ResultHandler(7, this))
+        callEventsObserver = callbackObserver
         try {
             subject.subscribe(WrappedObserver(callbackObserver))
         } catch (e: NullPointerException) {
@@ -1008,6 +1012,13 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
             "set_disconnect",
             1
         )
+    }
+
+    override fun onDestroy() {
+        callEventsObserver?.a()
+        unregisterReceiver(callReceiver)
+        callingDbHelper.close()
+        super.onDestroy()
     }
 
     /**
@@ -1354,7 +1365,8 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
 
             val contentResolver = context.contentResolver
             // The id column must hold a numeric string; a null id throws here.
-            Contacts.openContactPhotoInputStream(contentResolver, ContentUris.withAppendedId(Contacts.CONTENT_URI, id!!.toLong()))
+            Contacts.openContactPhotoInputStream(contentResolver, ContentUris.withAppendedId(Contacts.CONTENT_URI, id!!.toLong()))?.close()
+            cursor.close()
 
             Log.v("ffnet", "Started uploadcontactphoto: Contact Found @ $incomingNumber")
             Log.v("ffnet", "Started uploadcontactphoto: Contact name  = $name")
@@ -1362,6 +1374,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
             name
         } else {
             Log.v("ffnet", "Started uploadcontactphoto: No photo found, id = null name = null")
+            cursor.close()
             null
         }
     }

@@ -36,12 +36,13 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                 // different action with the same hash is ignored.
                 if (hashCode != 96742) {
                     if (hashCode != 100571) {
-                        // "main" restarts the call screen in a fresh task. 32768 is
-                        // FLAG_ACTIVITY_CLEAR_TASK, so no older copy is left behind.
+                        // "main" restarts the call screen in a fresh task. 268468224 is
+                        // FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TASK, which works only
+                        // beside it, so no older copy is left behind.
                         if (hashCode == 3343801 && action.equals("main") && (callActivityCaller3 = CallStateHolder.callActivity) != null) {
                             callActivityCaller3.finishAndRemoveTask();
                             Intent intent2 = new Intent(callActivityCaller3.callActivity, CallActivityCaller.class);
-                            intent2.addFlags(32768);
+                            intent2.addFlags(268468224);
                             callActivityCaller3.startActivity(intent2);
                             Context context2 = callActivityCaller3.callActivity;
                             l.c(context2);
@@ -85,7 +86,7 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     context5.sendBroadcast(new Intent("ans"));
                     callActivityCaller.finishAndRemoveTask();
                     Intent intent3 = new Intent(callActivityCaller.callActivity, CallActivityCaller.class);
-                    intent3.addFlags(32768);
+                    intent3.addFlags(268468224);
                     callActivityCaller.startActivity(intent3);
                     try {
                         Animation animation2 = callActivityCaller.currentAnimation;

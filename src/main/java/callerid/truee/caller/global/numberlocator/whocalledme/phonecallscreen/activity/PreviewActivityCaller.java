@@ -70,6 +70,13 @@ public final class PreviewActivityCaller extends BaseActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        // The theme store opened in onCreate closes with the screen.
+        this.themeStore.close();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed() {
         super.onBackPressed();
         if (AdController.sharedInstance == null) {

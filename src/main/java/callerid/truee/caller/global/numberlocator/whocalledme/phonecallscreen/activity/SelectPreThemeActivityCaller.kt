@@ -75,6 +75,11 @@ class SelectPreThemeActivityCaller : h_2(), View.OnClickListener{
             Toast.makeText(activity, "Please try again", Toast.LENGTH_SHORT).show()
         }
     }
+    override fun onDestroy() {
+        // The theme store opened in onCreate closes with the screen.
+        themeManager?.close()
+        super.onDestroy()
+    }
     override fun onBackPressed() {
         super.onBackPressed()
         // If no other screen has set the shared AdController, it is created here in mode 1.
