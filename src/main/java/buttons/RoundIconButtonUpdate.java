@@ -3,6 +3,7 @@ package buttons;
 import android.content.Context;
 
 import app.ui.compose.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Restart block of AppUiUtils.roundIconButton: draws the button again for the same context.
@@ -20,6 +21,6 @@ public final class RoundIconButtonUpdate implements B5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppUiUtils.roundIconButton(this.context, (N.q_2) obj, N.r_2.R(this.changed | 1));
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.adapter;
 
-import C5.l;
 
 import K5.n_2;
 
@@ -24,6 +23,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.ac
 import app.callscreen.CallingScreenDbHelper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ThemeItem;
 
@@ -52,31 +52,31 @@ public final class ApplyListAdapter extends y_2 {
         View view;
         switch (viewType) {
             case 0: {
-                l.f("viewGroup", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 view = LayoutInflater.from(activity).inflate(R.layout.caller_applyimage_item, viewGroup, false);
-                l.e("inflate(...)", view);
+                Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 holder = new ApplyImageViewHolder(view);
                 View findViewById = view.findViewById(R.id.iv_appy);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((ApplyImageViewHolder) holder).ivApply = (ImageView) findViewById;
                 findViewById = view.findViewById(R.id.iv_image);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((ApplyImageViewHolder) holder).ivImage = (ImageView) findViewById;
                 findViewById = view.findViewById(R.id.rl_image);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((ApplyImageViewHolder) holder).rlImage = (RelativeLayout) findViewById;
                 break;
             }
             default: {
-                l.f("viewGroup", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 view = LayoutInflater.from(activity).inflate(R.layout.caller_applyvideo_item, viewGroup, false);
-                l.e("inflate(...)", view);
+                Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 holder = new ApplyVideoViewHolder(view);
                 View findViewById = view.findViewById(R.id.Image_view);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((ApplyVideoViewHolder) holder).imageView = (ImageView) findViewById;
                 findViewById = view.findViewById(R.id.iv_appy);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((ApplyVideoViewHolder) holder).ivApply = (ImageView) findViewById;
             }
         }
@@ -100,17 +100,17 @@ public final class ApplyListAdapter extends y_2 {
             case 0: {
                 ApplyImageViewHolder applyImageViewHolder = (ApplyImageViewHolder) viewHolder;
                 ThemeItem themeItem = arrayList.get(i);
-                l.c(themeItem);
+                Intrinsics.checkNotNull(themeItem);
                 // Runs on every bind, so scrolling logs each path again.
                 Log.e("checkAbs", "" + themeItem.path);
                 ThemeItem themeItem2 = arrayList.get(i);
-                l.c(themeItem2);
+                Intrinsics.checkNotNull(themeItem2);
                 // only abstract and gallery images are shown
                 boolean showImage = n_2.N(themeItem2.type, "abstract", false);
                 RelativeLayout relativeLayout = applyImageViewHolder.rlImage;
                 if (!showImage) {
                     ThemeItem themeItem4 = arrayList.get(i);
-                    l.c(themeItem4);
+                    Intrinsics.checkNotNull(themeItem4);
                     showImage = n_2.N(themeItem4.type, "galleryImg", false);
                 }
                 // Only this branch touches the row's visibility. For any other type, the row keeps
@@ -118,7 +118,7 @@ public final class ApplyListAdapter extends y_2 {
                 if (showImage) {
                     relativeLayout.setVisibility(View.VISIBLE);
                     ThemeItem themeItem6 = arrayList.get(i);
-                    l.c(themeItem6);
+                    Intrinsics.checkNotNull(themeItem6);
                     // Only an applied value of "1" shows the applied marker; any other value hides
                     // it.
                     if (n_2.N(themeItem6.selected, "1", false)) {
@@ -127,20 +127,20 @@ public final class ApplyListAdapter extends y_2 {
                         applyImageViewHolder.ivApply.setVisibility(View.GONE);
                     }
                     ThemeItem themeItem8 = arrayList.get(i);
-                    l.c(themeItem8);
+                    Intrinsics.checkNotNull(themeItem8);
                     if (n_2.N(themeItem8.type, "abstract", false)) {
                         Resources resources = this.activity.getResources();
                         ThemeItem themeItem10 = arrayList.get(i);
-                        l.c(themeItem10);
+                        Intrinsics.checkNotNull(themeItem10);
                         // Here path is a drawable name; getIdentifier gives 0 when none matches.
                         applyImageViewHolder.ivImage.setImageResource(resources.getIdentifier(themeItem10.path, "drawable", this.activity.getPackageName()));
                     } else {
                         ThemeItem themeItem11 = arrayList.get(i);
-                        l.c(themeItem11);
+                        Intrinsics.checkNotNull(themeItem11);
                         if (n_2.N(themeItem11.type, "galleryImg", false)) {
                             x2.i requestBuilder = com.bumptech.glide.a_2.c(this.activity).l(Drawable.class);
                             ThemeItem themeItem13 = arrayList.get(i);
-                            l.c(themeItem13);
+                            Intrinsics.checkNotNull(themeItem13);
                             // For gallery images, the stored path is handed over unchanged rather
                             // than resolved as a resource.
                             requestBuilder.z(themeItem13.path).y(applyImageViewHolder.ivImage);

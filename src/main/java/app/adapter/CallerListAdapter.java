@@ -1,6 +1,5 @@
 package app.adapter;
 
-import C5.l;
 
 import O1.W_2;
 import O1.y_2;
@@ -19,6 +18,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.ac
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.VideoListActivityPhotodialerCallerCaller;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CallerItem;
 import model.SelectableItem;
@@ -53,32 +53,32 @@ public final class CallerListAdapter extends y_2 {
         W_2 holder;
         switch (viewType) {
             case 0: {
-                l.f("viewGroup", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 // Passing false uses the parent only for layout params; the row is not attached
                 // here.
                 view = LayoutInflater.from((AbstractActivityCaller) activity)
                         .inflate(R.layout.caller_abstract_item, viewGroup, false);
-                l.e("inflate(...)", view);
+                Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 holder = new AbstractViewHolder(view);
                 View findViewById = view.findViewById(R.id.iv_abstract);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((AbstractViewHolder) holder).ivThumb = (ImageView) findViewById;
                 findViewById = view.findViewById(R.id.iv_check);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((AbstractViewHolder) holder).ivCheck = (ImageView) findViewById;
                 break;
             }
             default: {
-                l.f("viewGroup", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 view = LayoutInflater.from((VideoListActivityPhotodialerCallerCaller) activity)
                         .inflate(R.layout.caller_videolist_item, viewGroup, false);
-                l.e("inflate(...)", view);
+                Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 holder = new VideoListViewHolder(view);
                 View findViewById = view.findViewById(R.id.iv_check);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((VideoListViewHolder) holder).ivCheck = (ImageView) findViewById;
                 findViewById = view.findViewById(R.id.iv_videoThumb);
-                l.e("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((VideoListViewHolder) holder).ivThumb = (ImageView) findViewById;
             }
         }
@@ -138,7 +138,7 @@ public final class CallerListAdapter extends y_2 {
                     sb.append("/");
                     sb.append(identifier2);
                     Uri parse = Uri.parse(sb.toString());
-                    l.e("parse(...)", parse);
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     new DownloadTask(this, parse, imageView3).execute(new String[0]);
                 } catch (Exception e2) {
                     e2.printStackTrace();

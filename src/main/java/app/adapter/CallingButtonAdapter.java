@@ -1,6 +1,5 @@
 package app.adapter;
 
-import C5.l;
 
 import O1.W_2;
 import O1.y_2;
@@ -20,6 +19,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.ac
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallingButtonAnimationActivityCaller;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ButtonItem;
 
@@ -37,8 +37,8 @@ public final class CallingButtonAdapter extends y_2 {
      * A CallingButtonActivityCaller always gets viewType 1, the style list.
      */
     public CallingButtonAdapter(CallingButtonActivityCaller context, ArrayList<ButtonItem> arrayList) {
-        l.f("context", context);
-        l.f("arrayList_ans", arrayList);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList_ans");
         viewType = 1;
         activity = context;
         items = arrayList;
@@ -48,8 +48,8 @@ public final class CallingButtonAdapter extends y_2 {
      * A CallingButtonAnimationActivityCaller always gets viewType 0, the animation list.
      */
     public CallingButtonAdapter(CallingButtonAnimationActivityCaller context, ArrayList<ButtonItem> arrayList) {
-        l.f("context", context);
-        l.f("arrayList_ans", arrayList);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList_ans");
         viewType = 0;
         activity = context;
         items = arrayList;
@@ -60,15 +60,15 @@ public final class CallingButtonAdapter extends y_2 {
         W_2 holder;
         switch (viewType) {
             case 0:
-                l.f("viewGroup", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 View inflate = LayoutInflater.from((CallingButtonAnimationActivityCaller) activity).inflate(R.layout.button_anim_item, viewGroup, false);
-                l.c(inflate);
+                Intrinsics.checkNotNull(inflate);
                 holder = new CallingAnimViewHolder(inflate);
                 break;
             default:
-                l.f("viewGroup", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 inflate = LayoutInflater.from((CallingButtonActivityCaller) activity).inflate(R.layout.button_item, viewGroup, false);
-                l.c(inflate);
+                Intrinsics.checkNotNull(inflate);
                 holder = new CallingButtonViewHolder(inflate);
         }
         return holder;
@@ -128,7 +128,7 @@ public final class CallingButtonAdapter extends y_2 {
                 context = ((CallingButtonAnimationActivityCaller) activity);
                 if (valueOf != null) {
                     Animation loadAnimation = AnimationUtils.loadAnimation(context, valueOf.intValue());
-                    l.e("loadAnimation(...)", loadAnimation);
+                    Intrinsics.checkNotNullExpressionValue(loadAnimation, "loadAnimation(...)");
                     // -1 is Animation.INFINITE, so the animation repeats until it is cleared.
                     loadAnimation.setRepeatCount(-1);
                     // One Animation object drives both buttons, so the pair moves in step.
@@ -137,7 +137,7 @@ public final class CallingButtonAdapter extends y_2 {
                     imageView.startAnimation(loadAnimation);
                     imageView2.startAnimation(loadAnimation);
                 }
-                l.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The position stored under "checkanim" marks the chosen row with non_seelct. With
                 // nothing stored it defaults to 0, so row 0 shows as chosen. A stored 2 marks only
                 // row 2.
@@ -161,7 +161,7 @@ public final class CallingButtonAdapter extends y_2 {
                 ImageView ivReject = buttonViewHolder.ivReject;
                 ivReject.setImageResource(i2);
                 context = ((CallingButtonActivityCaller) activity);
-                l.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Same rule as the animation list, but under the "checkButton" key, so row 0 shows
                 // as chosen when nothing is stored.
                 if (context.getSharedPreferences("MySharePref", 0).getInt("checkButton", 0) == i) {

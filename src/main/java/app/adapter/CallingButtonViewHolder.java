@@ -1,6 +1,5 @@
 package app.adapter;
 
-import C5.l;
 
 import O1.W_2;
 
@@ -8,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up its views once at construction. The inflated layout must hold iv_answer, iv_reject and
@@ -21,13 +21,13 @@ public final class CallingButtonViewHolder extends W_2 {
     public CallingButtonViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.iv_answer);
-        l.e("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.ivAnswer = (ImageView) findViewById;
         findViewById = view.findViewById(R.id.iv_reject);
-        l.e("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.ivReject = (ImageView) findViewById;
         findViewById = view.findViewById(R.id.iv_check);
-        l.e("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.ivCheck = (ImageView) findViewById;
     }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.q_2;
 
@@ -67,7 +68,7 @@ public abstract class ActivityLifecycleTracker {
     }
 
     public static final void c(Application application, String appId) {
-        C5.l.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         // compareAndSet makes only the first call register callbacks and store appId, even when
         // calls race. Later calls return at once.
         if (!h.compareAndSet(false, true)) {

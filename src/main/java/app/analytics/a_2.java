@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.t_2;
 import s3.w_2;
@@ -30,7 +31,7 @@ public final class a_2 implements Runnable {
         if (ActivityLifecycleTracker.g == null) {
             ActivityLifecycleTracker.g = new n_2(Long.valueOf(time), null);
             String appId = ActivityLifecycleTracker.i;
-            C5.l.e("appContext", context);
+            Intrinsics.checkNotNullExpressionValue(context, "appContext");
             o_2.b(context, name, appId);
         } else if (lastTime != null) {
             long elapsed = time - lastTime;
@@ -40,7 +41,7 @@ public final class a_2 implements Runnable {
             if (elapsed > (settings == null ? 60 : settings.b) * 1000) {
                 o_2.d(name, ActivityLifecycleTracker.g, ActivityLifecycleTracker.i);
                 String appId = ActivityLifecycleTracker.i;
-                C5.l.e("appContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 o_2.b(context, name, appId);
                 ActivityLifecycleTracker.g = new n_2(Long.valueOf(time), null);
             } else if (elapsed > 1000L) {

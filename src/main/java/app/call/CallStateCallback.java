@@ -1,6 +1,5 @@
 package app.call;
 
-import C5.l;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,6 +13,7 @@ import tasks.UpdateRunnable;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.CallerCallService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallStateCallback extends Call.Callback {
     public final CallerCallService service;
@@ -24,7 +24,7 @@ public final class CallStateCallback extends Call.Callback {
 
     @Override
     public final void onStateChanged(Call call, int newState) {
-        l.f("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         CallerCallService callerCallService = this.service;
         int state = call.getState();
         if (state != 0 && state != 2) {
@@ -40,7 +40,7 @@ public final class CallStateCallback extends Call.Callback {
                     CallerCallService.inCall = true;
                     RemoteViews remoteViews = callerCallService.expandedView;
                     if (remoteViews == null) {
-                        l.j("expandedView");
+                        Intrinsics.throwUninitializedPropertyAccessException("expandedView");
                         throw null;
                     }
                     remoteViews.setViewVisibility(R.id.tv_duration, 0);
@@ -66,19 +66,19 @@ public final class CallStateCallback extends Call.Callback {
             if (state == 0) {
                 RemoteViews answerView = callerCallService.expandedView;
                 if (answerView == null) {
-                    l.j("expandedView");
+                    Intrinsics.throwUninitializedPropertyAccessException("expandedView");
                     throw null;
                 }
                 answerView.setViewVisibility(R.id.rl_ans, 8);
                 RemoteViews durationView = callerCallService.expandedView;
                 if (durationView == null) {
-                    l.j("expandedView");
+                    Intrinsics.throwUninitializedPropertyAccessException("expandedView");
                     throw null;
                 }
                 durationView.setViewVisibility(R.id.tv_duration, 8);
                 Notification notification = callerCallService.notification;
                 if (notification == null) {
-                    l.j("notification");
+                    Intrinsics.throwUninitializedPropertyAccessException("notification");
                     throw null;
                 }
                 callerCallService.startForeground(1, notification);

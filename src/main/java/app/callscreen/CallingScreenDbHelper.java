@@ -1,6 +1,5 @@
 package app.callscreen;
 
-import C5.l;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -14,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ThemeItem;
 
@@ -24,7 +24,7 @@ public final class CallingScreenDbHelper extends SQLiteOpenHelper {
 
     public CallingScreenDbHelper(Context myContext) {
         super(myContext, "calling_screen.db", null, 1);
-        l.f("myContext", myContext);
+        Intrinsics.checkNotNullParameter(myContext, "myContext");
         this.context = myContext;
         // Static and overwritten by every construction, so all instances share one path, which
         // points into this app's private databases folder.
@@ -58,7 +58,7 @@ public final class CallingScreenDbHelper extends SQLiteOpenHelper {
 
     public final void copyDatabaseFromAssets() throws IOException {
         InputStream input = this.context.getAssets().open("calling_screen.db");
-        l.e("open(...)", input);
+        Intrinsics.checkNotNullExpressionValue(input, "open(...)");
         String dbFile = dbPath + "calling_screen.db";
         File file = new File(dbPath);
         if (!file.exists()) {
@@ -104,7 +104,7 @@ public final class CallingScreenDbHelper extends SQLiteOpenHelper {
     }
 
     public final void insertEntry(String uri, String checkApply, String type) {
-        l.f("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         SQLiteDatabase db = this.database;
         if (db == null) {
             db = getWritableDatabase();

@@ -8,7 +8,6 @@ import C.s_2;
 
 import C0.y_2;
 
-import C5.l;
 import C5.v_2;
 
 import F1.u_2;
@@ -91,6 +90,7 @@ import u0.k;
 import v0.O_2;
 
 import app.util.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the latest signal together with a version number, plus a copy-on-write array of
@@ -220,7 +220,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 rootHashSetter = N.m_2.m(composer, rootPolicy, composer, rootLocals);
-            if (composer.C() || !l.a(composer.L(), rootHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 MiscUtilsKt.setKeyAndBind(rootHash, composer, rootHash, rootHashSetter);
             }
             A2.a_2.n(0, rootContent, B0_2.a(composer), composer, 2058660585);
@@ -245,7 +245,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 columnHashSetter = N.m_2.m(composer, columnPolicy, composer, columnLocals);
-            if (composer.C() || !l.a(composer.L(), columnHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, columnHashSetter);
             }
             A2.a_2.n(0, columnContent, B0_2.a(composer), composer, 2058660585);
@@ -266,7 +266,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 headerHashSetter = N.m_2.m(composer, headerPolicy, composer, headerLocals);
-            if (composer.C() || !l.a(composer.L(), headerHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 MiscUtilsKt.setKeyAndBind(headerHash, composer, headerHash, headerHashSetter);
             }
             A2.a_2.n(0, headerContent, B0_2.a(composer), composer, 2058660585);
@@ -288,7 +288,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             float spacing = 5;
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
             String splashFlag = CallerSplashAct.userInput;
-            if (l.a(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 // The two branches open groups with different keys, so content from one branch is
                 // not matched against the other when CallerSplashAct.adsFlag changes.
                 composer.V(1537807235);
@@ -319,7 +319,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 scrollHashSetter = N.m_2.m(composer, scrollPolicy, composer, scrollLocals);
-            if (composer.C() || !l.a(composer.L(), scrollHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), scrollHash)) {
                 MiscUtilsKt.setKeyAndBind(scrollHash, composer, scrollHash, scrollHashSetter);
             }
             A2.a_2.n(0, scrollContent, B0_2.a(composer), composer, 2058660585);
@@ -338,7 +338,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 menuHashSetter = N.m_2.m(composer, menuPolicy, composer, menuLocals);
-            if (composer.C() || !l.a(composer.L(), menuHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), menuHash)) {
                 MiscUtilsKt.setKeyAndBind(menuHash, composer, menuHash, menuHashSetter);
             }
             A2.a_2.n(0, menuContent, B0_2.a(composer), composer, 2058660585);
@@ -380,7 +380,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 contactsRowHashSetter = N.m_2.m(composer, contactsRowPolicy, composer, contactsRowLocals);
-            if (composer.C() || !l.a(composer.L(), contactsRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), contactsRowHash)) {
                 MiscUtilsKt.setKeyAndBind(contactsRowHash, composer, contactsRowHash, contactsRowHashSetter);
             }
             A2.a_2.n(0, contactsRowContent, B0_2.a(composer), composer, 2058660585);
@@ -400,7 +400,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 contactTileHashSetter = N.m_2.m(composer, contactTilePolicy, composer, contactTileLocals);
-            if (composer.C() || !l.a(composer.L(), contactTileHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), contactTileHash)) {
                 MiscUtilsKt.setKeyAndBind(contactTileHash, composer, contactTileHash, contactTileHashSetter);
             }
             A2.a_2.n(0, contactTileContent, B0_2.a(composer), composer, 2058660585);
@@ -426,7 +426,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             // In "earning" mode this tile shows a game button, otherwise the call flash button.
             // The flash button still appears in "earning" mode, in the extra row added further
             // down.
-            if (l.a(CallerSplashAct.searchQuery, "earning")) {
+            if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
                 composer.V(-2025014972);
                 Z.l gameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
@@ -444,7 +444,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 gameTileHashSetter = N.m_2.m(composer, gameTilePolicy, composer, gameTileLocals);
-                if (composer.C() || !l.a(composer.L(), gameTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), gameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(gameTileHash, composer, gameTileHash, gameTileHashSetter);
                 }
                 A2.a_2.n(0, gameTileContent, B0_2.a(composer), composer, 2058660585);
@@ -484,7 +484,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 flashTileHashSetter = N.m_2.m(composer, flashTilePolicy, composer, flashTileLocals);
-                if (composer.C() || !l.a(composer.L(), flashTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), flashTileHash)) {
                     MiscUtilsKt.setKeyAndBind(flashTileHash, composer, flashTileHash, flashTileHashSetter);
                 }
                 A2.a_2.n(0, flashTileContent, B0_2.a(composer), composer, 2058660585);
@@ -514,7 +514,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.V(1284795383);
             // Same condition as the header at 242: bannerScreen is placed between sections only when
             // CallerSplashAct.adsFlag returns "1".
-            if (l.a(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 AppUiUtils.bannerScreen(0, composer);
             }
             composer.u();
@@ -534,7 +534,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 phoneRowHashSetter = N.m_2.m(composer, phoneRowPolicy, composer, phoneRowLocals);
-            if (composer.C() || !l.a(composer.L(), phoneRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), phoneRowHash)) {
                 MiscUtilsKt.setKeyAndBind(phoneRowHash, composer, phoneRowHash, phoneRowHashSetter);
             }
             A2.a_2.n(0, phoneRowContent, B0_2.a(composer), composer, 2058660585);
@@ -554,7 +554,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 phoneInfoTileHashSetter = N.m_2.m(composer, phoneInfoTilePolicy, composer, phoneInfoTileLocals);
-            if (composer.C() || !l.a(composer.L(), phoneInfoTileHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), phoneInfoTileHash)) {
                 MiscUtilsKt.setKeyAndBind(phoneInfoTileHash, composer, phoneInfoTileHash, phoneInfoTileHashSetter);
             }
             A2.a_2.n(0, phoneInfoTileContent, B0_2.a(composer), composer, 2058660585);
@@ -592,7 +592,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 callScreenTileHashSetter = N.m_2.m(composer, callScreenTilePolicy, composer, callScreenTileLocals);
-            if (composer.C() || !l.a(composer.L(), callScreenTileHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), callScreenTileHash)) {
                 MiscUtilsKt.setKeyAndBind(callScreenTileHash, composer, callScreenTileHash, callScreenTileHashSetter);
             }
             A2.a_2.n(0, callScreenTileContent, B0_2.a(composer), composer, 2058660585);
@@ -620,7 +620,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.V(1284909927);
             // This extra row, with a second game tile and a flash tile, exists only in "earning"
             // mode.
-            if (l.a(CallerSplashAct.searchQuery, "earning")) {
+            if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
                 Z.l extraRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
                 composer.V(693286680);
@@ -637,7 +637,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 extraRowHashSetter = N.m_2.m(composer, extraRowPolicy, composer, extraRowLocals);
-                if (composer.C() || !l.a(composer.L(), extraRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), extraRowHash)) {
                     MiscUtilsKt.setKeyAndBind(extraRowHash, composer, extraRowHash, extraRowHashSetter);
                 }
                 A2.a_2.n(0, extraRowContent, B0_2.a(composer), composer, 2058660585);
@@ -657,7 +657,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 extraGameTileHashSetter = N.m_2.m(composer, extraGameTilePolicy, composer, extraGameTileLocals);
-                if (composer.C() || !l.a(composer.L(), extraGameTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), extraGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(extraGameTileHash, composer, extraGameTileHash, extraGameTileHashSetter);
                 }
                 A2.a_2.n(0, extraGameTileContent, B0_2.a(composer), composer, 2058660585);
@@ -695,7 +695,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 extraFlashTileHashSetter = N.m_2.m(composer, extraFlashTilePolicy, composer, extraFlashTileLocals);
-                if (composer.C() || !l.a(composer.L(), extraFlashTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), extraFlashTileHash)) {
                     MiscUtilsKt.setKeyAndBind(extraFlashTileHash, composer, extraFlashTileHash, extraFlashTileHashSetter);
                 }
                 A2.a_2.n(0, extraFlashTileContent, B0_2.a(composer), composer, 2058660585);
@@ -739,13 +739,13 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     androidx.compose.foundation.a_2.d(gpsModifier, gpsSource, null, false, null, new ActionInvoker(context, 19), 28), null, composer,
                     56, 120);
             composer.V(1285043287);
-            if (l.a(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 AppUiUtils.bannerScreen(0, composer);
             }
             composer.u();
             composer.V(1285047554);
             // The wide game button under the GPS button appears only in "earning" mode.
-            if (l.a(CallerSplashAct.searchQuery, "earning")) {
+            if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
                 i0.b_2 wideGameIcon = n3.e_2.x(R.drawable.playgame1, composer);
                 Z.l wideGameModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), bannerHeight);
@@ -778,7 +778,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 spamRowHashSetter = N.m_2.m(composer, spamRowPolicy, composer, spamRowLocals);
-            if (composer.C() || !l.a(composer.L(), spamRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), spamRowHash)) {
                 MiscUtilsKt.setKeyAndBind(spamRowHash, composer, spamRowHash, spamRowHashSetter);
             }
             A2.a_2.n(0, spamRowContent, B0_2.a(composer), composer, 2058660585);
@@ -798,7 +798,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 spamTileHashSetter = N.m_2.m(composer, spamTilePolicy, composer, spamTileLocals);
-            if (composer.C() || !l.a(composer.L(), spamTileHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), spamTileHash)) {
                 MiscUtilsKt.setKeyAndBind(spamTileHash, composer, spamTileHash, spamTileHashSetter);
             }
             A2.a_2.n(0, spamTileContent, B0_2.a(composer), composer, 2058660585);
@@ -836,7 +836,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 addressTileHashSetter = N.m_2.m(composer, addressTilePolicy, composer, addressTileLocals);
-            if (composer.C() || !l.a(composer.L(), addressTileHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), addressTileHash)) {
                 MiscUtilsKt.setKeyAndBind(addressTileHash, composer, addressTileHash, addressTileHashSetter);
             }
             A2.a_2.n(0, addressTileContent, B0_2.a(composer), composer, 2058660585);
@@ -877,13 +877,13 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 routeRowHashSetter = N.m_2.m(composer, routeRowPolicy, composer, routeRowLocals);
-            if (composer.C() || !l.a(composer.L(), routeRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), routeRowHash)) {
                 MiscUtilsKt.setKeyAndBind(routeRowHash, composer, routeRowHash, routeRowHashSetter);
             }
             A2.a_2.n(0, routeRowContent, B0_2.a(composer), composer, 2058660585);
             // In "earning" mode the route slot shows a game tile, and the route finder moves to
             // the last row added below.
-            if (l.a(CallerSplashAct.searchQuery, "earning")) {
+            if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
                 composer.V(-2010036764);
                 Z.l routeGameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
@@ -901,7 +901,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 routeGameTileHashSetter = N.m_2.m(composer, routeGameTilePolicy, composer, routeGameTileLocals);
-                if (composer.C() || !l.a(composer.L(), routeGameTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), routeGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(routeGameTileHash, composer, routeGameTileHash, routeGameTileHashSetter);
                 }
                 A2.a_2.n(0, routeGameTileContent, B0_2.a(composer), composer, 2058660585);
@@ -941,7 +941,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 routeTileHashSetter = N.m_2.m(composer, routeTilePolicy, composer, routeTileLocals);
-                if (composer.C() || !l.a(composer.L(), routeTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), routeTileHash)) {
                     MiscUtilsKt.setKeyAndBind(routeTileHash, composer, routeTileHash, routeTileHashSetter);
                 }
                 A2.a_2.n(0, routeTileContent, B0_2.a(composer), composer, 2058660585);
@@ -981,7 +981,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                 composer.k0();
             }
             e_2 shareTileHashSetter = N.m_2.m(composer, shareTilePolicy, composer, shareTileLocals);
-            if (composer.C() || !l.a(composer.L(), shareTileHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), shareTileHash)) {
                 MiscUtilsKt.setKeyAndBind(shareTileHash, composer, shareTileHash, shareTileHashSetter);
             }
             A2.a_2.n(0, shareTileContent, B0_2.a(composer), composer, 2058660585);
@@ -1007,12 +1007,12 @@ public final class PublishSubjectImpl implements f5.a_2 {
             composer.u();
             composer.u();
             composer.V(1285356599);
-            if (l.a(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 AppUiUtils.bannerScreen(0, composer);
             }
             composer.u();
             composer.V(1285363111);
-            if (l.a(CallerSplashAct.searchQuery, "earning")) {
+            if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
                 Z.l lastRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
                 composer.V(693286680);
@@ -1029,7 +1029,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 lastRowHashSetter = N.m_2.m(composer, lastRowPolicy, composer, lastRowLocals);
-                if (composer.C() || !l.a(composer.L(), lastRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), lastRowHash)) {
                     MiscUtilsKt.setKeyAndBind(lastRowHash, composer, lastRowHash, lastRowHashSetter);
                 }
                 A2.a_2.n(0, lastRowContent, B0_2.a(composer), composer, 2058660585);
@@ -1049,7 +1049,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 lastRouteTileHashSetter = N.m_2.m(composer, lastRouteTilePolicy, composer, lastRouteTileLocals);
-                if (composer.C() || !l.a(composer.L(), lastRouteTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), lastRouteTileHash)) {
                     MiscUtilsKt.setKeyAndBind(lastRouteTileHash, composer, lastRouteTileHash, lastRouteTileHashSetter);
                 }
                 A2.a_2.n(0, lastRouteTileContent, B0_2.a(composer), composer, 2058660585);
@@ -1087,7 +1087,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                     composer.k0();
                 }
                 e_2 lastGameTileHashSetter = N.m_2.m(composer, lastGameTilePolicy, composer, lastGameTileLocals);
-                if (composer.C() || !l.a(composer.L(), lastGameTileHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), lastGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(lastGameTileHash, composer, lastGameTileHash, lastGameTileHashSetter);
                 }
                 A2.a_2.n(0, lastGameTileContent, B0_2.a(composer), composer, 2058660585);
@@ -1485,7 +1485,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             t0.e_2 key = s0.f_2.a;
             // When the ancestor target reads the same beyond-bounds value as this one, nothing is
             // laid out here and null is returned.
-            if (l.a((D.m_2) parentTarget.g(key), (D.m_2) focusTarget.g(key))) {
+            if (Intrinsics.areEqual((D.m_2) parentTarget.g(key), (D.m_2) focusTarget.g(key))) {
                 return null;
             }
         }

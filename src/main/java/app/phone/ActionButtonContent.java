@@ -2,7 +2,6 @@ package app.phone;
 
 import B.J_2;
 import B5.Function3;
-import C5.Intrinsics;
 import L.X0_2;
 import N.q_2;
 import N0.g_2;
@@ -10,7 +9,8 @@ import Z3.c_2;
 import c.a_2;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import graphics.canvas.s_2;
-import p5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content chosen by kind. Kinds 0 to 3 show "Test Flash", "Get Location", "Search Number"
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements Function3 {
                 J_2 Button = (J_2) first;
                 q_2 $composer = (q_2) second;
                 int $changed = ((Number) third).intValue();
-                Intrinsics.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // 81 keeps bits 0, 4 and 6 of $changed, and the test passes only when bit 4 alone
                 // is set. For example, 16 & 81 = 16 takes this branch if D() is also true, while
                 // 17 & 81 = 17 never does.
@@ -52,13 +52,13 @@ public final class ActionButtonContent implements Function3 {
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J_2 Button = (J_2) first;
                 q_2 $composer = (q_2) second;
                 int $changed = ((Number) third).intValue();
-                Intrinsics.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -67,13 +67,13 @@ public final class ActionButtonContent implements Function3 {
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J_2 Button = (J_2) first;
                 q_2 $composer = (q_2) second;
                 int $changed = ((Number) third).intValue();
-                Intrinsics.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -82,13 +82,13 @@ public final class ActionButtonContent implements Function3 {
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J_2 Button = (J_2) first;
                 q_2 $composer = (q_2) second;
                 int $changed = ((Number) third).intValue();
-                Intrinsics.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -97,13 +97,13 @@ public final class ActionButtonContent implements Function3 {
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J_2 Button = (J_2) first;
                 q_2 $composer = (q_2) second;
                 int $changed = ((Number) third).intValue();
-                Intrinsics.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.Q();
                 } else {
@@ -112,7 +112,7 @@ public final class ActionButtonContent implements Function3 {
                             new g_2(3), 0L, 0, false, 0, 0, null,
                             $composer, 3462, 0, 130482);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

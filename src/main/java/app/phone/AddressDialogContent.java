@@ -1,6 +1,8 @@
 package app.phone;
 
 import app.analytics.CallLauncher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressDialogContent implements B5.e_2 {
     public final String title;
@@ -20,9 +22,9 @@ public final class AddressDialogContent implements B5.e_2 {
         String titleText = this.title;
         String messageText = this.message;
         B5.a_2 onBack = this.onBack;
-        C5.l.f("$onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         // The last argument is N.r_2.R(385), not the raw 385.
         CallLauncher.showAddressDialog(titleText, messageText, onBack, composer, N.r_2.R(385));
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.phone;
 
 import app.search.SearchHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the captured address values and their setters to SearchHelper.addressFields. The Integer
@@ -30,15 +32,15 @@ public final class AddressEditorContent implements B5.e_2 {
         I0.v_2 startAddress = this.startAddress;
         // Every captured value except options is checked for null before the call; options is
         // passed on as given.
-        C5.l.f("$startAddress", startAddress);
+        Intrinsics.checkNotNullParameter(startAddress, "$startAddress");
         B5.c_2 setStartAddress = this.setStartAddress;
-        C5.l.f("$setStartAddress", setStartAddress);
+        Intrinsics.checkNotNullParameter(setStartAddress, "$setStartAddress");
         I0.v_2 destinationAddress = this.destinationAddress;
-        C5.l.f("$destinationAddress", destinationAddress);
+        Intrinsics.checkNotNullParameter(destinationAddress, "$destinationAddress");
         B5.c_2 setDestinationAddress = this.setDestinationAddress;
-        C5.l.f("$setDestinationAddress", setDestinationAddress);
+        Intrinsics.checkNotNullParameter(setDestinationAddress, "$setDestinationAddress");
         SearchHelper.addressFields(startAddress, setStartAddress, destinationAddress, setDestinationAddress,
                 options, composer, N.r_2.R(3121));
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.phone;
 import android.content.Context;
 
 import app.ads.AdController;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the back ad with an ActivityLauncher; any other kind opens in Chrome. Both kinds
@@ -36,7 +37,7 @@ public final class AppInitTask implements B5.a_2 {
                         Context context = this.context;
                         sharedController.showBackAd(context, new ActivityLauncher(context, 21));
                     }
-                    return p5.k.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if (AdController.sharedInstance == null) {
@@ -47,7 +48,7 @@ public final class AppInitTask implements B5.a_2 {
                 if (AdController.sharedInstance != null) {
                     AdController.openAdLink(this.context);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
         }
     }
 }

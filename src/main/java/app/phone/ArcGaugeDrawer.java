@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback holding a fixed snapshot of gauge settings. It draws the rotated background arc,
@@ -167,10 +169,10 @@ public final class ArcGaugeDrawer implements B5.c_2 {
                 arcPathHolder.b = new RectF();
             }
             RectF rect = arcPathHolder.b;
-            C5.l.c(rect);
+            Intrinsics.checkNotNull(rect);
             rect.set(left, top, right, bottom);
             RectF arcRect = arcPathHolder.b;
-            C5.l.c(arcRect);
+            Intrinsics.checkNotNull(arcRect);
             Path path = arcPathHolder.a;
             path.addArc(arcRect, startAngle, sweep);
             // Sample 101 positions (0..100 percent) along the label arc
@@ -367,6 +369,6 @@ public final class ArcGaugeDrawer implements B5.c_2 {
             h0.g_2 labelShadow = new h0.g_2(drawScope.N(two), 0.0F, 0, 0, 30);
             h0.d_2.E(drawScope, this.endLabelPos, pointerRadius, labelCenter, labelShadow, 104);
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

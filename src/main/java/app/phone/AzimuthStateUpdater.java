@@ -1,5 +1,8 @@
 package app.phone;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * A coroutine step that writes each received float into state. It has no suspension point, so
  * invokeSuspend finishes in a single call.
@@ -25,15 +28,15 @@ public final class AzimuthStateUpdater extends v5.i implements B5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Float f = Float.valueOf(((Number) obj).floatValue());
         AzimuthStateUpdater azimuthStateUpdater = (AzimuthStateUpdater) create(f, (t5.e_2) obj2);
-        kotlin.Unit unit = p5.k.a;
+        Unit unit = Unit.INSTANCE;
         azimuthStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Float.valueOf(this.value));
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

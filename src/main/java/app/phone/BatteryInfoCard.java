@@ -5,6 +5,8 @@ import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.ColumnNodes;
 
 // Card body: one row per battery value, label on the left and value on the right.
@@ -37,7 +39,7 @@ public final class BatteryInfoCard implements B5.f_2 {
     }
 
     /**
-     * Draws five rows in a fixed order: Level, Health, Temp, Tech, Voltage. It returns p5.k.a
+     * Draws five rows in a fixed order: Level, Health, Temp, Tech, Voltage. It returns Unit.INSTANCE
      * whether it draws the rows or not.
      */
     @Override
@@ -45,7 +47,7 @@ public final class BatteryInfoCard implements B5.f_2 {
         B.q_2 CardScope = (B.q_2) scopeArg;
         N.q_2 Composer = (N.q_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        C5.l.f("$this$InfoCard", CardScope);
+        Intrinsics.checkNotNullParameter(CardScope, "$this$InfoCard");
         // Only when the flags masked with 81 equal 16 and Composer.D() is true are the rows left
         // unbuilt. Any other flags redraw all five.
         if ((intValue & 81) == 16 && Composer.D()) {
@@ -82,7 +84,7 @@ public final class BatteryInfoCard implements B5.f_2 {
             // MiscUtilsKt.setKeyAndBind runs on the O_3 path or when Composer.L() differs
             // from this row's compositeKeyHash. It never runs when the stored value already
             // matches.
-            if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash)) {
+            if (Composer.O_3 || !Intrinsics.areEqual(Composer.L(), compositeKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash, Composer, compositeKeyHash, modifierKey);
             }
             ColumnNodes.compose(0, materialize, new B0_2(Composer), Composer, 2058660585);
@@ -115,7 +117,7 @@ public final class BatteryInfoCard implements B5.f_2 {
             }
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy2);
             N.r_2.P(u0.f_2.d, Composer, localMap2);
-            if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash2)) {
+            if (Composer.O_3 || !Intrinsics.areEqual(Composer.L(), compositeKeyHash2)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash2, Composer, compositeKeyHash2, modifierKey);
             }
             ColumnNodes.compose(0, materialize2, new B0_2(Composer), Composer, 2058660585);
@@ -144,7 +146,7 @@ public final class BatteryInfoCard implements B5.f_2 {
             }
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy3);
             N.r_2.P(u0.f_2.d, Composer, localMap3);
-            if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash3)) {
+            if (Composer.O_3 || !Intrinsics.areEqual(Composer.L(), compositeKeyHash3)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash3, Composer, compositeKeyHash3, modifierKey);
             }
             ColumnNodes.compose(0, materialize3, new B0_2(Composer), Composer, 2058660585);
@@ -176,7 +178,7 @@ public final class BatteryInfoCard implements B5.f_2 {
             }
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy4);
             N.r_2.P(u0.f_2.d, Composer, localMap4);
-            if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash4)) {
+            if (Composer.O_3 || !Intrinsics.areEqual(Composer.L(), compositeKeyHash4)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash4, Composer, compositeKeyHash4, modifierKey);
             }
             ColumnNodes.compose(0, materialize4, new B0_2(Composer), Composer, 2058660585);
@@ -205,7 +207,7 @@ public final class BatteryInfoCard implements B5.f_2 {
             }
             N.r_2.P(u0.f_2.e, Composer, rememberPolicy5);
             N.r_2.P(u0.f_2.d, Composer, localMap5);
-            if (Composer.O_3 || !C5.l.a(Composer.L(), compositeKeyHash5)) {
+            if (Composer.O_3 || !Intrinsics.areEqual(Composer.L(), compositeKeyHash5)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash5, Composer, compositeKeyHash5, modifierKey);
             }
             ColumnNodes.compose(0, materialize5, new B0_2(Composer), Composer, 2058660585);
@@ -223,6 +225,6 @@ public final class BatteryInfoCard implements B5.f_2 {
             X0_2.b(str3, valueModifier5, 0L, textSize10, null, null, textStyle10, 0L, valueLambda5, 0L, 0, false, 0, 0, null, Composer, 3072, 0, 130484);
             ColumnNodes.endNode(Composer, false, true, false, false);
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.phone;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteHexFormatter implements B5.c_2 {
     public final int mode;
@@ -18,8 +20,8 @@ public final class ByteHexFormatter implements B5.c_2 {
             }
             // Any other mode produces no text and returns unit.
             default: {
-                C5.l.f("it", (String) obj);
-                return p5.k.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,11 @@ package app.phone;
 
 import B5.Function1;
 import B5.Function2;
-import C5.Intrinsics;
 import N.q_2;
 import N.r_2;
 import app.flash.FlashSupport;
-import p5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a switch row's label, checked flag and callback. All three are final, so a new checked
@@ -29,8 +29,8 @@ public final class CheckedChangeContent implements Function2 {
         ((Integer) second).intValue();
         String text = this.label;
         Function1 onChange = this.onCheckedChange;
-        Intrinsics.f("$onCheckedChange", onChange);
+        Intrinsics.checkNotNullParameter(onChange, "$onCheckedChange");
         FlashSupport.SwitchSetting(text, this.checked, onChange, $composer, r_2.R(391));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import N.P0_2;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the compass for the azimuth held in azimuthState, which is read on every draw. Labels use
@@ -23,7 +25,7 @@ public final class CompassDialDrawer implements B5.c_2 {
     public final Object invoke(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
         P0_2 azimuth = this.azimuthState;
-        C5.l.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long ringColor = f0.s_2.b;
         h0.g_2 ringStroke = new h0.g_2(15.0F, 0.0F, 0, 0, 30);
         float width = e0.f_2.d(drawScope.d());
@@ -119,6 +121,6 @@ public final class CompassDialDrawer implements B5.c_2 {
         // fixed heading marker, not rotated with the dial
         h0.d_2.D(drawScope, markerColor, d3.i.b(e0.f_2.d(drawScope.d()) / divisor, e0.f_2.b(drawScope.d()) / divisor - e0.f_2.d(drawScope.d()) + halfNeedleWidth),
                 d3.i.b(e0.f_2.d(drawScope.d()) / divisor, e0.f_2.b(drawScope.d()) / divisor - e0.f_2.d(drawScope.d()) - halfNeedleWidth), 10.0F, 0, 496);
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.phone;
 
 import app.deviceinfo.DeviceInfoUtils;
 import app.number.NumberUtils;
+import kotlin.Unit;
 
 public final class ComposeLambdaAdapter implements B5.e_2 {
     public final int kind;
@@ -26,11 +27,11 @@ public final class ComposeLambdaAdapter implements B5.e_2 {
             // cast throws ClassCastException.
             case 0: {
                 DeviceInfoUtils.InfoCard(this.title, (V.c_2) this.argument, composer, N.r_2.R(55));
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NumberUtils.InfoRow(this.title, (String) this.argument, composer, N.r_2.R(7));
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
         }
     }

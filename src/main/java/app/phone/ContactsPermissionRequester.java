@@ -1,5 +1,8 @@
 package app.phone;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine block that asks for the contacts permission if it has not been granted yet.
  */
@@ -24,19 +27,19 @@ public final class ContactsPermissionRequester extends v5.i implements B5.e_2 {
         // Each call builds a fresh copy bound to the new continuation and runs it at once; the
         // caller always gets unit back.
         ContactsPermissionRequester contactsPermissionRequester = (ContactsPermissionRequester) create((L5.x_2) obj, (t5.e_2) obj2);
-        Object unit = p5.k.a;
+        Object unit = Unit.INSTANCE;
         contactsPermissionRequester.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // The request is sent only while the observed grant state is false, so running this block
         // again after the permission is granted does nothing.
         if (!(Boolean) this.permissionGranted.getValue()) {
             this.permissionRequester.a("android.permission.READ_CONTACTS");
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.speedometer.SpeedometerUi;
+import kotlin.Unit;
 
 /**
  * Callback that calls SpeedometerUi.speedometerGauge again with every captured argument. Each mode value runs
@@ -81,35 +82,35 @@ public final class ContentLambda implements B5.e_2 {
                 int keyCopy = N.r_2.R(this.endIndex);
                 // flags is passed straight through without R, unlike the two index values.
                 SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
                 SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
                 SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
                 SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int key = N.r_2.R(this.startIndex | 1);
                 int keyCopy = N.r_2.R(this.endIndex);
                 SpeedometerUi.speedometerGauge(this.modifier, this.widthParam, this.heightParam, this.depthParam, this.shape, this.startItems, this.endItems, this.enabled, this.startPaint, this.visible, this.color, this.strokeWidth, this.tint, this.alpha, this.endPaint, this.startMap, this.endMap, this.startId, this.endId, this.timeout, comp, key, keyCopy, flags);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.phone;
 import android.content.Context;
 
 import app.main.PublishSubjectImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that draws themed content for the captured context. The Integer argument
@@ -20,8 +22,8 @@ public final class ContextReadAction implements B5.e_2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         Context context = this.context;
-        C5.l.f("$mContext", context);
+        Intrinsics.checkNotNullParameter(context, "$mContext");
         PublishSubjectImpl.backHandler(context, composer, N.r_2.R(9));
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.compose.NodeEmitter;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an info card: four rows, each a label followed by its value, in the order
@@ -33,7 +35,7 @@ public final class DeviceInfoCard implements B5.f_2 {
         B.q_2 columnScope = (B.q_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C5.l.f("$this$InfoCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         // If the changed bits under mask 81 equal 16 and the composer allows skipping, the earlier
         // output is kept and nothing below runs.
         if ((intValue & 81) == 16 && composer.D()) {
@@ -69,7 +71,7 @@ public final class DeviceInfoCard implements B5.f_2 {
             u0.e_2 setCompositeKeyHash = u0.f_2.f;
             // The composite key hash is written on insertion, or when the stored value no longer
             // equals i.
-            if (composer.O_3 || !C5.l.a(composer.L(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i)) {
                 MiscUtilsKt.setKeyAndBind(i, composer, i, setCompositeKeyHash);
             }
             NodeEmitter.emitNodeWithContent(0, c1, new B0_2(composer), composer, 2058660585);
@@ -102,7 +104,7 @@ public final class DeviceInfoCard implements B5.f_2 {
             }
             N.r_2.P(setMeasurePolicy, composer, measurePolicy2);
             N.r_2.P(setLocalMap, composer, localMap2);
-            if (composer.O_3 || !C5.l.a(composer.L(), i2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i2)) {
                 MiscUtilsKt.setKeyAndBind(i2, composer, i2, setCompositeKeyHash);
             }
             NodeEmitter.emitNodeWithContent(0, c2, new B0_2(composer), composer, 2058660585);
@@ -130,7 +132,7 @@ public final class DeviceInfoCard implements B5.f_2 {
             }
             N.r_2.P(setMeasurePolicy, composer, measurePolicy3);
             N.r_2.P(setLocalMap, composer, localMap3);
-            if (composer.O_3 || !C5.l.a(composer.L(), i3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i3)) {
                 MiscUtilsKt.setKeyAndBind(i3, composer, i3, setCompositeKeyHash);
             }
             NodeEmitter.emitNodeWithContent(0, c3, new B0_2(composer), composer, 2058660585);
@@ -158,7 +160,7 @@ public final class DeviceInfoCard implements B5.f_2 {
             }
             N.r_2.P(setMeasurePolicy, composer, measurePolicy4);
             N.r_2.P(setLocalMap, composer, localMap4);
-            if (composer.O_3 || !C5.l.a(composer.L(), i4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i4)) {
                 MiscUtilsKt.setKeyAndBind(i4, composer, i4, setCompositeKeyHash);
             }
             NodeEmitter.emitNodeWithContent(0, c4, new B0_2(composer), composer, 2058660585);
@@ -173,6 +175,6 @@ public final class DeviceInfoCard implements B5.f_2 {
             X0_2.b(this.physicalSizeValue, verticalAlignElement8, 0L, sp8, null, null, textStyle8, 0L, textAlign8, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             NodeEmitter.endNode(composer, false, true, false, false);
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

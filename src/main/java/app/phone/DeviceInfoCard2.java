@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import helpers.ComposeHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of an info card with three label/value rows: device details (kind 0) or memory usage (other kinds).
 public final class DeviceInfoCard2 implements B5.f_2 {
@@ -39,7 +41,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p5.k.a;
+        Unit unit = Unit.INSTANCE;
         // kind 0 shows the device name, model and brand rows. Every other value, negative ones
         // included, falls to the RAM rows, so an unexpected kind still draws three rows.
         switch (this.kind) {
@@ -75,7 +77,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                     u0.e_2 setLocals = u0.f_2.d;
                     N.r_2.P(setLocals, composer, nameRowLocals);
                     u0.e_2 setKeyHash = u0.f_2.f;
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(nameRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(nameRowHash))) {
                         MiscUtilsKt.setKeyAndBind(nameRowHash, composer, nameRowHash, setKeyHash);
                     }
                     // Each row body opened here must be matched by exactly one endNodeGroups call.
@@ -90,7 +92,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                             new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
                     m3.e_2.e(composer, B.J_2.b(modifier));
                     String first = this.firstValue;
-                    C5.l.c(first);
+                    Intrinsics.checkNotNull(first);
                     H0.r_2 nameValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long nameValueSize = Z3.c_2.t(18);
                     X0_2.b(first, new VerticalAlignElement(), 0L, nameValueSize, null, null, nameValueFont, 0L,
@@ -112,7 +114,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, modelRowPolicy);
                     N.r_2.P(setLocals, composer, modelRowLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(modelRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(modelRowHash))) {
                         MiscUtilsKt.setKeyAndBind(modelRowHash, composer, modelRowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, modelRowContent, new B0_2(composer), composer, 2058660585);
@@ -122,7 +124,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                             new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
                     m3.e_2.e(composer, B.J_2.b(modifier));
                     String second = this.secondValue;
-                    C5.l.c(second);
+                    Intrinsics.checkNotNull(second);
                     H0.r_2 modelValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long modelValueSize = Z3.c_2.t(18);
                     X0_2.b(second, new VerticalAlignElement(), 0L, modelValueSize, null, null, modelValueFont, 0L,
@@ -142,7 +144,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, brandRowPolicy);
                     N.r_2.P(setLocals, composer, brandRowLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(brandRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(brandRowHash))) {
                         MiscUtilsKt.setKeyAndBind(brandRowHash, composer, brandRowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, brandRowContent, new B0_2(composer), composer, 2058660585);
@@ -152,7 +154,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                             new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
                     m3.e_2.e(composer, B.J_2.b(modifier));
                     String third = this.thirdValue;
-                    C5.l.c(third);
+                    Intrinsics.checkNotNull(third);
                     H0.r_2 brandValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long brandValueSize = Z3.c_2.t(18);
                     X0_2.b(third, new VerticalAlignElement(), 0L, brandValueSize, null, null, brandValueFont, 0L,
@@ -193,7 +195,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                     u0.e_2 setLocals = u0.f_2.d;
                     N.r_2.P(setLocals, composer, totalRowLocals);
                     u0.e_2 setKeyHash = u0.f_2.f;
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(totalRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(totalRowHash))) {
                         MiscUtilsKt.setKeyAndBind(totalRowHash, composer, totalRowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, totalRowContent, new B0_2(composer), composer, 2058660585);
@@ -203,7 +205,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                             new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
                     m3.e_2.e(composer, B.J_2.b(modifier));
                     String first = this.firstValue;
-                    C5.l.c(first);
+                    Intrinsics.checkNotNull(first);
                     H0.r_2 totalValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long totalValueSize = Z3.c_2.t(18);
                     X0_2.b(first, new VerticalAlignElement(), 0L, totalValueSize, null, null, totalValueFont, 0L,
@@ -223,7 +225,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, usedRowPolicy);
                     N.r_2.P(setLocals, composer, usedRowLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(usedRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(usedRowHash))) {
                         MiscUtilsKt.setKeyAndBind(usedRowHash, composer, usedRowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, usedRowContent, new B0_2(composer), composer, 2058660585);
@@ -233,7 +235,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                             new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
                     m3.e_2.e(composer, B.J_2.b(modifier));
                     String second = this.secondValue;
-                    C5.l.c(second);
+                    Intrinsics.checkNotNull(second);
                     H0.r_2 usedValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long usedValueSize = Z3.c_2.t(18);
                     X0_2.b(second, new VerticalAlignElement(), 0L, usedValueSize, null, null, usedValueFont, 0L,
@@ -253,7 +255,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, freeRowPolicy);
                     N.r_2.P(setLocals, composer, freeRowLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(freeRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(freeRowHash))) {
                         MiscUtilsKt.setKeyAndBind(freeRowHash, composer, freeRowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, freeRowContent, new B0_2(composer), composer, 2058660585);
@@ -263,7 +265,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
                             new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
                     m3.e_2.e(composer, B.J_2.b(modifier));
                     String third = this.thirdValue;
-                    C5.l.c(third);
+                    Intrinsics.checkNotNull(third);
                     H0.r_2 freeValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long freeValueSize = Z3.c_2.t(18);
                     X0_2.b(third, new VerticalAlignElement(), 0L, freeValueSize, null, null, freeValueFont, 0L,

@@ -1,14 +1,14 @@
 package app.phone;
 
 import B5.Function0;
-import C5.Intrinsics;
 import L5.Y_2;
 import N.P0_2;
 import N.a0_2;
 import android.content.Context;
 import app.ads.AdController;
 import app.flash.FlashSupport;
-import p5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action chosen by kind. Kinds 0 and 1 deal with the blink job and the torch before the back
@@ -30,10 +30,10 @@ public final class FlashBlinkAction implements Function0 {
         switch (kind) {
             case 0: {
                 Context $context = context;
-                Intrinsics.f("$context", $context);
+                Intrinsics.checkNotNullParameter($context, "$context");
 
                 P0_2 $blinkJob$delegate = blinkJobState;
-                Intrinsics.f("$blinkJob$delegate", $blinkJob$delegate);
+                Intrinsics.checkNotNullParameter($blinkJob$delegate, "$blinkJob$delegate");
 
                 // The job may be absent. A null value skips straight to turnOffFlash.
                 Y_2 currentJob = Y_2.of($blinkJob$delegate.getValue());
@@ -62,14 +62,14 @@ public final class FlashBlinkAction implements Function0 {
                             new ActivityLauncher($context, 13));
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context $context = context;
-                Intrinsics.f("$context", $context);
+                Intrinsics.checkNotNullParameter($context, "$context");
 
                 P0_2 $blinkJob$delegate = blinkJobState;
-                Intrinsics.f("$blinkJob$delegate", $blinkJob$delegate);
+                Intrinsics.checkNotNullParameter($blinkJob$delegate, "$blinkJob$delegate");
 
                 Y_2 currentJob = Y_2.of($blinkJob$delegate.getValue());
                 if (currentJob != null) {
@@ -91,7 +91,7 @@ public final class FlashBlinkAction implements Function0 {
                             new ActivityLauncher($context, 14));
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context $context = context;
@@ -111,7 +111,7 @@ public final class FlashBlinkAction implements Function0 {
                             new ToggleStateAction($blinkJob$delegate, 0));
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context $context = context;
@@ -129,7 +129,7 @@ public final class FlashBlinkAction implements Function0 {
                             new ToggleStateAction($blinkJob$delegate, 1));
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,8 @@ import app.ui.compose.AppUiUtils;
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerGpsCompassAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three nested composables, chosen by kind. Kind 0 draws the screen body. Kind 1
@@ -71,7 +73,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         u0.e_2 setLocalMap = u0.f_2.d;
                         N.r_2.P(setLocalMap, composer, columnLocals);
                         u0.e_2 setCompositeKeyHash = u0.f_2.f;
-                        if (composer.O_3 || !C5.l.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             MiscUtilsKt.setKeyAndBind(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         NodeEmitter.emitNodeWithContent(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -93,7 +95,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         }
                         N.r_2.P(setMeasurePolicy, composer, rowPolicy);
                         N.r_2.P(setLocalMap, composer, rowLocals);
-                        if (composer.O_3 || !C5.l.a(composer.L(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             MiscUtilsKt.setKeyAndBind(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         NodeEmitter.emitNodeWithContent(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -124,7 +126,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         // The header banner depends on CallerSplashAct.adsFlag equalling "1". Each
                         // branch opens its own group key so the two branches never share slots
                         // when the flag changes.
-                        if (C5.l.a(CallerSplashAct.adsFlag, "1")) {
+                        if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                             composer.V(-777078262);
                             AppUiUtils.roundIconButton(this.activity, composer, 0);
                             composer.r(false);
@@ -159,7 +161,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         }
                         N.r_2.P(setMeasurePolicy, composer, messagePolicy);
                         N.r_2.P(setLocalMap, composer, messageLocals);
-                        if (composer.O_3 || !C5.l.a(composer.L(), messageKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), messageKeyHash)) {
                             MiscUtilsKt.setKeyAndBind(messageKeyHash, composer, messageKeyHash, setCompositeKeyHash);
                         }
                         NodeEmitter.emitNodeWithContent(0, messageContent, new B0_2(composer), composer, 2058660585);
@@ -169,14 +171,14 @@ public final class GpsCompassScreen implements B5.e_2 {
                         composer.V(1656778258);
                         // The footer banner uses the same "1" check as the header. Unlike the
                         // header, there is no placeholder when the check fails.
-                        if (C5.l.a(CallerSplashAct.adsFlag, "1")) {
+                        if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                             AppUiUtils.installScreen(0, composer);
                         }
                         // Closes the outer column opened at the start of kind 0.
                         NodeEmitter.endNode(composer, false, false, true, false);
                         composer.r(false);
                     }
-                    return p5.k.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -188,7 +190,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         u0_2.a(androidx.compose.foundation.layout.c_2.c, null, f0.s_2.f, 0L, 0.0F, 0.0F,
                                 V.h_2.b(composer, 493844469, new GpsCompassScreen(this.activity, 0)), composer, 12583302, 122);
                     }
-                    return p5.k.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +201,7 @@ public final class GpsCompassScreen implements B5.e_2 {
                         // Outermost layer: AppTheme around kind 1, with both boolean flags false.
                         AppTheme.Theme(false, false, V.h_2.b(composer, 1506931994, new GpsCompassScreen(this.activity, 1)), composer, 384);
                     }
-                    return p5.k.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

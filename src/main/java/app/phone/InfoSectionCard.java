@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import helpers.ComposeHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: a card with a title badge above custom content; other kinds: storage space rows.
 public final class InfoSectionCard implements B5.f_2 {
@@ -35,7 +37,7 @@ public final class InfoSectionCard implements B5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p5.k.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 gives the two storage rows, so content's expected type depends on
         // this switch.
         switch (this.kind) {
@@ -65,7 +67,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     u0.e_2 setLocals = u0.f_2.d;
                     N.r_2.P(setLocals, composer, columnLocals);
                     u0.e_2 setKeyHash = u0.f_2.f;
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, setKeyHash);
                     }
                     // The outer column holds the title row, then a spacer, then the body column,
@@ -86,7 +88,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, rowPolicy);
                     N.r_2.P(setLocals, composer, rowLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         MiscUtilsKt.setKeyAndBind(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -113,7 +115,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, boxPolicy);
                     N.r_2.P(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         MiscUtilsKt.setKeyAndBind(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -149,7 +151,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, bodyPolicy);
                     N.r_2.P(setLocals, composer, bodyLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(bodyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(bodyHash))) {
                         MiscUtilsKt.setKeyAndBind(bodyHash, composer, bodyHash, setKeyHash);
                     }
                     // The body content is handed B.q_2.a and flag 6. A content that is not a V.c_2
@@ -193,7 +195,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     u0.e_2 setLocals = u0.f_2.d;
                     N.r_2.P(setLocals, composer, totalRowLocals);
                     u0.e_2 setKeyHash = u0.f_2.f;
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(totalRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(totalRowHash))) {
                         MiscUtilsKt.setKeyAndBind(totalRowHash, composer, totalRowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, totalRowContent, new B0_2(composer), composer, 2058660585);
@@ -205,7 +207,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     // it from the same modifier.
                     m3.e_2.e(composer, B.J_2.b(modifier));
                     String totalSpace = this.title;
-                    C5.l.c(totalSpace);
+                    Intrinsics.checkNotNull(totalSpace);
                     H0.r_2 totalValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long totalValueSize = Z3.c_2.t(18);
                     X0_2.b(totalSpace, new VerticalAlignElement(), 0L, totalValueSize, null, null, totalValueFont, 0L,
@@ -225,7 +227,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     }
                     N.r_2.P(setMeasurePolicy, composer, freeRowPolicy);
                     N.r_2.P(setLocals, composer, freeRowLocals);
-                    if (composer.O_3 || !C5.l.a(composer.L(), Integer.valueOf(freeRowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(freeRowHash))) {
                         MiscUtilsKt.setKeyAndBind(freeRowHash, composer, freeRowHash, setKeyHash);
                     }
                     ComposeHelper.startNodeContent(0, freeRowContent, new B0_2(composer), composer, 2058660585);
@@ -237,7 +239,7 @@ public final class InfoSectionCard implements B5.f_2 {
                     // Throws ClassCastException if content is not a String, for example when a
                     // kind-0 body was passed with a nonzero kind.
                     String freeSpace = (String) this.content;
-                    C5.l.c(freeSpace);
+                    Intrinsics.checkNotNull(freeSpace);
                     H0.r_2 freeValueFont = a3.k.b(c.a_2.b(R.font.medium));
                     long freeValueSize = Z3.c_2.t(18);
                     X0_2.b(freeSpace, new VerticalAlignElement(), 0L, freeValueSize, null, null, freeValueFont, 0L,

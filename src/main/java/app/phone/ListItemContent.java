@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one entry of the contact list: an icon followed by the name and the number.
@@ -78,7 +80,7 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             u0.e_2 setLocals = u0.f_2.d;
             N.r_2.P(setLocals, composer, columnLocals);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if (composer.O_3 || !C5.l.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A2.a_2.n(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -103,7 +105,7 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             }
             N.r_2.P(setPolicy, composer, rowPolicy);
             N.r_2.P(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C5.l.a(composer.L(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A2.a_2.n(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -125,7 +127,7 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             }
             N.r_2.P(setPolicy, composer, textColumnPolicy);
             N.r_2.P(setLocals, composer, textColumnLocals);
-            if (composer.O_3 || !C5.l.a(composer.L(), textColumnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             A2.a_2.n(0, textColumnContent, new B0_2(composer), composer, 2058660585);
@@ -144,6 +146,6 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             composer.r(false);
             composer.r(false);
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscUtilsKt {
     /**
@@ -122,7 +123,7 @@ public abstract class MiscUtilsKt {
      * no success result.
      */
     public static void saveIntPref(CallActivityCaller caller, String name, int mode, String key, int value) {
-        C5.l.c(caller);
+        Intrinsics.checkNotNull(caller);
         SharedPreferences prefs = caller.getSharedPreferences(name, mode);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(key, value);

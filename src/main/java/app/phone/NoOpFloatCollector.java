@@ -1,5 +1,7 @@
 package app.phone;
 
+import kotlin.Unit;
+
 /**
  * Shared singleton. Passing a value that is not a Number throws ClassCastException.
  */
@@ -10,6 +12,6 @@ public final class NoOpFloatCollector implements O5.i {
     @Override
     public final Object emit(Object obj, t5.e_2 continuation) {
         ((Number) obj).floatValue();
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.phone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four strings in final fields, so an instance never changes after construction.
  */
@@ -27,7 +29,7 @@ public final class PhoneDetails {
         PhoneDetails phoneDetails = (PhoneDetails) obj;
         // Equality covers all four fields; keep this list in step with hashCode so equal instances
         // hash alike.
-        return C5.l.a(this.phoneNumber, phoneDetails.phoneNumber) && C5.l.a(this.country, phoneDetails.country) && C5.l.a(this.carrier, phoneDetails.carrier) && C5.l.a(this.countryCode, phoneDetails.countryCode);
+        return Intrinsics.areEqual(this.phoneNumber, phoneDetails.phoneNumber) && Intrinsics.areEqual(this.country, phoneDetails.country) && Intrinsics.areEqual(this.carrier, phoneDetails.carrier) && Intrinsics.areEqual(this.countryCode, phoneDetails.countryCode);
     }
 
     @Override

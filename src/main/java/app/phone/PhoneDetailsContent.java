@@ -10,6 +10,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.number.NumberUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 1 draws a rounded surface whose content is a new instance of this class in mode 0. Mode 0
@@ -30,7 +32,7 @@ public final class PhoneDetailsContent implements B5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object unit = p5.k.a;
+        Object unit = Unit.INSTANCE;
         Context context = this.context;
         N.a0_2 detailsState = this.detailsState;
         N.a0_2 countryCodeState = this.countryCodeState;
@@ -63,7 +65,7 @@ public final class PhoneDetailsContent implements B5.e_2 {
                     N.r_2.P(u0.f_2.e, composer, measurePolicy);
                     N.r_2.P(u0.f_2.d, composer, slotTable);
                     u0.e_2 keyUpdater = u0.f_2.f;
-                    if (composer.O_3 || !C5.l.a(composer.L(), key)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), key)) {
                         MiscUtilsKt.setKeyAndBind(key, composer, key, keyUpdater);
                     }
                     A2.a_2.n(0, modifierNode, new B0_2(composer), composer, 2058660585);
@@ -76,17 +78,17 @@ public final class PhoneDetailsContent implements B5.e_2 {
                     // a missing PhoneDetails fails here, not later. The validation task stores
                     // details before it shows the dialog.
                     Object detailsValue = detailsState.getValue();
-                    C5.l.c(detailsValue);
+                    Intrinsics.checkNotNull(detailsValue);
                     // Rows appear in this order: country, formatted number, carrier, country code.
                     NumberUtils.InfoRow("Country :", ((PhoneDetails) detailsValue).country, composer, 6);
                     Object value2 = detailsState.getValue();
-                    C5.l.c(value2);
+                    Intrinsics.checkNotNull(value2);
                     NumberUtils.InfoRow("Phone Number :", ((PhoneDetails) value2).phoneNumber, composer, 6);
                     Object value4 = detailsState.getValue();
-                    C5.l.c(value4);
+                    Intrinsics.checkNotNull(value4);
                     NumberUtils.InfoRow("Carrier :", ((PhoneDetails) value4).carrier, composer, 6);
                     Object value6 = detailsState.getValue();
-                    C5.l.c(value6);
+                    Intrinsics.checkNotNull(value6);
                     NumberUtils.InfoRow("Country Code :", ((PhoneDetails) value6).countryCode, composer, 6);
                     float spacing = 12;
                     m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));

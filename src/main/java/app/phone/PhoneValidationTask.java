@@ -6,6 +6,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the entered number against the selected country code. The outcome goes into the shared
@@ -39,14 +41,14 @@ public final class PhoneValidationTask implements B5.a_2 {
         Context context = this.context;
         N.a0_2 phoneDetailsState = this.phoneDetailsState;
         N.a0_2 showDialogState = this.showDialogState;
-        C5.l.f("$countryCode", countryCodeState);
-        C5.l.f("$errorMessage", errorMessageState);
-        C5.l.f("$phoneDetails", phoneDetailsState);
-        C5.l.f("$showDialog", showDialogState);
+        Intrinsics.checkNotNullParameter(countryCodeState, "$countryCode");
+        Intrinsics.checkNotNullParameter(errorMessageState, "$errorMessage");
+        Intrinsics.checkNotNullParameter(phoneDetailsState, "$phoneDetails");
+        Intrinsics.checkNotNullParameter(showDialogState, "$showDialog");
         String phoneNumber = (String) phoneNumberState.getValue();
         String countryCodeRaw = (String) countryCodeState.getValue();
-        C5.l.f("phoneNumber", phoneNumber);
-        C5.l.f("countryCode", countryCodeRaw);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(countryCodeRaw, "countryCode");
         H4.d_2 phoneUtil = H4.d_2.b();
         try {
             // Parsing may throw on malformed input. Every such failure lands in the catch below,
@@ -70,8 +72,8 @@ public final class PhoneValidationTask implements B5.a_2 {
                 Boolean valid = Boolean.TRUE;
                 validState.setValue(valid);
                 errorMessageState.setValue("Valid number!");
-                C5.l.c(formattedNumber);
-                C5.l.c(displayCountry);
+                Intrinsics.checkNotNull(formattedNumber);
+                Intrinsics.checkNotNull(displayCountry);
                 phoneDetailsState.setValue(new PhoneDetails(formattedNumber, displayCountry, carrier, countryCodeRaw));
                 // The dialog flag is set only after the details are stored. The details screen
                 // reads them as non-null.
@@ -91,6 +93,6 @@ public final class PhoneValidationTask implements B5.a_2 {
             String message1 = exception.getMessage();
             Toast.makeText(context, "Error: ".concat(message1 == null ? "Unknown" : message1), Toast.LENGTH_SHORT).show();
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

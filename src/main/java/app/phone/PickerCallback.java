@@ -11,6 +11,8 @@ import android.widget.Toast;
 import app.analytics.CallLauncher;
 
 import com.hbb20.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.CountryChangeListener;
 
@@ -37,10 +39,10 @@ public final class PickerCallback implements B5.c_2 {
 			// Builds the country code picker view by hand
 			Context context = (Context) param1Obj;
 			N.a0_2 countryCodePicker = (N.a0_2) firstArg;
-			C5.l.f("$countryCodePicker", countryCodePicker);
+			Intrinsics.checkNotNullParameter(countryCodePicker, "$countryCodePicker");
 			N.a0_2 countryCode = (N.a0_2) secondArg;
-			C5.l.f("$countryCode", countryCode);
-			C5.l.f("context", context);
+			Intrinsics.checkNotNullParameter(countryCode, "$countryCode");
+			Intrinsics.checkNotNullParameter(context, "context");
 			Y4.u_2 countryCodePickerView = new Y4.u_2(context);
 			countryCodePickerView.e = new J3.h_2(26);
 			countryCodePickerView.f = "CCP_PREF_FILE";
@@ -116,24 +118,24 @@ public final class PickerCallback implements B5.c_2 {
 		case 1: {
 			Y4.u_2 picker = (Y4.u_2) param1Obj;
 			N.a0_2 countryCode = (N.a0_2) firstArg;
-			C5.l.f("$countryCode", countryCode);
+			Intrinsics.checkNotNullParameter(countryCode, "$countryCode");
 			N.a0_2 countryCodePicker = (N.a0_2) secondArg;
-			C5.l.f("$countryCodePicker", countryCodePicker);
-			C5.l.f("it", picker);
+			Intrinsics.checkNotNullParameter(countryCodePicker, "$countryCodePicker");
+			Intrinsics.checkNotNullParameter(picker, "it");
 			// Writes the selected name code first and then the picker, so both states follow the
 			// view passed in.
 			countryCode.setValue(picker.getSelectedCountryNameCode());
 			countryCodePicker.setValue(picker);
-			return p5.k.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			// The Boolean is the permission result. False only shows a toast and never places a
 			// call.
 			boolean booleanValue = (Boolean) param1Obj;
 			Context context = (Context) firstArg;
-			C5.l.f("$context", context);
+			Intrinsics.checkNotNullParameter(context, "$context");
 			String phoneNumber = (String) secondArg;
-			C5.l.f("$phoneNumber", phoneNumber);
+			Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
 			if (booleanValue) {
 				// Call the phone number
                 CallLauncher.call(context, phoneNumber);
@@ -141,7 +143,7 @@ public final class PickerCallback implements B5.c_2 {
 				// Show a message requesting the call permission
                 Toast.makeText(context, "Call permission is required to make calls", Toast.LENGTH_SHORT).show();
 			}
-			return p5.k.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

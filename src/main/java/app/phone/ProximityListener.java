@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProximityListener implements SensorEventListener {
     public final p5.h_2 sensorLazy;
@@ -21,7 +22,7 @@ public final class ProximityListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent event) {
         Float reading;
-        C5.l.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only values[0] of each event is used. The converted reading is pushed into readings on
         // every change.
         reading = (float) E5.a_2.F(event.values[0]);

@@ -20,7 +20,7 @@ import app.ui.compose.ColorUtils;
 import app.util.CallLogReader;
 import app.util.LocationScreenHelper;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.ApplyListActivityCaller;
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * The kind fixes both the argument types and the result. Kinds 0 to 22 take a q_2 and an Integer
@@ -44,139 +44,139 @@ public final class ScreenActionHandler implements Function2 {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 FlashSupport.FlashAlertScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 CallLauncher.CallScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 DeviceInfoUtils.InfoScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 DeviceInfoUtils.OsInfoSection(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 DeviceInfoUtils.DeviceInfoItem(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 DeviceInfoUtils.ScreenInfoItem(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 DeviceInfoUtils.NetworkInfoItem(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 NotificationHelper.NotificationScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 LocationScreenHelper.FindAddressScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 CallLogReader.CallLogScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 PublishSubjectImpl.MainScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 NumberUtils.NumberScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 DateUtils.DateScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 SearchHelper.SearchScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 SpeedometerUi.SpeedometerScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 AnalyticsHelper.trackScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 ColorUtils.ColorScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 ColorUtils.ColorPicker(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 ColorUtils.ColorPreview(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 ColorUtils.ColorList(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 AppUiUtils.bannerScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 AppUiUtils.installScreen(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q_2 $composer = (q_2) first;
                 ((Integer) second).intValue();
                 AppUiUtils.dividerBlock(r_2.R(1), $composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ThemeItem a = (ThemeItem) first;

@@ -11,6 +11,7 @@ import app.tracking.AnalyticsHelper;
 import app.ui.compose.ColorUtils;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.Unit;
 
 /**
  * One class carries eighteen bodies. The index passed at construction picks which branch of invoke
@@ -71,7 +72,7 @@ public final class ScreenKey implements B5.e_2 {
                     // mirrored in the others to keep those surfaces alike.
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, IconKeys.headerKey, composer, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) p1;
@@ -82,7 +83,7 @@ public final class ScreenKey implements B5.e_2 {
                     // false, false and 384. Only the lambda changes.
                     AppTheme.Theme(false, false, IconKeys.startAddressKey, composer, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.q_2 composer = (N.q_2) p1;
@@ -93,7 +94,7 @@ public final class ScreenKey implements B5.e_2 {
                     // single call.
                     SearchHelper.SearchScreen(0, composer);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.q_2 composer = (N.q_2) p1;
@@ -102,7 +103,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SetupLambdas.onboardingLambda, composer, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.q_2 composer = (N.q_2) p1;
@@ -111,7 +112,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, SetupLambdas.permissionLambda, composer, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N.q_2 composer = (N.q_2) p1;
@@ -122,7 +123,7 @@ public final class ScreenKey implements B5.e_2 {
                     // font resource.
                     X0_2.b("Enter Start Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N.q_2 composer = (N.q_2) p1;
@@ -133,7 +134,7 @@ public final class ScreenKey implements B5.e_2 {
                     // described as "Search Icon".
                     c3.b_2.a(n3.e_2.x(R.drawable.icon_location, composer), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, composer, 440, 120);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 N.q_2 composer = (N.q_2) p1;
@@ -142,7 +143,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     X0_2.b("Enter Destination Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 N.q_2 composer = (N.q_2) p1;
@@ -151,7 +152,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     c3.b_2.a(n3.e_2.x(R.drawable.icon_location, composer), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, composer, 440, 120);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 N.q_2 composer = (N.q_2) p1;
@@ -160,7 +161,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     SpeedometerUi.SpeedometerScreen(0, composer);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 N.q_2 composer = (N.q_2) p1;
@@ -169,7 +170,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, DialerLambdas.keypadLambda, composer, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 N.q_2 composer = (N.q_2) p1;
@@ -178,7 +179,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, DialerLambdas.callLogLambda, composer, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 N.q_2 composer = (N.q_2) p1;
@@ -187,7 +188,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     AnalyticsHelper.trackScreen(0, composer);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 N.q_2 composer = (N.q_2) p1;
@@ -196,7 +197,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, MapLambdas.routeLambda, composer, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 N.q_2 composer = (N.q_2) p1;
@@ -205,7 +206,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, MapLambdas.searchLambda, composer, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 N.q_2 composer = (N.q_2) p1;
@@ -214,7 +215,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     ColorUtils.ColorScreen(0, composer);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 N.q_2 composer = (N.q_2) p1;
@@ -223,7 +224,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SettingsLambdas.themeLambda, composer, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) p1;
@@ -232,7 +233,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, SettingsLambdas.aboutLambda, composer, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
         }
     }

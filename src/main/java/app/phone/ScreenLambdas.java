@@ -16,6 +16,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.Unit;
 
 // Composable content lambdas selected by index; each one is skipped when the composer can skip it.
 public final class ScreenLambdas implements B5.e_2 {
@@ -65,7 +66,7 @@ public final class ScreenLambdas implements B5.e_2 {
 
     /**
      * Each branch casts composerArg to N.q_2 and flagsArg to Number, and a wrong type throws
-     * ClassCastException. Every branch returns p5.k.a whether it draws or calls Composer.Q(), so
+     * ClassCastException. Every branch returns Unit.INSTANCE whether it draws or calls Composer.Q(), so
      * the result never shows which path ran.
      */
     @Override
@@ -87,7 +88,7 @@ public final class ScreenLambdas implements B5.e_2 {
                     // here.
                     FlashSupport.FlashAlertScreen(0, Composer);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 1:
                 N.q_2 Composer2 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer2.D()) {
@@ -97,7 +98,7 @@ public final class ScreenLambdas implements B5.e_2 {
                     // 12583302 and 122. Only the content differs.
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, FlashToggleComposables.flashToggleContent, Composer2, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 2:
                 N.q_2 Composer3 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer3.D()) {
@@ -107,7 +108,7 @@ public final class ScreenLambdas implements B5.e_2 {
                     // differs.
                     AppTheme.Theme(false, false, FlashToggleComposables.flashFrequencyContent, Composer3, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 3:
                 N.q_2 Composer4 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer4.D()) {
@@ -115,7 +116,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     CallLauncher.CallScreen(0, Composer4);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 4:
                 N.q_2 Composer5 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer5.D()) {
@@ -123,7 +124,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SettingsComposables.settingsHeaderContent, Composer5, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 5:
                 N.q_2 Composer6 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer6.D()) {
@@ -131,7 +132,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, SettingsComposables.settingsSwitchContent, Composer6, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 6:
                 N.q_2 Composer7 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer7.D()) {
@@ -141,7 +142,7 @@ public final class ScreenLambdas implements B5.e_2 {
                     // labels pass the same set and the same 3462 and 130994.
                     X0_2.b("Search Contacts", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, Composer7, 3462, 0, 130994);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 7:
                 N.q_2 Composer8 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer8.D()) {
@@ -151,7 +152,7 @@ public final class ScreenLambdas implements B5.e_2 {
                     // 440 and 120 go with this argument set.
                     c3.b_2.a(n3.e_2.x(R.drawable.icon_search, Composer8), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, Composer8, 440, 120);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 8:
                 N.q_2 Composer9 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer9.D()) {
@@ -159,7 +160,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     DeviceInfoUtils.InfoScreen(0, Composer9);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 9:
                 N.q_2 Composer10 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer10.D()) {
@@ -167,7 +168,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, DialogComposables.dialogTitleContent, Composer10, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 10:
                 N.q_2 Composer11 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer11.D()) {
@@ -175,7 +176,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, DialogComposables.dialogBodyContent, Composer11, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 11:
                 N.q_2 Composer12 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer12.D()) {
@@ -183,7 +184,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     NotificationHelper.NotificationScreen(0, Composer12);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 12:
                 N.q_2 Composer13 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer13.D()) {
@@ -191,7 +192,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, MainComposables.mainHeaderContent, Composer13, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 13:
                 N.q_2 Composer14 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer14.D()) {
@@ -199,7 +200,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, MainComposables.mainBodyContent, Composer14, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 14:
                 N.q_2 Composer15 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer15.D()) {
@@ -207,7 +208,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     LocationScreenHelper.FindAddressScreen(0, Composer15);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 15:
                 N.q_2 Composer16 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer16.D()) {
@@ -215,7 +216,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ListComposables.listItemContent, Composer16, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 16:
                 N.q_2 Composer17 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer17.D()) {
@@ -223,7 +224,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, ListComposables.listHeaderContent, Composer17, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 17:
                 N.q_2 Composer18 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer18.D()) {
@@ -233,7 +234,7 @@ public final class ScreenLambdas implements B5.e_2 {
                     // differs. Index 18 repeats it for longitude.
                     X0_2.b("Enter latitude", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, Composer18, 3462, 0, 130994);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 18:
                 N.q_2 Composer19 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer19.D()) {
@@ -241,7 +242,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     X0_2.b("Enter longitude", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, Composer19, 3462, 0, 130994);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 19:
                 N.q_2 Composer20 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer20.D()) {
@@ -249,7 +250,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     CallLogReader.CallLogScreen(0, Composer20);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 20:
                 N.q_2 Composer21 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer21.D()) {
@@ -257,7 +258,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ToggleComposables.toggleOnContent, Composer21, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 21:
                 N.q_2 Composer22 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer22.D()) {
@@ -265,7 +266,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, ToggleComposables.toggleOffContent, Composer22, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 22:
                 N.q_2 Composer23 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer23.D()) {
@@ -273,7 +274,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     PublishSubjectImpl.MainScreen(0, Composer23);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 23:
                 N.q_2 Composer24 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer24.D()) {
@@ -281,7 +282,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ToolbarKeys.titleKey, Composer24, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 24:
                 N.q_2 Composer25 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer25.D()) {
@@ -289,7 +290,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, ToolbarKeys.subtitleKey, Composer25, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 25:
                 N.q_2 Composer26 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer26.D()) {
@@ -297,7 +298,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     NumberUtils.NumberScreen(0, Composer26);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 26:
                 N.q_2 Composer27 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer27.D()) {
@@ -305,7 +306,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, FieldKeys.startLabelKey, Composer27, 12583302, 122);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 27:
                 N.q_2 Composer28 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer28.D()) {
@@ -313,7 +314,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     AppTheme.Theme(false, false, FieldKeys.endLabelKey, Composer28, 384);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             case 28:
                 N.q_2 Composer29 = (N.q_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && Composer29.D()) {
@@ -324,7 +325,7 @@ public final class ScreenLambdas implements B5.e_2 {
                     // 130994 instead.
                     X0_2.b("Enter Phone Number", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer29, 6, 0, 131070);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             // This branch is reached by index 29 and by any index not listed above.
             default:
                 N.q_2 Composer30 = (N.q_2) composerArg;
@@ -333,7 +334,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 } else {
                     DateUtils.DateScreen(0, Composer30);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
         }
     }
 }

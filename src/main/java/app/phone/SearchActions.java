@@ -1,6 +1,8 @@
 package app.phone;
 
 import N.P0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchActions implements B5.a_2 {
     public final int kind;
@@ -18,33 +20,33 @@ public final class SearchActions implements B5.a_2 {
         switch (kind) {
             case 0: {
                 N.a0_2 state = this.state;
-                C5.l.f("$selectedContact$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$selectedContact$delegate");
                 state.setValue(null);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.a0_2 state = this.state;
-                C5.l.f("$mapLoaded$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$mapLoaded$delegate");
                 state.setValue(Boolean.TRUE);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // this.state is declared N.a0_2 but assigned to a P0_2 without a cast. So N.a0_2
                 // must be assignable to P0_2.
                 P0_2 state = this.state;
-                C5.l.f("$countryCodePicker", state);
+                Intrinsics.checkNotNullParameter(state, "$countryCodePicker");
                 Y4.u_2 countryCodePickerView = (Y4.u_2) state.getValue();
                 // The held value may be null. Then nothing is called and this action does nothing.
                 if (countryCodePickerView != null) {
                     countryCodePickerView.d(null);
                 }
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.a0_2 state = this.state;
-                C5.l.f("$showDialog", state);
+                Intrinsics.checkNotNullParameter(state, "$showDialog");
                 state.setValue(Boolean.FALSE);
-                return p5.k.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.phone;
 import android.content.Context;
 import app.actions.ActivityLaunchIntent;
 import app.ads.AdController;
+import kotlin.Unit;
 
 /**
  * Click handler for one contact row.
@@ -32,6 +33,6 @@ public final class StartupTask implements B5.a_2 {
         if (sharedController != null) {
             sharedController.showInterstitial(this.context, new ActivityLaunchIntent(this.item, 19, this.callback));
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.phone;
 
-import C5.Intrinsics;
 import B5.Function1;
 import I0.v_2;
 import N.a0_2;
 import app.number.NumberUtils;
-import p5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a callback value into stateDelegate, with the kind fixing the expected type. Kinds 0, 1
@@ -29,91 +29,91 @@ public final class StateSetter implements Function1 {
                 // Boolean and Float case.
                 boolean enabled = ((Boolean) param).booleanValue();
                 a0_2 flashOnCall$delegate = stateDelegate;
-                Intrinsics.f("$flashOnCall$delegate", flashOnCall$delegate);
+                Intrinsics.checkNotNullParameter(flashOnCall$delegate, "$flashOnCall$delegate");
                 flashOnCall$delegate.setValue(Boolean.valueOf(enabled));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) param).booleanValue();
                 a0_2 shakeToStop$delegate = stateDelegate;
-                Intrinsics.f("$shakeToStop$delegate", shakeToStop$delegate);
+                Intrinsics.checkNotNullParameter(shakeToStop$delegate, "$shakeToStop$delegate");
                 shakeToStop$delegate.setValue(Boolean.valueOf(enabled));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float value = ((Float) param).floatValue();
                 a0_2 numberOfBlinks$delegate = stateDelegate;
-                Intrinsics.f("$numberOfBlinks$delegate", numberOfBlinks$delegate);
+                Intrinsics.checkNotNullParameter(numberOfBlinks$delegate, "$numberOfBlinks$delegate");
                 // For both slider kinds, 2 and 3, the stored value is the result of
                 // NumberUtils.roundToInt, never the raw float.
                 numberOfBlinks$delegate.setValue(NumberUtils.roundToInt(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float value = ((Float) param).floatValue();
                 a0_2 flashFrequency$delegate = stateDelegate;
-                Intrinsics.f("$flashFrequency$delegate", flashFrequency$delegate);
+                Intrinsics.checkNotNullParameter(flashFrequency$delegate, "$flashFrequency$delegate");
                 flashFrequency$delegate.setValue(NumberUtils.roundToInt(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean granted = ((Boolean) param).booleanValue();
                 a0_2 hasPermission$delegate = stateDelegate;
-                Intrinsics.f("$hasPermission$delegate", hasPermission$delegate);
+                Intrinsics.checkNotNullParameter(hasPermission$delegate, "$hasPermission$delegate");
                 hasPermission$delegate.setValue(Boolean.valueOf(granted));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                // The String and v_2 cases also pass the value itself to Intrinsics.f under the
-                // name "it", after the delegate.
+                // The String and v_2 cases also pass the value itself to
+                // Intrinsics.checkNotNullParameter under the name "it", after the delegate.
                 String text = (String) param;
                 a0_2 searchQuery$delegate = stateDelegate;
-                Intrinsics.f("$searchQuery$delegate", searchQuery$delegate);
-                Intrinsics.f("it", text);
+                Intrinsics.checkNotNullParameter(searchQuery$delegate, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 searchQuery$delegate.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) param;
                 a0_2 latitude$delegate = stateDelegate;
-                Intrinsics.f("$latitude$delegate", latitude$delegate);
-                Intrinsics.f("it", text);
+                Intrinsics.checkNotNullParameter(latitude$delegate, "$latitude$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 latitude$delegate.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) param;
                 a0_2 longitude$delegate = stateDelegate;
-                Intrinsics.f("$longitude$delegate", longitude$delegate);
-                Intrinsics.f("it", text);
+                Intrinsics.checkNotNullParameter(longitude$delegate, "$longitude$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 longitude$delegate.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) param;
                 a0_2 phoneNumber = stateDelegate;
-                Intrinsics.f("$phoneNumber", phoneNumber);
-                Intrinsics.f("it", text);
+                Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
+                Intrinsics.checkNotNullParameter(text, "it");
                 phoneNumber.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v_2 address = (v_2) param;
                 a0_2 startAddress$delegate = stateDelegate;
-                Intrinsics.f("$startAddress$delegate", startAddress$delegate);
-                Intrinsics.f("it", address);
+                Intrinsics.checkNotNullParameter(startAddress$delegate, "$startAddress$delegate");
+                Intrinsics.checkNotNullParameter(address, "it");
                 startAddress$delegate.setValue(address);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 10 and every kind not listed above. All of them are stored as a
             // destination v_2.
             default: {
                 v_2 address = (v_2) param;
                 a0_2 destinationAddress$delegate = stateDelegate;
-                Intrinsics.f("$destinationAddress$delegate", destinationAddress$delegate);
-                Intrinsics.f("it", address);
+                Intrinsics.checkNotNullParameter(destinationAddress$delegate, "$destinationAddress$delegate");
+                Intrinsics.checkNotNullParameter(address, "it");
                 destinationAddress$delegate.setValue(address);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

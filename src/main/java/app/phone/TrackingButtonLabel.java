@@ -8,7 +8,7 @@ import c.a_2;
 import app.speedometer.SpeedometerUi;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import graphics.canvas.s_2;
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the speedometer's button: "Stop" while trackingState holds true, else "Start", styled
@@ -29,6 +29,6 @@ public final class TrackingButtonLabel implements B5.f_2 {
         String label = SpeedometerUi.readBooleanState(trackingState) ? "Stop" : "Start";
         X0_2.b(label, null, s_2.f, c_2.t(18), null, null, a3.k.b(a_2.b(R.font.bold)), 0L, new g_2(3), 0L, 0, false, 0, 0,
                 null, $composer, 3462, 0, 130482);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with two rows: the Android version and the API level.
@@ -23,7 +25,7 @@ public final class VersionInfoCard implements B5.f_2 {
         B.q_2 cardScope = (B.q_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C5.l.f("$this$InfoCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
         // Under mask 81, only the value 16 together with composer.D() leads to composer.Q(). Any
         // other bits rebuild both rows.
         if ((changed & 81) == 16 && composer.D()) {
@@ -54,7 +56,7 @@ public final class VersionInfoCard implements B5.f_2 {
             u0.e_2 setLocals = u0.f_2.d;
             N.r_2.P(setLocals, composer, versionRowLocals);
             u0.e_2 setKeyHash = u0.f_2.f;
-            if (composer.O_3 || !C5.l.a(composer.L(), versionRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), versionRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(versionRowKeyHash, composer, versionRowKeyHash, setKeyHash);
             }
             A2.a_2.n(0, versionRowContent, new B0_2(composer), composer, 2058660585);
@@ -64,8 +66,8 @@ public final class VersionInfoCard implements B5.f_2 {
             // A spacer separates the label from its value.
             m3.e_2.e(composer, B.J_2.b(baseModifier));
             String str = this.versionName;
-            // versionName goes through C5.l.c before it is drawn.
-            C5.l.c(str);
+            // versionName goes through Intrinsics.checkNotNull before it is drawn.
+            Intrinsics.checkNotNull(str);
             X0_2.b(str, new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             A2.a_2.o(composer, false, true, false, false);
             // The API row repeats the version row's steps and reuses its policy inputs, so layout
@@ -84,7 +86,7 @@ public final class VersionInfoCard implements B5.f_2 {
             }
             N.r_2.P(setPolicy, composer, apiRowPolicy);
             N.r_2.P(setLocals, composer, apiRowLocals);
-            if (composer.O_3 || !C5.l.a(composer.L(), apiRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), apiRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(apiRowKeyHash, composer, apiRowKeyHash, setKeyHash);
             }
             A2.a_2.n(0, apiRowContent, new B0_2(composer), composer, 2058660585);
@@ -95,6 +97,6 @@ public final class VersionInfoCard implements B5.f_2 {
             X0_2.b(String.valueOf(this.apiLevel), new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             A2.a_2.o(composer, false, true, false, false);
         }
-        return p5.k.a;
+        return Unit.INSTANCE;
     }
 }

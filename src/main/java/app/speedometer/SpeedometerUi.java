@@ -7,7 +7,6 @@ import B.p_2;
 import C0.g_2;
 import C0.y_2;
 
-import C5.l;
 
 import F1.u_2;
 
@@ -73,6 +72,7 @@ import app.phone.TrackingButtonLabel;
 import app.phone.MiscUtilsKt;
 
 import app.flash.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -435,7 +435,7 @@ public abstract class SpeedometerUi {
         exception.printStackTrace(printWriter);
         printWriter.flush();
         String result = stringWriter.toString();
-        l.e("toString(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1209,7 +1209,7 @@ public abstract class SpeedometerUi {
             u0.e_2 setLocalMap = u0.f_2.d;
             r_2.P(setLocalMap, composer, rootLocals);
             u0.e_2 setCompositeKey = u0.f_2.f;
-            if (composer.O_3 || !l.a(composer.L(), rootKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rootKey)) {
                 MiscUtilsKt.setKeyAndBind(rootKey, composer, rootKey, setCompositeKey);
             }
             A2.a_2.n(0, rootContent, new B0_2(composer), composer, 2058660585);
@@ -1230,7 +1230,7 @@ public abstract class SpeedometerUi {
             }
             r_2.P(setMeasurePolicy, composer, toolbarPolicy);
             r_2.P(setLocalMap, composer, toolbarLocals);
-            if (composer.O_3 || !l.a(composer.L(), toolbarKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), toolbarKey)) {
                 MiscUtilsKt.setKeyAndBind(toolbarKey, composer, toolbarKey, setCompositeKey);
             }
             A2.a_2.n(0, toolbarContent, new B0_2(composer), composer, 2058660585);
@@ -1256,7 +1256,7 @@ public abstract class SpeedometerUi {
             float spacerSize = 5;
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacerSize));
             // Only a flag equal to "1" selects a3.o_2.d; any other value takes a3.o_2.c.
-            if (l.a(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 composer.V(-1572210039);
                 app.ui.compose.AppUiUtils.roundIconButton(context, composer, 8);
                 composer.r(false);
@@ -1287,7 +1287,7 @@ public abstract class SpeedometerUi {
             }
             r_2.P(setMeasurePolicy, composer, scrollPolicy);
             r_2.P(setLocalMap, composer, scrollLocals);
-            if (composer.O_3 || !l.a(composer.L(), scrollKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), scrollKey)) {
                 MiscUtilsKt.setKeyAndBind(scrollKey, composer, scrollKey, setCompositeKey);
             }
             A2.a_2.n(0, scrollContent, new B0_2(composer), composer, 2058660585);
@@ -1307,7 +1307,7 @@ public abstract class SpeedometerUi {
             }
             r_2.P(setMeasurePolicy, composer, contentPolicy);
             r_2.P(setLocalMap, composer, contentLocals);
-            if (composer.O_3 || !l.a(composer.L(), contentKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 MiscUtilsKt.setKeyAndBind(contentKey, composer, contentKey, setCompositeKey);
             }
             A2.a_2.n(0, contentContent, new B0_2(composer), composer, 2058660585);
@@ -1345,7 +1345,7 @@ public abstract class SpeedometerUi {
             }
             r_2.P(setMeasurePolicy, composer, statsPolicy);
             r_2.P(setLocalMap, composer, statsLocals);
-            if (composer.O_3 || !l.a(composer.L(), statsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), statsKey)) {
                 MiscUtilsKt.setKeyAndBind(statsKey, composer, statsKey, setCompositeKey);
             }
             A2.a_2.n(0, statsContent, new B0_2(composer), composer, 2058660585);
@@ -1364,7 +1364,7 @@ public abstract class SpeedometerUi {
             }
             r_2.P(setMeasurePolicy, composer, timePolicy);
             r_2.P(setLocalMap, composer, timeLocals);
-            if (composer.O_3 || !l.a(composer.L(), timeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), timeKey)) {
                 MiscUtilsKt.setKeyAndBind(timeKey, composer, timeKey, setCompositeKey);
             }
             A2.a_2.n(0, timeContent, new B0_2(composer), composer, 2058660585);
@@ -1402,7 +1402,7 @@ public abstract class SpeedometerUi {
             }
             r_2.P(setMeasurePolicy, composer, distancePolicy);
             r_2.P(setLocalMap, composer, distanceLocals);
-            if (composer.O_3 || !l.a(composer.L(), distanceKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), distanceKey)) {
                 MiscUtilsKt.setKeyAndBind(distanceKey, composer, distanceKey, setCompositeKey);
             }
             A2.a_2.n(0, distanceContent, new B0_2(composer), composer, 2058660585);
@@ -1430,7 +1430,7 @@ public abstract class SpeedometerUi {
             }
             r_2.P(setMeasurePolicy, composer, averagePolicy);
             r_2.P(setLocalMap, composer, averageLocals);
-            if (composer.O_3 || !l.a(composer.L(), averageKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), averageKey)) {
                 MiscUtilsKt.setKeyAndBind(averageKey, composer, averageKey, setCompositeKey);
             }
             A2.a_2.n(0, averageContent, new B0_2(composer), composer, 2058660585);
@@ -1455,7 +1455,7 @@ public abstract class SpeedometerUi {
             A2.a_2.o(composer, false, true, false, false);
             composer.V(1074418562);
             // The trailing a3.o_2.b call is added only under the same flag value.
-            if (l.a(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 app.ui.compose.AppUiUtils.bannerScreen(0, composer);
             }
             A2.a_2.o(composer, false, false, true, false);
@@ -1516,8 +1516,8 @@ public abstract class SpeedometerUi {
      */
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            l.f("<this>", target);
-            l.f("exception", exception);
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkVersion = x5.a_2.a;
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {

@@ -1,8 +1,8 @@
 package app.sync;
 
-import C5.l;
 
 import V0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedObjectPool extends d_2 {
     public final Object lock = new Object();
@@ -24,7 +24,7 @@ public final class SynchronizedObjectPool extends d_2 {
 
     @Override
     public final boolean d(Object instance) {
-        l.f("instance", instance);
+        Intrinsics.checkNotNullParameter(instance, "instance");
         synchronized (this.lock) {
             return super.d(instance);
         }

@@ -9,7 +9,6 @@ import callbacks.ComposableFunction;
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
-import checks.Checks;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -188,6 +187,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -294,7 +294,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is only written again when it differs from the remembered value, which
             // avoids needless node updates.
-            if (global.inserting || !Checks.areEqual(global.rememberedValue(), keyHash)) {
+            if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), keyHash)) {
                 MiscUtilsKt.setKeyAndBind(keyHash, global, keyHash, setKeyHash);
             }
             ComposeNodeEmitter.emitContent(0, content, new UpdaterHolder(global), global, 2058660585);
@@ -338,7 +338,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 }
                 ComposeUtils.set(setPolicy, global, overlayPolicy);
                 ComposeUtils.set(setLocals, global, overlayLocals);
-                if (global.inserting || !Checks.areEqual(global.rememberedValue(), overlayKeyHash)) {
+                if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), overlayKeyHash)) {
                     MiscUtilsKt.setKeyAndBind(overlayKeyHash, global, overlayKeyHash, setKeyHash);
                 }
                 ComposeNodeEmitter.emitContent(0, overlayContent, new UpdaterHolder(global), global, 2058660585);
@@ -369,7 +369,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ComposeUtils.set(setPolicy, global, topBarPolicy);
             ComposeUtils.set(setLocals, global, topBarLocals);
-            if (global.inserting || !Checks.areEqual(global.rememberedValue(), topBarKeyHash)) {
+            if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), topBarKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(topBarKeyHash, global, topBarKeyHash, setKeyHash);
             }
             ComposeNodeEmitter.emitContent(0, topBarContent, new UpdaterHolder(global), global, 2058660585);
@@ -398,7 +398,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             ComposeHelpers.spacer(global, androidx.compose.foundation.layout.c_2.n(modifier, spacerWidth));
             // The two ad branches sit in groups with different keys, so flipping the flag swaps
             // the content without mixing up slots.
-            if (Checks.areEqual(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 global.startReplaceGroup(-1035219485);
                 AppUiUtils.roundIconButton(context, global, 8);
                 global.endReplaceGroup(false);
@@ -431,7 +431,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ComposeUtils.set(setPolicy, global, columnPolicy);
             ComposeUtils.set(setLocals, global, columnLocals);
-            if (global.inserting || !Checks.areEqual(global.rememberedValue(), columnKeyHash)) {
+            if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), columnKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(columnKeyHash, global, columnKeyHash, setKeyHash);
             }
             ComposeNodeEmitter.emitContent(0, columnContent, new UpdaterHolder(global), global, 2058660585);
@@ -452,7 +452,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ComposeUtils.set(setPolicy, global, latitudeBoxPolicy);
             ComposeUtils.set(setLocals, global, latitudeBoxLocals);
-            if (global.inserting || !Checks.areEqual(global.rememberedValue(), latitudeBoxKeyHash)) {
+            if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), latitudeBoxKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(latitudeBoxKeyHash, global, latitudeBoxKeyHash, setKeyHash);
             }
             ComposeNodeEmitter.emitContent(0, latitudeBoxContent, new UpdaterHolder(global), global, 2058660585);
@@ -490,7 +490,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ComposeUtils.set(setPolicy, global, latitudeRowPolicy);
             ComposeUtils.set(setLocals, global, latitudeRowLocals);
-            if (global.inserting || !Checks.areEqual(global.rememberedValue(), latitudeRowKeyHash)) {
+            if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), latitudeRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(latitudeRowKeyHash, global, latitudeRowKeyHash, setKeyHash);
             }
             ComposeNodeEmitter.emitContent(0, latitudeRowContent, new UpdaterHolder(global), global, 2058660585);
@@ -535,7 +535,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ComposeUtils.set(setPolicy, global, longitudeBoxPolicy);
             ComposeUtils.set(setLocals, global, longitudeBoxLocals);
-            if (global.inserting || !Checks.areEqual(global.rememberedValue(), longitudeBoxKeyHash)) {
+            if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), longitudeBoxKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(longitudeBoxKeyHash, global, longitudeBoxKeyHash, setKeyHash);
             }
             ComposeNodeEmitter.emitContent(0, longitudeBoxContent, new UpdaterHolder(global), global, 2058660585);
@@ -562,7 +562,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 global.useNode();
             }
             NodeSetter longitudeRowKeySetter = GroupHelpers.setNodeValues(global, longitudeRowPolicy, global, longitudeRowLocals);
-            if (global.isInserting() || !Checks.areEqual(global.rememberedValue(), longitudeRowKeyHash)) {
+            if (global.isInserting() || !Intrinsics.areEqual(global.rememberedValue(), longitudeRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(longitudeRowKeyHash, global, longitudeRowKeyHash, longitudeRowKeySetter);
             }
             ComposeNodeEmitter.emitContent(0, longitudeRowContent, UpdaterHolder.of(global), global, 2058660585);
@@ -621,7 +621,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.startReplaceGroup(-1228181777);
             // The bottom ad box is only emitted when the banner flag equals "1"; any other value,
             // null included, leaves it out.
-            if (Checks.areEqual(CallerSplashAct.adsFlag, "1")) {
+            if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 UiModifier adBox = boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier), Alignments.adAlign);
                 global.startReplaceGroup(733328855);
                 LayoutPolicy adPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
@@ -637,7 +637,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                     global.useNode();
                 }
                 NodeSetter adKeySetter = GroupHelpers.setNodeValues(global, adPolicy, global, adLocals);
-                if (global.isInserting() || !Checks.areEqual(global.rememberedValue(), adKeyHash)) {
+                if (global.isInserting() || !Intrinsics.areEqual(global.rememberedValue(), adKeyHash)) {
                     MiscUtilsKt.setKeyAndBind(adKeyHash, global, adKeyHash, adKeySetter);
                 }
                 ComposeNodeEmitter.emitContent(0, adContent, UpdaterHolder.of(global), global, 2058660585);
@@ -774,7 +774,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                                 for (int i = 0; i < length; i++) {
                                     try {
                                         String value = jsonArray.getString(i);
-                                        Checks.checkNotNullExpressionValue("jsonArray.getString(i)", value);
+                                        Intrinsics.checkNotNullExpressionValue(value, "jsonArray.getString(i)");
                                         // A value that cannot be parsed as a float escapes the
                                         // inner catch and drops the whole array to null through
                                         // the handler below.
@@ -798,8 +798,8 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 }
                 // The config keeps thresholds as null when they were skipped or failed, while the
                 // other fields are still set.
-                Checks.checkNotNullExpressionValue("useCase", useCase);
-                Checks.checkNotNullExpressionValue("assetUri", assetUri);
+                Intrinsics.checkNotNullExpressionValue(useCase, "useCase");
+                Intrinsics.checkNotNullExpressionValue(assetUri, "assetUri");
                 config = new ModelConfig(useCase, assetUri, rulesUri, versionId, thresholds);
             } catch (Exception e) {
             }
@@ -829,7 +829,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                     File candidate = files[i];
                     i++;
                     String name = candidate.getName();
-                    Checks.checkNotNullExpressionValue("name", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     // With use case "x" at version 3, "x_2" is deleted and "x_3" is kept.
                     if (StringUtils.startsWith(name, useCase) && !StringUtils.startsWith(name, prefix)) {
                         candidate.delete();
@@ -898,12 +898,12 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * and created only on first use.
      */
     public static void addComposeViewToMap(MapHost host, HostComposeView composeView, ParentContext parent) {
-        Checks.checkNotNullParameter("<this>", host);
+        Intrinsics.checkNotNullParameter(host, "<this>");
         MapContainerView container = (MapContainerView) host.findViewById(com.google.maps.android.compose.R.id.maps_compose_nodraw_container_view);
         // Only the first call creates and attaches the container; later calls reuse it.
         if (container == null) {
             Context context = host.getContext();
-            Checks.checkNotNullExpressionValue("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             container = new MapContainerView(context);
             container.setId(com.google.maps.android.compose.R.id.maps_compose_nodraw_container_view);
             host.addView(container);
@@ -929,13 +929,13 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            Checks.checkNotNullExpressionValue("cursor.getString(fromColumnIndex)", from);
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            Checks.checkNotNullExpressionValue("cursor.getString(toColumnIndex)", to);
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             mutableList.add(new ForeignKeyEntry(id, seq, from, to));
         }
         ListBuilder list = (ListBuilder) FlashSupport.build(mutableList);
-        Checks.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Zero or one entry needs no sorting.
         if (list.count() <= 1) {
             return CollectionUtils.toList(list);
@@ -974,16 +974,16 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                         // columns [a, b] and orders [ASC, DESC].
                         String order = query.getInt(descIndex) > 0 ? "DESC" : "ASC";
                         Integer key = seqno;
-                        Checks.checkNotNullExpressionValue("columnName", columnName);
+                        Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                         columnsMap.put(key, columnName);
                         ordersMap.put(seqno, order);
                     }
                 }
                 Collection values = columnsMap.values();
-                Checks.checkNotNullExpressionValue("columnsMap.values", values);
+                Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
                 List columns = CollectionUtils.toList((Iterable) values);
                 Collection values2 = ordersMap.values();
-                Checks.checkNotNullExpressionValue("ordersMap.values", values2);
+                Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
                 List orders = CollectionUtils.toList((Iterable) values2);
                 indexInfo = new IndexInfo(tableName, unique, columns, orders);
             }

@@ -1,11 +1,11 @@
 package app.vector;
 
-import C5.l;
 
 import N.m_2;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidVectorParser {
 
@@ -41,7 +41,7 @@ public final class AndroidVectorParser {
         if (this == other) return true;
         if (!(other instanceof AndroidVectorParser)) return false;
         AndroidVectorParser that = (AndroidVectorParser) other;
-        return l.a(this.xmlParser, that.xmlParser)
+        return Intrinsics.areEqual(this.xmlParser, that.xmlParser)
             && this.configChanges == that.configChanges;
     }
 

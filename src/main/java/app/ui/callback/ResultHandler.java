@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -87,7 +88,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                 h.a_2 result = (h.a_2) obj;
                 int i = CustomThemeActivityCaller.DEFAULT_VALUE;
                 CustomThemeActivityCaller customThemeActivityCaller = (CustomThemeActivityCaller) this.target;
-                C5.l.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK, so a cancelled or failed pick is ignored without any
                 // message.
                 if (result.e == -1) {
@@ -95,11 +96,11 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                     if (intent != null) {
                         if (intent.getData() != null) {
                             Uri data = intent.getData();
-                            C5.l.c(data);
+                            Intrinsics.checkNotNull(data);
                             String path = data.getPath();
                             new File(path);
                             CustomThemeActivityCaller context = customThemeActivityCaller.activityContext;
-                            C5.l.c(context);
+                            Intrinsics.checkNotNull(context);
                             boolean isDocumentUri = DocumentsContract.isDocumentUri(context, data);
                             Uri contentUri = null;
                             Object resolvedPath = null;
@@ -113,11 +114,11 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                 Collection parts = q5.u_2.e;
                                 if (equals) {
                                     String docId = DocumentsContract.getDocumentId(data);
-                                    C5.l.e("getDocumentId(...)", docId);
+                                    Intrinsics.checkNotNullExpressionValue(docId, "getDocumentId(...)");
                                     // Splits the document id on every colon, e.g.
                                     // "primary:Movies/a.mp4" gives ["primary", "Movies/a.mp4"].
                                     Pattern compile = Pattern.compile(":");
-                                    C5.l.e("compile(...)", compile);
+                                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                                     K5.n_2.a0(0);
                                     Matcher matcher = compile.matcher(docId);
                                     List list;
@@ -162,16 +163,16 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                 } else if ("com.android.providers.downloads.documents".equals(data.getAuthority())) {
                                     String docId2 = DocumentsContract.getDocumentId(data);
                                     if (!TextUtils.isEmpty(docId2)) {
-                                        C5.l.c(docId2);
+                                        Intrinsics.checkNotNull(docId2);
                                         // For ids starting with "raw:", the rest is used directly
                                         // as the path, e.g. "raw:/storage/x.mp4" gives
                                         // "/storage/x.mp4".
                                         if (K5.n_2.c0(docId2, "raw:")) {
                                             Pattern compile2 = Pattern.compile("raw:");
-                                            C5.l.e("compile(...)", compile2);
+                                            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                                             Matcher matcher2 = compile2.matcher(docId2);
                                             String replaceFirst = matcher2.replaceFirst("");
-                                            C5.l.e("replaceFirst(...)", replaceFirst);
+                                            Intrinsics.checkNotNullExpressionValue(replaceFirst, "replaceFirst(...)");
                                             resolvedPath = replaceFirst;
                                         } else {
                                             // Other download ids are read as numeric row ids. A
@@ -187,9 +188,9 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                     }
                                 } else if ("com.android.providers.media.documents".equals(data.getAuthority())) {
                                     String docId3 = DocumentsContract.getDocumentId(data);
-                                    C5.l.e("getDocumentId(...)", docId3);
+                                    Intrinsics.checkNotNullExpressionValue(docId3, "getDocumentId(...)");
                                     Pattern compile3 = Pattern.compile(":");
-                                    C5.l.e("compile(...)", compile3);
+                                    Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
                                     K5.n_2.a0(0);
                                     Matcher matcher3 = compile3.matcher(docId3);
                                     List list;
@@ -254,7 +255,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                             try {
                                 callerMediaMetadataRetriever.setDataSource(videoPath);
                                 String extractMetadata = callerMediaMetadataRetriever.extractMetadata("duration");
-                                C5.l.e("extractMetadata(...)", extractMetadata);
+                                Intrinsics.checkNotNullExpressionValue(extractMetadata, "extractMetadata(...)");
                                 // The duration is in milliseconds, and 30000 is the 30 second
                                 // limit named in the toast.
                                 parseLong = Long.parseLong(extractMetadata);
@@ -290,7 +291,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
      */
     @Override
     public final void b(File file) {
-        C5.l.f("file", file);
+        Intrinsics.checkNotNullParameter(file, "file");
         HashMap defaultMapping = n3.b_2.m;
         HashMap tensorMap = null;
         if (!x3.a_2.b(n3.f_2.class)) {
@@ -468,7 +469,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         if (!state.equals(CallState.ACTIVE)) {
 
             View view = callActivityCaller.statusText;
-            C5.l.c(view);
+            Intrinsics.checkNotNull(view);
             view.setVisibility(0);
         }
         // Case numbers come from EnumOrdinalMap.ordinals indexed by the ordinal, not from the
@@ -476,31 +477,31 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         switch (EnumOrdinalMap.ordinals[state.ordinal()]) {
             case 1: {
                 TextView textView = callActivityCaller.statusText;
-                C5.l.c(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText("Connecting\u2026");
                 break;
             }
             case 2: {
                 View view1 = callActivityCaller.durationText;
-                C5.l.c(view1);
+                Intrinsics.checkNotNull(view1);
                 view1.setVisibility(8);
                 View view2 = callActivityCaller.holdButtonLayout;
-                C5.l.c(view2);
+                Intrinsics.checkNotNull(view2);
                 view2.setEnabled(false);
                 View view3 = callActivityCaller.keypadButton;
-                C5.l.c(view3);
+                Intrinsics.checkNotNull(view3);
                 view3.setEnabled(false);
                 View view4 = callActivityCaller.muteButton;
-                C5.l.c(view4);
+                Intrinsics.checkNotNull(view4);
                 view4.setEnabled(false);
                 View view5 = callActivityCaller.incomingCallLayout;
-                C5.l.c(view5);
+                Intrinsics.checkNotNull(view5);
                 view5.setVisibility(8);
                 View view6 = callActivityCaller.receiveDialLayout;
-                C5.l.c(view6);
+                Intrinsics.checkNotNull(view6);
                 view6.setVisibility(0);
                 TextView textView = callActivityCaller.statusText;
-                C5.l.c(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText("Calling\u2026");
                 callActivityCaller.resetTimer();
                 break;
@@ -508,67 +509,67 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
             case 3: {
                 callActivityCaller.resetTimer();
                 View view2 = callActivityCaller.incomingCallLayout;
-                C5.l.c(view2);
+                Intrinsics.checkNotNull(view2);
                 view2.setVisibility(0);
                 View view3 = callActivityCaller.receiveDialLayout;
-                C5.l.c(view3);
+                Intrinsics.checkNotNull(view3);
                 view3.setVisibility(8);
                 TextView textView = callActivityCaller.statusText;
-                C5.l.c(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText("Incoming call");
                 ImageView imageView = callActivityCaller.answerButton;
-                C5.l.c(imageView);
+                Intrinsics.checkNotNull(imageView);
                 imageView.setVisibility(0);
                 View view4 = callActivityCaller.callingBtnLayout;
-                C5.l.c(view4);
+                Intrinsics.checkNotNull(view4);
                 view4.setVisibility(0);
                 View view5 = callActivityCaller.receiveCallLayout;
-                C5.l.c(view5);
+                Intrinsics.checkNotNull(view5);
                 view5.setVisibility(8);
                 break;
             }
             case 4: {
                 View view6 = callActivityCaller.durationText;
-                C5.l.c(view6);
+                Intrinsics.checkNotNull(view6);
                 view6.setVisibility(0);
                 View view7 = callActivityCaller.holdButtonLayout;
-                C5.l.c(view7);
+                Intrinsics.checkNotNull(view7);
                 view7.setEnabled(true);
                 View view8 = callActivityCaller.keypadButton;
-                C5.l.c(view8);
+                Intrinsics.checkNotNull(view8);
                 view8.setEnabled(true);
                 View view9 = callActivityCaller.muteButton;
-                C5.l.c(view9);
+                Intrinsics.checkNotNull(view9);
                 view9.setEnabled(true);
                 View view10 = callActivityCaller.holdDisable;
-                C5.l.c(view10);
+                Intrinsics.checkNotNull(view10);
                 view10.setVisibility(8);
                 View view11 = callActivityCaller.muteDisable;
-                C5.l.c(view11);
+                Intrinsics.checkNotNull(view11);
                 view11.setVisibility(8);
                 View view12 = callActivityCaller.keypadDisable;
-                C5.l.c(view12);
+                Intrinsics.checkNotNull(view12);
                 view12.setVisibility(8);
                 View view13 = callActivityCaller.callingBtnLayout;
-                C5.l.c(view13);
+                Intrinsics.checkNotNull(view13);
                 view13.setVisibility(8);
                 View view14 = callActivityCaller.incomingCallLayout;
-                C5.l.c(view14);
+                Intrinsics.checkNotNull(view14);
                 view14.setVisibility(8);
                 View view15 = callActivityCaller.receiveCallLayout;
-                C5.l.c(view15);
+                Intrinsics.checkNotNull(view15);
                 view15.setVisibility(0);
                 View view16 = callActivityCaller.receiveDialLayout;
-                C5.l.c(view16);
+                Intrinsics.checkNotNull(view16);
                 view16.setVisibility(0);
                 TextView textView2 = callActivityCaller.statusText;
-                C5.l.c(textView2);
+                Intrinsics.checkNotNull(textView2);
                 textView2.setText("");
                 View view17 = callActivityCaller.statusText;
-                C5.l.c(view17);
+                Intrinsics.checkNotNull(view17);
                 view17.setVisibility(8);
                 View view18 = callActivityCaller.durationText;
-                C5.l.c(view18);
+                Intrinsics.checkNotNull(view18);
                 view18.setVisibility(0);
                 // Start the call timer only once
                 if (callActivityCaller.timerState == 0) {
@@ -581,13 +582,13 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
             case 5: {
                 callActivityCaller.resetTimer();
                 TextView textView3 = callActivityCaller.statusText;
-                C5.l.c(textView3);
+                Intrinsics.checkNotNull(textView3);
                 textView3.setText("Finished call");
                 ImageView imageView2 = callActivityCaller.hangupButton;
-                C5.l.c(imageView2);
+                Intrinsics.checkNotNull(imageView2);
                 imageView2.setVisibility(8);
                 View view19 = callActivityCaller.hangupButton;
-                C5.l.c(view19);
+                Intrinsics.checkNotNull(view19);
                 // The finish is scheduled for 3000 ms later and is also requested immediately
                 // after.
                 view19.postDelayed(new FinishActivityRunnable(callActivityCaller, 0), 3000L);
@@ -596,7 +597,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
             }
             case 6: {
                 TextView textView4 = callActivityCaller.statusText;
-                C5.l.c(textView4);
+                Intrinsics.checkNotNull(textView4);
                 textView4.setText("");
                 break;
             }
@@ -608,64 +609,64 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         // state is DISCONNECTED, and the answer button is hidden unless it is RINGING.
         if (!state.equals(CallState.DISCONNECTED)) {
             ImageView imageView3 = callActivityCaller.hangupButton;
-            C5.l.c(imageView3);
+            Intrinsics.checkNotNull(imageView3);
             imageView3.setVisibility(0);
         }
         if (!state.equals(CallState.RINGING)) {
             ImageView imageView4 = callActivityCaller.answerButton;
-            C5.l.c(imageView4);
+            Intrinsics.checkNotNull(imageView4);
             imageView4.setVisibility(8);
         }
         String str = callInfo.phoneNumber;
         // Without a number both labels read "Unknown" and no broadcast is sent.
         if (str == null) {
             TextView textView5 = callActivityCaller.displayNumberText;
-            C5.l.c(textView5);
+            Intrinsics.checkNotNull(textView5);
             textView5.setText("Unknown");
             TextView textView6 = callActivityCaller.displayNameText;
-            C5.l.c(textView6);
+            Intrinsics.checkNotNull(textView6);
             textView6.setText("Unknown");
             return;
         }
         TextView textView7 = callActivityCaller.displayNumberText;
-        C5.l.c(textView7);
+        Intrinsics.checkNotNull(textView7);
         textView7.setText(str);
         try {
             CallActivityCaller callActivityCaller4 = callActivityCaller.callActivity;
-            C5.l.c(callActivityCaller4);
+            Intrinsics.checkNotNull(callActivityCaller4);
             // When no contact name is found, the raw number fills both labels and is broadcast as
             // the name.
             if (CallActivityCaller.findContactName(callActivityCaller4, str) != null) {
                 TextView textView8 = callActivityCaller.nameText;
-                C5.l.c(textView8);
+                Intrinsics.checkNotNull(textView8);
                 CallActivityCaller callActivityCaller5 = callActivityCaller.callActivity;
-                C5.l.c(callActivityCaller5);
+                Intrinsics.checkNotNull(callActivityCaller5);
                 textView8.setText(CallActivityCaller.findContactName(callActivityCaller5, str));
                 TextView textView9 = callActivityCaller.displayNameText;
-                C5.l.c(textView9);
+                Intrinsics.checkNotNull(textView9);
                 CallActivityCaller callActivityCaller6 = callActivityCaller.callActivity;
-                C5.l.c(callActivityCaller6);
+                Intrinsics.checkNotNull(callActivityCaller6);
                 textView9.setText(CallActivityCaller.findContactName(callActivityCaller6, str));
                 Intent intent = new Intent("name");
                 CallActivityCaller callActivityCaller7 = callActivityCaller.callActivity;
-                C5.l.c(callActivityCaller7);
+                Intrinsics.checkNotNull(callActivityCaller7);
                 intent.putExtra("name", "" + CallActivityCaller.findContactName(callActivityCaller7, str));
                 Context context = callActivityCaller.callActivity;
-                C5.l.c(context);
+                Intrinsics.checkNotNull(context);
                 context.sendBroadcast(intent);
             } else {
 
                 TextView textView10 = callActivityCaller.displayNameText;
-                C5.l.c(textView10);
+                Intrinsics.checkNotNull(textView10);
                 textView10.setText(str);
                 TextView textView11 = callActivityCaller.nameText;
-                C5.l.c(textView11);
+                Intrinsics.checkNotNull(textView11);
                 textView11.setText(str);
                 Intent intent2 = new Intent("name");
                 intent2.putExtra("name", str);
 
                 Context context2 = callActivityCaller.callActivity;
-                C5.l.c(context2);
+                Intrinsics.checkNotNull(context2);
                 context2.sendBroadcast(intent2);
             }
         } catch (Exception e) {
@@ -681,13 +682,13 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         C5.m_2 observer = (C5.m_2) this.target;
         synchronized (X.o_2.b) {
             Iterable observers = (List) X.o_2.g;
-            C5.l.f("<this>", observers);
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList list = new ArrayList(q5.o_2.C(observers));
             // Copy the list without the first occurrence of this observer
             boolean removed = false;
             for (Object item : observers) {
                 boolean keep = true;
-                if (!removed && C5.l.a(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }

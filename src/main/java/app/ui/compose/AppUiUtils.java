@@ -62,7 +62,6 @@ import images.CallStateHolder;
 
 import interaction.NodeState;
 
-import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -145,6 +144,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -178,7 +178,7 @@ public abstract class AppUiUtils {
     }
 
     public static final void setBackPressedDispatcherOwner(View view, BackPressedDispatcherOwner backPressedDispatcherOwner) {
-        Intrinsics.checkNotNullParameter("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Stores the owner as a view tag under the androidx back-pressed dispatcher owner id, the
         // key that view-tree lookups read.
         view.setTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner, backPressedDispatcherOwner);
@@ -287,7 +287,7 @@ public abstract class AppUiUtils {
      * Every access to that set holds its monitor.
      */
     public static void validateEventName(String str) {
-        Intrinsics.checkNotNullParameter("identifier", str);
+        Intrinsics.checkNotNullParameter(str, "identifier");
         if (str.length() == 0 || str.length() > 40) {
             throw new FacebookException(String.format(Locale.ROOT, "Identifier '%s' must be less than %d characters", Arrays.copyOf(new Object[]{str, Integer.valueOf(40)}, 2)));
         }
@@ -302,7 +302,7 @@ public abstract class AppUiUtils {
             // The first character must be a letter, digit or underscore, and later ones may also
             // be a space or hyphen. "purchase_done 2" passes; " start" and "-start" throw.
             Pattern pattern = Pattern.compile("^[0-9a-zA-Z_]+[0-9a-zA-Z _-]*$");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             if (!pattern.matcher(str).matches()) {
                 throw new FacebookException(String.format("Skipping event named '%s' due to illegal name - must be under 40 chars and alphanumeric, _, - or space, and not start with a space or hyphen.", Arrays.copyOf(new Object[]{str}, 1)));
             }
@@ -690,7 +690,7 @@ public abstract class AppUiUtils {
      */
     public static final void roundIconButton(Context context, N.q_2 $composer, int i) {
         Composer composer = (Composer) $composer;
-        Intrinsics.checkNotNullParameter("mContext", context);
+        Intrinsics.checkNotNullParameter(context, "mContext");
         composer.startRestartGroup(418824464);
         Painter painter = NotificationHelper.painterResource(randomRoundIcon(composer), composer);
         ContentScaleDefaults contentScaleDefaults = ContentScale.Fit;
@@ -730,8 +730,8 @@ public abstract class AppUiUtils {
      */
     public static AccessToken createNativeAccessToken(String str, Bundle bundle) {
         LoginTargetApp loginTargetApp = LoginTargetApp.FACEBOOK_APPLICATION_SERVICE;
-        Intrinsics.checkNotNullParameter("bundle", bundle);
-        Intrinsics.checkNotNullParameter("applicationId", str);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "applicationId");
         Date date = Utility.getDate(bundle, "com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH", new Date(0L));
         ArrayList<String> stringArrayList = bundle.getStringArrayList("com.facebook.platform.extra.PERMISSIONS");
         String string = bundle.getString("com.facebook.platform.extra.ACCESS_TOKEN");
@@ -752,8 +752,8 @@ public abstract class AppUiUtils {
      * and a missing data-access expiry falls back to the epoch (time 0).
      */
     public static AccessToken createAccessTokenFromBundle(HashSet hashSet, Bundle bundle, LoginTargetApp loginTargetApp, String str) {
-        Intrinsics.checkNotNullParameter("bundle", bundle);
-        Intrinsics.checkNotNullParameter("applicationId", str);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "applicationId");
         Date date = Utility.getDate(bundle, "expires_in", new Date());
         String string = bundle.getString("access_token");
         if (string == null) {
@@ -804,9 +804,9 @@ public abstract class AppUiUtils {
             // through to the user_id exception below. Base64 flag 0 is DEFAULT.
             if (strArr.length == 2) {
                 byte[] decode = Base64.decode(strArr[1], 0);
-                Intrinsics.checkNotNullExpressionValue("data", decode);
+                Intrinsics.checkNotNullExpressionValue(decode, "data");
                 String string7 = new JSONObject(new String(decode, Charsets.UTF_8)).getString("user_id");
-                Intrinsics.checkNotNullExpressionValue("jsonObject.getString(\"user_id\")", string7);
+                Intrinsics.checkNotNullExpressionValue(string7, "jsonObject.getString(\"user_id\")");
                 return new AccessToken(string, str, string7, permissions, arrayList, arrayList2, loginTargetApp, date, new Date(), date2, string5);
             }
         } catch (JSONException ignored) {
@@ -823,7 +823,7 @@ public abstract class AppUiUtils {
      * cause.
      */
     public static AuthenticationToken createAuthenticationToken(String nonce, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         String string = bundle.getString("id_token");
         AuthenticationToken authenticationToken;
         if (string != null && string.length() != 0 && nonce != null && nonce.length() != 0) {

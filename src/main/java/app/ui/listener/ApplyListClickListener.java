@@ -13,6 +13,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.ac
 import model.ThemeItem;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the clicks of ApplyListActivityCaller. Mode 0 switches to the image list, mode 1 to the
@@ -33,14 +34,14 @@ public final class ApplyListClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int defaultValue = ApplyListActivityCaller.DEFAULT_VALUE;
-                C5.l.f("this$0", applyListActivityCaller);
+                Intrinsics.checkNotNullParameter(applyListActivityCaller, "this$0");
                 ImageView imageView = applyListActivityCaller.imgButton;
-                C5.l.c(imageView);
+                Intrinsics.checkNotNull(imageView);
                 // Mode 0 swaps the two button images so the image button looks selected, then
                 // leaves the loading to loadFilteredItems.
                 imageView.setImageResource(R.drawable.button_imgsiv);
                 ImageView imageView2 = applyListActivityCaller.videoButton;
-                C5.l.c(imageView2);
+                Intrinsics.checkNotNull(imageView2);
                 imageView2.setImageResource(R.drawable.button_vidnons);
                 applyListActivityCaller.loadFilteredItems();
                 return;
@@ -48,24 +49,24 @@ public final class ApplyListClickListener implements View.OnClickListener {
             case 1: {
                 int defaultValue = ApplyListActivityCaller.DEFAULT_VALUE;
                 ImageView imageView3 = applyListActivityCaller.imgButton;
-                C5.l.c(imageView3);
+                Intrinsics.checkNotNull(imageView3);
                 imageView3.setImageResource(R.drawable.button_imgnons);
                 ImageView imageView4 = applyListActivityCaller.videoButton;
-                C5.l.c(imageView4);
+                Intrinsics.checkNotNull(imageView4);
                 imageView4.setImageResource(R.drawable.button_vidsiv);
                 // Mode 1 fills this list with new ThemeItem objects, so the adapter never holds
                 // the ones returned by getAllEntries. Only type, id, path and selected are copied;
                 // other fields keep their ThemeItem defaults.
                 ArrayList arrayList = new ArrayList();
                 CallingScreenDbHelper callingScreenDbHelper = applyListActivityCaller.themeStore;
-                C5.l.c(callingScreenDbHelper);
+                Intrinsics.checkNotNull(callingScreenDbHelper);
                 callingScreenDbHelper.getAllEntries();
                 RecyclerView recyclerView = applyListActivityCaller.listView;
-                C5.l.c(recyclerView);
+                Intrinsics.checkNotNull(recyclerView);
                 recyclerView.setLayoutManager(new GridLayoutManager(applyListActivityCaller, 2));
                 CallingScreenDbHelper callingScreenDbHelper2 = applyListActivityCaller.themeStore;
                 ArrayList allEntries = callingScreenDbHelper2 != null ? callingScreenDbHelper2.getAllEntries() : null;
-                C5.l.c(allEntries);
+                Intrinsics.checkNotNull(allEntries);
                 int size = allEntries.size();
                 for (int i = 0; i < size; i++) {
                     // Only video themes are copied into the list shown
@@ -81,9 +82,9 @@ public final class ApplyListClickListener implements View.OnClickListener {
                     }
                 }
                 RecyclerView recyclerView2 = applyListActivityCaller.listView;
-                C5.l.c(recyclerView2);
+                Intrinsics.checkNotNull(recyclerView2);
                 ApplyListActivityCaller context = applyListActivityCaller.activityContext;
-                C5.l.c(context);
+                Intrinsics.checkNotNull(context);
                 // Only the result of removeDuplicates reaches the adapter.
                 ArrayList themeItemRemoveDuplicates = ApplyListActivityCaller.removeDuplicates(arrayList);
                 ApplyListAdapter adapter = new ApplyListAdapter(1);
@@ -101,7 +102,7 @@ public final class ApplyListClickListener implements View.OnClickListener {
                 adapter.itemListener.openDatabase();
                 recyclerView2.setAdapter(adapter);
                 View view2 = applyListActivityCaller.noDataView;
-                C5.l.c(view2);
+                Intrinsics.checkNotNull(view2);
                 // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only when no video
                 // entry was found. The test reads arrayList from before removeDuplicates.
                 view2.setVisibility(arrayList.isEmpty() ? 0 : 8);
@@ -109,7 +110,7 @@ public final class ApplyListClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = ApplyListActivityCaller.DEFAULT_VALUE;
-                C5.l.f("this$0", applyListActivityCaller);
+                Intrinsics.checkNotNullParameter(applyListActivityCaller, "this$0");
                 applyListActivityCaller.onBackPressed();
                 return;
             }

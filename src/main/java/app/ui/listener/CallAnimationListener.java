@@ -4,10 +4,11 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animation listener for CallActivityCaller. Mode picks what the end of the animation does; start
- * and repeat only pass the animation to C5.l.f.
+ * and repeat only pass the animation to Intrinsics.checkNotNullParameter.
  */
 public final class CallAnimationListener implements Animation.AnimationListener {
     public final int mode;
@@ -24,19 +25,19 @@ public final class CallAnimationListener implements Animation.AnimationListener 
             // Mode 0 hides keypadLayout (8 is View.GONE), shows composeLayout (0 is View.VISIBLE)
             // and resets keypadState to 0.
             case 0: {
-                C5.l.f("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 CallActivityCaller callActivityCaller = this.activity;
                 View view = callActivityCaller.keypadLayout;
-                C5.l.c(view);
+                Intrinsics.checkNotNull(view);
                 view.setVisibility(8);
                 View idleView = callActivityCaller.composeLayout;
-                C5.l.c(idleView);
+                Intrinsics.checkNotNull(idleView);
                 idleView.setVisibility(0);
                 callActivityCaller.keypadState = 0;
                 return;
             }
             default: {
-                C5.l.f("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 CallActivityCaller callActivityCaller2 = this.activity;
                 // Other modes move keypadState from 0 to 1 and leave any other value untouched,
                 // so only a mode 0 listener brings it back to 0.
@@ -53,10 +54,10 @@ public final class CallAnimationListener implements Animation.AnimationListener 
     public final void onAnimationRepeat(Animation animation) {
         switch (mode) {
             case 0:
-                C5.l.f("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
             default:
-                C5.l.f("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
         }
     }
@@ -65,10 +66,10 @@ public final class CallAnimationListener implements Animation.AnimationListener 
     public final void onAnimationStart(Animation animation) {
         switch (mode) {
             case 0:
-                C5.l.f("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
             default:
-                C5.l.f("animation", animation);
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import app.ads.AdController;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CustomThemeActivityCaller;
 import h.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for CustomThemeActivityCaller. Mode 0 calls AdController.openAdLink, 1 picks an
@@ -42,12 +43,12 @@ public final class CustomThemeClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = CustomThemeActivityCaller.DEFAULT_VALUE;
-                C5.l.f("this$0", customThemeActivityCaller);
+                Intrinsics.checkNotNullParameter(customThemeActivityCaller, "this$0");
                 Intent intent = new Intent();
                 intent.setType("image/*");
                 intent.setAction("android.intent.action.GET_CONTENT");
                 Intent intentCreateChooser = Intent.createChooser(intent, "Select Picture");
-                C5.l.e("createChooser(...)", intentCreateChooser);
+                Intrinsics.checkNotNullExpressionValue(intentCreateChooser, "createChooser(...)");
                 // The activity's onActivityResult must match request code 1 to receive the chosen
                 // image.
                 customThemeActivityCaller.startActivityForResult(intentCreateChooser, 1);
@@ -60,7 +61,7 @@ public final class CustomThemeClickListener implements View.OnClickListener {
                     // The video is chosen from the external MediaStore video collection and comes
                     // back through cropResultLauncher, not onActivityResult.
                     Intent intentCreateChooser2 = Intent.createChooser(new Intent("android.intent.action.PICK", MediaStore.Video.Media.EXTERNAL_CONTENT_URI), "Select Video");
-                    C5.l.e("createChooser(...)", intentCreateChooser2);
+                    Intrinsics.checkNotNullExpressionValue(intentCreateChooser2, "createChooser(...)");
                     launcher.a(intentCreateChooser2);
                     return;
                 } catch (Exception e) {
@@ -70,7 +71,7 @@ public final class CustomThemeClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = CustomThemeActivityCaller.DEFAULT_VALUE;
-                C5.l.f("this$0", customThemeActivityCaller);
+                Intrinsics.checkNotNullParameter(customThemeActivityCaller, "this$0");
                 customThemeActivityCaller.onBackPressed();
                 return;
             }

@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that closes the given CallActivityCaller when it runs.
@@ -27,7 +28,7 @@ public final class FinishActivityRunnable implements Runnable {
             }
             case 1: {
                 int defaultValue = CallActivityCaller.DEFAULT_VALUE;
-                C5.l.f("this$0", callActivityCaller);
+                Intrinsics.checkNotNullParameter(callActivityCaller, "this$0");
                 callActivityCaller.finish();
                 return;
             }

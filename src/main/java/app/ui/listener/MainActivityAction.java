@@ -17,10 +17,12 @@ import j.e_2;
 import j.f_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work run after showAdThen. Mode picks the screen or check that follows, and every branch returns
- * p5.k.a.
+ * Unit.INSTANCE.
  */
 public final class MainActivityAction implements B5.a_2 {
     public final int mode;
@@ -33,7 +35,7 @@ public final class MainActivityAction implements B5.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = p5.k.a;
+        Object unit = Unit.INSTANCE;
         MainActivityCaller mainActivityCaller = this.activity;
         switch (mode) {
             case 0: {
@@ -42,7 +44,7 @@ public final class MainActivityAction implements B5.a_2 {
                 // context must be set before this runs. When it is null, the branch throws and no
                 // screen starts.
                 if (context == null) {
-                    C5.l.j("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 Intent intent = new Intent(context, VideoListActivityPhotodialerCallerCaller.class);
@@ -55,13 +57,13 @@ public final class MainActivityAction implements B5.a_2 {
             }
             case 1: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                C5.l.f("this$0", mainActivityCaller);
+                Intrinsics.checkNotNullParameter(mainActivityCaller, "this$0");
                 mainActivityCaller.openActivity(ApplyListActivityCaller.class);
                 return unit;
             }
             case 2: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                C5.l.f("this$0", mainActivityCaller);
+                Intrinsics.checkNotNullParameter(mainActivityCaller, "this$0");
                 mainActivityCaller.openActivity(CallingButtonAnimationActivityCaller.class);
                 return unit;
             }
@@ -69,7 +71,7 @@ public final class MainActivityAction implements B5.a_2 {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
                 MainActivityCaller context = mainActivityCaller.previewContext;
                 if (context == null) {
-                    C5.l.j("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 // Modes 3 and 5 build the same intent; keep them matching if the image screen
@@ -86,20 +88,20 @@ public final class MainActivityAction implements B5.a_2 {
                 // The scan stops at the first permission whose check is non-zero. If there is
                 // none, CustomThemeActivityCaller opens directly.
                 final String[] permissions = Arrays.copyOf(strArr, strArr.length);
-                C5.l.f("strArr", permissions);
+                Intrinsics.checkNotNullParameter(permissions, "strArr");
                 int length = permissions.length;
                 for (int i = 0; i < length; i++) {
                     String permission = permissions[i];
-                    C5.l.c(permission);
+                    Intrinsics.checkNotNull(permission);
                     if (g1.e_2.a(mainActivityCaller, permission) != 0) {
                         String[] strArr2 = MainActivityCaller.getRequiredPermissions();
                         String[] permissions2 = Arrays.copyOf(strArr2, strArr2.length);
-                        C5.l.f("strArr", permissions2);
+                        Intrinsics.checkNotNullParameter(permissions2, "strArr");
                         int length2 = permissions2.length;
                         int i2 = 0;
                         for (int i3 = 0; i3 < length2; i3++) {
                             String str = permissions2[i3];
-                            C5.l.f("str", str);
+                            Intrinsics.checkNotNullParameter(str, "str");
                             // A permission counts when the flag stored under its own name in the
                             // "com.intuit.sdp" preferences (default false) differs from
                             // shouldShowRequestPermissionRationale. For example, two permissions
@@ -114,7 +116,7 @@ public final class MainActivityAction implements B5.a_2 {
                             e_2 dialogBuilder = new e_2(mainActivityCaller, R.style.TransparentDialog);
                             View viewInflate = mainActivityCaller.getLayoutInflater().inflate(R.layout.caller_custom_dialogbox_data, null);
                             f_2 dialog = dialogBuilder.create();
-                            C5.l.e("create(...)", dialog);
+                            Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
                             d_2 alertController = dialog.j_3;
                             alertController.f = viewInflate;
                             alertController.g = false;
@@ -141,7 +143,7 @@ public final class MainActivityAction implements B5.a_2 {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
                 MainActivityCaller context = mainActivityCaller.previewContext;
                 if (context == null) {
-                    C5.l.j("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 Intent intent3 = new Intent(context, AbstractActivityCaller.class);
@@ -152,7 +154,7 @@ public final class MainActivityAction implements B5.a_2 {
             }
             default: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                C5.l.f("this$0", mainActivityCaller);
+                Intrinsics.checkNotNullParameter(mainActivityCaller, "this$0");
                 mainActivityCaller.openActivity(CallingButtonActivityCaller.class);
                 return unit;
             }

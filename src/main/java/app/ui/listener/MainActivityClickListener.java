@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.ads.AdController;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.MainActivityCaller;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for MainActivityCaller. Modes 0 and 2 call openAdLink, 1 finishes the activity,
@@ -36,7 +37,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                C5.l.f("this$0", mainActivityCaller);
+                Intrinsics.checkNotNullParameter(mainActivityCaller, "this$0");
                 // Mode 1 is also the cancel button of the permission dialog in MainActivityAction,
                 // where it closes the main screen.
                 mainActivityCaller.finish();
@@ -56,7 +57,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultIndex = MainActivityCaller.DEFAULT_INDEX;
-                C5.l.f("this$0", mainActivityCaller);
+                Intrinsics.checkNotNullParameter(mainActivityCaller, "this$0");
                 mainActivityCaller.onBackPressed();
                 return;
             }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import app.callscreen.CallingScreenDbHelper;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.VideoListActivityPhotodialerCallerCaller;
+import kotlin.jvm.internal.Intrinsics;
 import model.SelectableItem;
 
 /**
@@ -27,7 +28,7 @@ public final class VideoListClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int defaultCode = VideoListActivityPhotodialerCallerCaller.defaultValue;
-                C5.l.f("this$0", videoListActivityPhotodialerCallerCaller);
+                Intrinsics.checkNotNullParameter(videoListActivityPhotodialerCallerCaller, "this$0");
                 videoListActivityPhotodialerCallerCaller.onBackPressed();
                 return;
             }
@@ -47,7 +48,7 @@ public final class VideoListClickListener implements View.OnClickListener {
                             CallingScreenDbHelper callingScreenDbHelper = videoListActivityPhotodialerCallerCaller.photodialerCallerDBhelper;
                             // dbHelper is checked only once a selected item is reached.
                             if (callingScreenDbHelper == null) {
-                                C5.l.j("photodialerCallerDBhelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("photodialerCallerDBhelper");
                                 throw null;
                             }
                             callingScreenDbHelper.insertEntry(String.valueOf(((SelectableItem) videoListActivityPhotodialerCallerCaller.videoItems.get(i)).name), "videoTheme", "0");
@@ -55,7 +56,7 @@ public final class VideoListClickListener implements View.OnClickListener {
                     }
                     VideoListActivityPhotodialerCallerCaller toastContext = videoListActivityPhotodialerCallerCaller.activity;
                     if (toastContext == null) {
-                        C5.l.j("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // 0 is Toast.LENGTH_SHORT.

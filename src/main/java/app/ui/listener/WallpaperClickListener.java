@@ -8,6 +8,7 @@ import app.ads.AdController;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.MainActivityCaller;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.SelectPreThemeActivityCaller;
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.wallpaperActivityCaller;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for wallpaperActivityCaller. Mode 0 goes back and 1 calls openAdLink. Mode 2
@@ -29,7 +30,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int defaultCode = wallpaperActivityCaller.defaultValue;
-                C5.l.f("this$0", wallpaperactivitycaller);
+                Intrinsics.checkNotNullParameter(wallpaperactivitycaller, "this$0");
                 wallpaperactivitycaller.onBackPressed();
                 return;
             }

@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import app.ads.AdController;
 
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import app.phone.MiscUtilsKt;
 
 import adactions.AdActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CallerItem;
 
@@ -72,7 +72,7 @@ public final class AbstractActivityCaller
         AdController bannerAds = AdController.sharedInstance;
         if (bannerAds != null) {
             View bannerView = this.findViewById(R.id.qureka_banner);
-            l.e("findViewById(...)", bannerView);
+            Intrinsics.checkNotNullExpressionValue(bannerView, "findViewById(...)");
             bannerAds.inflateBanner(this, (FrameLayout) bannerView);
         }
 
@@ -85,18 +85,18 @@ public final class AbstractActivityCaller
         AdController roundAds = AdController.sharedInstance;
         if (roundAds != null) {
             View roundAdView = this.findViewById(R.id.q1);
-            l.e("findViewById(...)", roundAdView);
+            Intrinsics.checkNotNullExpressionValue(roundAdView, "findViewById(...)");
             roundAds.inflateRoundAd(this, (FrameLayout) roundAdView);
         }
 
         View applyView = this.applyButton;
-        l.c(applyView);
+        Intrinsics.checkNotNull(applyView);
         applyView.setOnClickListener(this);
         // Defaults to false when the launching intent has no "checkImageRandom" extra. The value
         // is only passed on to the adapter.
         this.randomImage = this.getIntent().getBooleanExtra("checkImageRandom", false);
         AbstractActivityCaller context = this.activityContext;
-        l.c(context);
+        Intrinsics.checkNotNull(context);
         CallingScreenDbHelper dbHelper = new CallingScreenDbHelper(context);
         this.themeStore = dbHelper;
 
@@ -114,10 +114,10 @@ public final class AbstractActivityCaller
 
         dbHelper.openDatabase();
         View backView = this.backButton;
-        l.c(backView);
+        Intrinsics.checkNotNull(backView);
         backView.setOnClickListener(this);
         ArrayList items = this.themeItems;
-        l.c(items);
+        Intrinsics.checkNotNull(items);
         items.clear();
 
         // Indexes 1 through 10 give ten items, each starting unselected.
@@ -126,19 +126,19 @@ public final class AbstractActivityCaller
             item.name = MiscUtilsKt.concatWithInt("abstarct_bg", index);
             item.selected = false;
             ArrayList themes = this.themeItems;
-            l.c(themes);
+            Intrinsics.checkNotNull(themes);
             themes.add(item);
         }
 
         RecyclerView layoutTarget = this.themeList;
-        l.c(layoutTarget);
+        Intrinsics.checkNotNull(layoutTarget);
         layoutTarget.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerView adapterTarget = this.themeList;
-        l.c(adapterTarget);
+        Intrinsics.checkNotNull(adapterTarget);
         AbstractActivityCaller adapterContext = this.activityContext;
-        l.c(adapterContext);
+        Intrinsics.checkNotNull(adapterContext);
         ArrayList adapterItems = this.themeItems;
-        l.c(adapterItems);
+        Intrinsics.checkNotNull(adapterItems);
         boolean random = this.randomImage;
         CallerListAdapter adapter = new CallerListAdapter(0);
         adapter.listener = adapterContext;
@@ -173,7 +173,7 @@ public final class AbstractActivityCaller
 
     @Override
     public void onClick(View view) {
-        l.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         int viewId = view.getId();
         if (viewId == R.id.btn_applyThe) {
             ArrayList selections = this.appliedThemes;
@@ -186,7 +186,7 @@ public final class AbstractActivityCaller
                     if (((CallerItem) this.appliedThemes.get(index)).selected) {
                         Log.e("checkSelect", "" + index);
                         CallingScreenDbHelper dbHelper = this.themeStore;
-                        l.c(dbHelper);
+                        Intrinsics.checkNotNull(dbHelper);
                         // Every selected entry is inserted, so applying several selections writes
                         // several rows.
                         dbHelper.insertEntry(String.valueOf(((CallerItem) this.appliedThemes.get(index)).name), "abstract", "0");

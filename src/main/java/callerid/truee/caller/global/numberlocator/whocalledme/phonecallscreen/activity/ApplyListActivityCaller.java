@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import app.ads.AdController;
 
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import java.util.TreeSet;
 
 import adactions.AdActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ThemeItem;
 
@@ -67,7 +67,7 @@ public final class ApplyListActivityCaller
         this.backButton = (ImageView) this.findViewById(R.id.iv_back);
         this.noDataView = (LinearLayout) this.findViewById(R.id.tvNoDataFound);
         ApplyListActivityCaller context = this.activityContext;
-        l.c(context);
+        Intrinsics.checkNotNull(context);
         CallingScreenDbHelper dbHelper = new CallingScreenDbHelper(context);
         this.themeStore = dbHelper;
 
@@ -93,7 +93,7 @@ public final class ApplyListActivityCaller
         AdController bannerAds = AdController.sharedInstance;
         if (bannerAds != null) {
             View bannerView = this.findViewById(R.id.qureka_banner);
-            l.e("findViewById(...)", bannerView);
+            Intrinsics.checkNotNullExpressionValue(bannerView, "findViewById(...)");
             bannerAds.inflateBanner(this, (FrameLayout) bannerView);
         }
 
@@ -106,19 +106,19 @@ public final class ApplyListActivityCaller
         AdController roundAds = AdController.sharedInstance;
         if (roundAds != null) {
             View roundAdView = this.findViewById(R.id.q1);
-            l.e("findViewById(...)", roundAdView);
+            Intrinsics.checkNotNullExpressionValue(roundAdView, "findViewById(...)");
             roundAds.inflateRoundAd(this, (FrameLayout) roundAdView);
         }
 
         View button = this.imgButton;
-        l.c(button);
+        Intrinsics.checkNotNull(button);
         // The second argument tells the shared listener class which button was tapped.
         button.setOnClickListener(new ApplyListClickListener(this, 0));
         button = this.videoButton;
-        l.c(button);
+        Intrinsics.checkNotNull(button);
         button.setOnClickListener(new ApplyListClickListener(this, 1));
         button = this.backButton;
-        l.c(button);
+        Intrinsics.checkNotNull(button);
         button.setOnClickListener(new ApplyListClickListener(this, 2));
     }
 
@@ -154,13 +154,13 @@ public final class ApplyListActivityCaller
     public final void loadFilteredItems() {
         ArrayList<ThemeItem> filteredItems = new ArrayList<>();
         CallingScreenDbHelper dbHelper = this.themeStore;
-        l.c(dbHelper);
+        Intrinsics.checkNotNull(dbHelper);
         dbHelper.getAllEntries();
         RecyclerView layoutTarget = this.listView;
-        l.c(layoutTarget);
+        Intrinsics.checkNotNull(layoutTarget);
         layoutTarget.setLayoutManager(new GridLayoutManager(this, 2));
         CallingScreenDbHelper entriesHelper = this.themeStore;
-        l.c(entriesHelper);
+        Intrinsics.checkNotNull(entriesHelper);
         ArrayList entries = entriesHelper.getAllEntries();
         int size = entries.size();
 
@@ -180,9 +180,9 @@ public final class ApplyListActivityCaller
         }
 
         RecyclerView adapterTarget = this.listView;
-        l.c(adapterTarget);
+        Intrinsics.checkNotNull(adapterTarget);
         ApplyListActivityCaller context = this.activityContext;
-        l.c(context);
+        Intrinsics.checkNotNull(context);
         ArrayList uniqueItems = removeDuplicates(filteredItems);
         ApplyListAdapter adapter = new ApplyListAdapter(0);
         adapter.activity = context;
@@ -204,7 +204,7 @@ public final class ApplyListActivityCaller
         adapter.itemListener.openDatabase();
         adapterTarget.setAdapter(adapter);
         View emptyView = this.noDataView;
-        l.c(emptyView);
+        Intrinsics.checkNotNull(emptyView);
         int visibility;
         // Testing the list before duplicate removal gives the same answer, since removing
         // duplicates never empties a non-empty list. 0 is VISIBLE and 8 is GONE.

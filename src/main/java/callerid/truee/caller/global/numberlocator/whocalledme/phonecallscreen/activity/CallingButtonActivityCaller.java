@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import app.ads.AdController;
 
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import app.phone.MiscUtilsKt;
 
 import adactions.AdActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows every answer/reject button pair in a two-column grid.
@@ -45,10 +45,10 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
       // Back goes through onBackPressed, so the back ad is shown the same way as for the system
       // back key.
       View backView = (ImageView)this.findViewById(R.id.iv_back);
-      l.c(backView);
+      Intrinsics.checkNotNull(backView);
       backView.setOnClickListener(this);
       ArrayList items = this.buttonItems;
-      l.c(items);
+      Intrinsics.checkNotNull(items);
       items.clear();
 
       // Indexes 0 through 15 give sixteen pairs, which is eight rows at two per row.
@@ -63,21 +63,21 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
          item.answerRes = answerRes;
          item.rejectRes = rejectRes;
          ArrayList buttons = this.buttonItems;
-         l.c(buttons);
+         Intrinsics.checkNotNull(buttons);
          buttons.add(item);
       }
 
-      l.c(this.buttonItems);
+      Intrinsics.checkNotNull(this.buttonItems);
       GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
       RecyclerView layoutTarget = this.recyclerView;
-      l.c(layoutTarget);
+      Intrinsics.checkNotNull(layoutTarget);
       layoutTarget.setLayoutManager(layoutManager);
       RecyclerView adapterTarget = this.recyclerView;
-      l.c(adapterTarget);
+      Intrinsics.checkNotNull(adapterTarget);
       CallingButtonActivityCaller context = this.activity;
-      l.c(context);
+      Intrinsics.checkNotNull(context);
       ArrayList adapterItems = this.buttonItems;
-      l.c(adapterItems);
+      Intrinsics.checkNotNull(adapterItems);
       adapterTarget.setAdapter(new CallingButtonAdapter(context, adapterItems));
       if (AdController.sharedInstance == null) {
          AdController adController = new AdController(9, (byte)0);
@@ -88,7 +88,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
       AdController bannerAds = AdController.sharedInstance;
       if (bannerAds != null) {
          View bannerView = this.findViewById(R.id.qureka_banner);
-         l.e("findViewById(...)", bannerView);
+         Intrinsics.checkNotNullExpressionValue(bannerView, "findViewById(...)");
          bannerAds.inflateBanner(this, (FrameLayout)bannerView);
       }
 
@@ -101,7 +101,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
       AdController roundAds = AdController.sharedInstance;
       if (roundAds != null) {
          View roundAdView = this.findViewById(R.id.q1);
-         l.e("findViewById(...)", roundAdView);
+         Intrinsics.checkNotNullExpressionValue(roundAdView, "findViewById(...)");
          roundAds.inflateRoundAd(this, (FrameLayout)roundAdView);
       }
 
@@ -109,7 +109,7 @@ public final class CallingButtonActivityCaller extends h_2 implements View.OnCli
 
    @Override
    public void onClick(View view) {
-      l.f("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       if (view.getId() == R.id.iv_back) {
          this.onBackPressed();
       }

@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import app.ads.AdController;
 
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import app.phone.MiscUtilsKt;
 
 import adactions.AdActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Previews the button style the user saved, repeated in a two-column grid.
@@ -44,10 +44,10 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
       this.recyclerView = (RecyclerView)this.findViewById(R.id.rv_calling_button);
       ((ImageView)this.findViewById(R.id.iv_back)).setOnClickListener(this);
       ArrayList items = this.buttonItems;
-      l.c(items);
+      Intrinsics.checkNotNull(items);
       items.clear();
       Context context = this.activity;
-      l.c(context);
+      Intrinsics.checkNotNull(context);
       // Mode 0 is private. When nothing was saved, the style at index 0 is used.
       int savedButton = context.getSharedPreferences("MySharePref", 0).getInt("checkButton", 0);
 
@@ -61,21 +61,21 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
          item.answerRes = answerRes;
          item.rejectRes = rejectRes;
          ArrayList buttons = this.buttonItems;
-         l.c(buttons);
+         Intrinsics.checkNotNull(buttons);
          buttons.add(item);
       }
 
-      l.c(this.buttonItems);
+      Intrinsics.checkNotNull(this.buttonItems);
       GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
       RecyclerView layoutTarget = this.recyclerView;
-      l.c(layoutTarget);
+      Intrinsics.checkNotNull(layoutTarget);
       layoutTarget.setLayoutManager(layoutManager);
       RecyclerView adapterTarget = this.recyclerView;
-      l.c(adapterTarget);
+      Intrinsics.checkNotNull(adapterTarget);
       CallingButtonAnimationActivityCaller adapterContext = this.activity;
-      l.c(adapterContext);
+      Intrinsics.checkNotNull(adapterContext);
       ArrayList adapterItems = this.buttonItems;
-      l.c(adapterItems);
+      Intrinsics.checkNotNull(adapterItems);
       adapterTarget.setAdapter(new CallingButtonAdapter(adapterContext, adapterItems));
       // The round ad is inflated first, then the native ad, each into its own container.
       if (AdController.sharedInstance == null) {
@@ -87,7 +87,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
       AdController roundAds = AdController.sharedInstance;
       if (roundAds != null) {
          View roundAdView = this.findViewById(R.id.q1);
-         l.e("findViewById(...)", roundAdView);
+         Intrinsics.checkNotNullExpressionValue(roundAdView, "findViewById(...)");
          roundAds.inflateRoundAd(this, (FrameLayout)roundAdView);
       }
 
@@ -100,7 +100,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
       AdController nativeAds = AdController.sharedInstance;
       if (nativeAds != null) {
          View nativeAdView = this.findViewById(R.id.ad_native);
-         l.e("findViewById(...)", nativeAdView);
+         Intrinsics.checkNotNullExpressionValue(nativeAdView, "findViewById(...)");
          nativeAds.inflateNativeAd(this, (FrameLayout)nativeAdView);
       }
 
@@ -108,7 +108,7 @@ public final class CallingButtonAnimationActivityCaller extends h_2 implements V
 
    @Override
    public void onClick(View view) {
-      l.f("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       if (view.getId() == R.id.iv_back) {
          this.onBackPressed();
       }

@@ -2,7 +2,6 @@ package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.a
 
 import app.ui.callback.ResultHandler;
 
-import C5.l;
 
 import F1.L_2;
 
@@ -38,6 +37,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import adactions.AdActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry point for custom themes. The picked image is cropped, and the result opens
@@ -64,7 +64,7 @@ public final class CustomThemeActivityCaller extends h_2 {
       L_2 contract = new L_2(3);
       ResultHandler callback = new ResultHandler(8, this);
       i registry = this.m;
-      l.f("registry", registry);
+      Intrinsics.checkNotNullParameter(registry, "registry");
       // The incremented counter makes each registration key distinct.
       this.cropResultLauncher = registry.c("activity_rq#" + l_2.getAndIncrement(), this, contract, callback);
    }
@@ -87,7 +87,7 @@ public final class CustomThemeActivityCaller extends h_2 {
       AdController bannerAds = AdController.sharedInstance;
       if (bannerAds != null) {
          View bannerView = this.findViewById(R.id.qureka_banner);
-         l.e("findViewById(...)", bannerView);
+         Intrinsics.checkNotNullExpressionValue(bannerView, "findViewById(...)");
          bannerAds.inflateBanner(this, (FrameLayout)bannerView);
       }
 
@@ -100,7 +100,7 @@ public final class CustomThemeActivityCaller extends h_2 {
       AdController roundAds = AdController.sharedInstance;
       if (roundAds != null) {
          View roundAdView = this.findViewById(R.id.q1);
-         l.e("findViewById(...)", roundAdView);
+         Intrinsics.checkNotNullExpressionValue(roundAdView, "findViewById(...)");
          roundAds.inflateRoundAd(this, (FrameLayout)roundAdView);
       }
 
@@ -113,29 +113,29 @@ public final class CustomThemeActivityCaller extends h_2 {
       AdController nativeAds = AdController.sharedInstance;
       if (nativeAds != null) {
          View nativeAdView = this.findViewById(R.id.ad_native);
-         l.e("findViewById(...)", nativeAdView);
+         Intrinsics.checkNotNullExpressionValue(nativeAdView, "findViewById(...)");
          nativeAds.inflateNativeAd(this, (FrameLayout)nativeAdView);
       }
 
       // the play-game entry is shown only in the "earning" mode
-      if (l.a(CallerSplashAct.searchQuery, "earning")) {
+      if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
          View gameView = this.playGameLayout;
-         l.c(gameView);
+         Intrinsics.checkNotNull(gameView);
          gameView.setVisibility(0);
       }
 
       // The click listener is attached even when the layout stays hidden.
       View button = this.playGameLayout;
-      l.c(button);
+      Intrinsics.checkNotNull(button);
       button.setOnClickListener(new CustomThemeClickListener(this, 0));
       button = this.selectImageButton;
-      l.c(button);
+      Intrinsics.checkNotNull(button);
       button.setOnClickListener(new CustomThemeClickListener(this, 1));
       button = this.selectVideoButton;
-      l.c(button);
+      Intrinsics.checkNotNull(button);
       button.setOnClickListener(new CustomThemeClickListener(this, 2));
       button = this.backButton;
-      l.c(button);
+      Intrinsics.checkNotNull(button);
       button.setOnClickListener(new CustomThemeClickListener(this, 3));
    }
 
@@ -151,17 +151,17 @@ public final class CustomThemeActivityCaller extends h_2 {
             }
 
             g_2 cropResult = (g_2)data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-            l.e("getActivityResult(...)", cropResult);
+            Intrinsics.checkNotNullExpressionValue(cropResult, "getActivityResult(...)");
             // -1 is RESULT_OK. A cancelled crop opens no preview.
             if (resultCode == -1) {
                Uri imageUri = cropResult.f;
-               l.e("getUri(...)", imageUri);
+               Intrinsics.checkNotNullExpressionValue(imageUri, "getUri(...)");
                File croppedFile = new File(imageUri.getPath());
                // getExternalFilesDir creates the named directory, so this path already exists as
                // an empty directory. Deleting it lets Files.copy, which refuses an existing target
                // without REPLACE_EXISTING, write the file there.
                File targetFile = this.getExternalFilesDir(".callerscreen/" + croppedFile.getName());
-               l.c(targetFile);
+               Intrinsics.checkNotNull(targetFile);
                if (targetFile.exists()) {
                   targetFile.delete();
                }
@@ -172,7 +172,7 @@ public final class CustomThemeActivityCaller extends h_2 {
                   try {
                      if (Files.copy(croppedFile.toPath(), targetFile.toPath()) != null) {
                         String targetPath = targetFile.toString();
-                        l.e("toString(...)", targetPath);
+                        Intrinsics.checkNotNullExpressionValue(targetPath, "toString(...)");
                         if (n_2.c0(targetPath, "file://")) {
                            imageUri = Uri.parse(targetFile.toString());
                         } else {

@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,6 +14,7 @@ import app.call.CallHolder;
 import callstate.CallStateHolder;
 
 import app.ui.listener.FinishActivityRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the "ans", "end" and "main" actions against the call screen held in
@@ -45,14 +45,14 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                             intent2.addFlags(268468224);
                             callActivityCaller3.startActivity(intent2);
                             Context context2 = callActivityCaller3.callActivity;
-                            l.c(context2);
+                            Intrinsics.checkNotNull(context2);
                             // Closes the notification shade and system dialogs so the call screen
                             // is not left behind them.
                             context2.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
                         }
                     } else if (action.equals("end") && (callActivityCaller2 = CallStateHolder.callActivity) != null) {
                         Context context3 = callActivityCaller2.callActivity;
-                        l.c(context3);
+                        Intrinsics.checkNotNull(context3);
                         context3.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
                         // A failing animation cancel is only logged, so the hang-up below still
                         // runs.
@@ -66,10 +66,10 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                         }
                         CallHolder.hangUp();
                         ImageView imageView = callActivityCaller2.hangupButton;
-                        l.c(imageView);
+                        Intrinsics.checkNotNull(imageView);
                         imageView.setVisibility(8);
                         View view = callActivityCaller2.hangupButton;
-                        l.c(view);
+                        Intrinsics.checkNotNull(view);
                         // The finish runnable (mode 1) is posted on the hang-up button for 3000 ms
                         // later. The task is also asked to finish right away.
                         view.postDelayed(new FinishActivityRunnable(callActivityCaller2, 1), 3000L);
@@ -77,10 +77,10 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     }
                 } else if (action.equals("ans") && (callActivityCaller = CallStateHolder.callActivity) != null) {
                     Context context4 = callActivityCaller.callActivity;
-                    l.c(context4);
+                    Intrinsics.checkNotNull(context4);
                     context4.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
                     Context context5 = callActivityCaller.callActivity;
-                    l.c(context5);
+                    Intrinsics.checkNotNull(context5);
                     // Passes the answer on as a broadcast of its own, after the system dialogs are
                     // closed.
                     context5.sendBroadcast(new Intent("ans"));
@@ -97,7 +97,7 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                         e.printStackTrace();
                     }
                     View view2 = callActivityCaller.statusText;
-                    l.c(view2);
+                    Intrinsics.checkNotNull(view2);
                     view2.setVisibility(8);
                     // Answers with the video state the call was offered with. This does nothing
                     // when there is no active call.
@@ -108,16 +108,16 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     // Swaps the incoming-call views (8 = GONE) for the in-call views (0 =
                     // VISIBLE).
                     ImageView imageView2 = callActivityCaller.answerButton;
-                    l.c(imageView2);
+                    Intrinsics.checkNotNull(imageView2);
                     imageView2.setVisibility(8);
                     View view3 = callActivityCaller.incomingCallLayout;
-                    l.c(view3);
+                    Intrinsics.checkNotNull(view3);
                     view3.setVisibility(8);
                     View view4 = callActivityCaller.receiveDialLayout;
-                    l.c(view4);
+                    Intrinsics.checkNotNull(view4);
                     view4.setVisibility(0);
                     View view5 = callActivityCaller.durationText;
-                    l.c(view5);
+                    Intrinsics.checkNotNull(view5);
                     view5.setVisibility(0);
                 }
             }

@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import adactions.AdActionCallback;
 
@@ -29,6 +28,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import g1.e_2;
 
 import app.ui.listener.MainActivityClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme menu screen. Its layout depends on the app mode, and it wires each theme button to a
@@ -111,7 +111,7 @@ public final class MainActivityCaller extends BaseActivity {
         // In "earning" mode the play-game and content layouts show and the abstract layout hides.
         // Any other mode, including null, does the reverse. Every missing view ends in a thrown
         // exception.
-        if (l.a(CallerSplashAct.searchQuery, "earning")) {
+        if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
             RelativeLayout relativeLayout2 = this.playGameLayout;
             if (relativeLayout2 != null) {
                 relativeLayout2.setVisibility(0);
@@ -122,15 +122,15 @@ public final class MainActivityCaller extends BaseActivity {
                     if (relativeLayout3 != null) {
                         relativeLayout3.setVisibility(8);
                     } else {
-                        l.j("abst");
+                        Intrinsics.throwUninitializedPropertyAccessException("abst");
                         throw null;
                     }
                 } else {
-                    l.j("liner");
+                    Intrinsics.throwUninitializedPropertyAccessException("liner");
                     throw null;
                 }
             } else {
-                l.j("playgame");
+                Intrinsics.throwUninitializedPropertyAccessException("playgame");
                 throw null;
             }
         } else {
@@ -144,15 +144,15 @@ public final class MainActivityCaller extends BaseActivity {
                     if (relativeLayout5 != null) {
                         relativeLayout5.setVisibility(0);
                     } else {
-                        l.j("abst");
+                        Intrinsics.throwUninitializedPropertyAccessException("abst");
                         throw null;
                     }
                 } else {
-                    l.j("liner");
+                    Intrinsics.throwUninitializedPropertyAccessException("liner");
                     throw null;
                 }
             } else {
-                l.j("playgame");
+                Intrinsics.throwUninitializedPropertyAccessException("playgame");
                 throw null;
             }
         }
@@ -169,31 +169,31 @@ public final class MainActivityCaller extends BaseActivity {
                 AdController containerAdController = AdManagerProvider.getManager();
                 if (containerAdController != null) {
                     View findViewById = findViewById(R.id.q1);
-                    l.e("findViewById(...)", findViewById);
+                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                     containerAdController.inflateRoundAd(this, (FrameLayout) findViewById);
                 }
                 AdController nativeAdController = AdManagerProvider.getManager();
                 if (nativeAdController != null) {
                     View findViewById2 = findViewById(R.id.ad_native);
-                    l.e("findViewById(...)", findViewById2);
+                    Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                     nativeAdController.inflateNativeAd(this, (FrameLayout) findViewById2);
                 }
                 AdController secondNativeAdController = AdManagerProvider.getManager();
                 if (secondNativeAdController != null) {
                     View findViewById3 = findViewById(R.id.ad_native1);
-                    l.e("findViewById(...)", findViewById3);
+                    Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                     secondNativeAdController.inflateNativeAd(this, (FrameLayout) findViewById3);
                 }
                 AdController bannerAdController = AdManagerProvider.getManager();
                 if (bannerAdController != null) {
                     View findViewById4 = findViewById(R.id.qureka_banner);
-                    l.e("findViewById(...)", findViewById4);
+                    Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
                     bannerAdController.inflateBanner(this, (FrameLayout) findViewById4);
                 }
                 AdController secondBannerAdController = AdManagerProvider.getManager();
                 if (secondBannerAdController != null) {
                     View findViewById5 = findViewById(R.id.qureka_banner1);
-                    l.e("findViewById(...)", findViewById5);
+                    Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
                     secondBannerAdController.inflateBanner(this, (FrameLayout) findViewById5);
                 }
                 ImageView imageView = this.backButton;
@@ -222,51 +222,51 @@ public final class MainActivityCaller extends BaseActivity {
                                             if (imageView7 != null) {
                                                 imageView7.setOnClickListener(new MainActivityClickListener(this, 10));
                                             } else {
-                                                l.j("btn_applythemeList");
+                                                Intrinsics.throwUninitializedPropertyAccessException("btn_applythemeList");
                                                 throw null;
                                             }
                                         } else {
-                                            l.j("btn_animation");
+                                            Intrinsics.throwUninitializedPropertyAccessException("btn_animation");
                                             throw null;
                                         }
                                     } else {
-                                        l.j("btn_buttonTheme");
+                                        Intrinsics.throwUninitializedPropertyAccessException("btn_buttonTheme");
                                         throw null;
                                     }
                                 } else {
-                                    l.j("btn_customTheme");
+                                    Intrinsics.throwUninitializedPropertyAccessException("btn_customTheme");
                                     throw null;
                                 }
                             } else {
-                                l.j("btn_abstractTheme1");
+                                Intrinsics.throwUninitializedPropertyAccessException("btn_abstractTheme1");
                                 throw null;
                             }
                         } else {
-                            l.j("btn_abstractTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("btn_abstractTheme");
                             throw null;
                         }
                     } else {
-                        l.j("btn_videoTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("btn_videoTheme");
                         throw null;
                     }
                 } else {
-                    l.j("iv_back");
+                    Intrinsics.throwUninitializedPropertyAccessException("iv_back");
                     throw null;
                 }
             } else {
-                l.j("playgame1");
+                Intrinsics.throwUninitializedPropertyAccessException("playgame1");
                 throw null;
             }
         } else {
-            l.j("playgame");
+            Intrinsics.throwUninitializedPropertyAccessException("playgame");
             throw null;
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        l.f("permissions", permissions);
-        l.f("grantResults", grantResults);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Counts the grant results that are 0, which is PERMISSION_GRANTED. The request counts as
         // fully granted only if that count equals the number of permissions asked for.
@@ -308,11 +308,11 @@ public final class MainActivityCaller extends BaseActivity {
         // walked.
         String[] permissionsCopy = new String[requiredPermissions.length];
         System.arraycopy(requiredPermissions, 0, permissionsCopy, 0, requiredPermissions.length);
-        l.f("strArr", permissionsCopy);
+        Intrinsics.checkNotNullParameter(permissionsCopy, "strArr");
         int length = permissionsCopy.length;
         for (int index = 0; index < length; index++) {
             String permission = permissionsCopy[index];
-            l.c(permission);
+            Intrinsics.checkNotNull(permission);
             if (e_2.a(this, permission) != 0) {
                 return;
             }
@@ -322,7 +322,7 @@ public final class MainActivityCaller extends BaseActivity {
     public final void openActivity(Class cls) {
         MainActivityCaller mainActivityCaller = this.previewContext;
         if (mainActivityCaller == null) {
-            l.j("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         Intent intent = new Intent(mainActivityCaller, cls);

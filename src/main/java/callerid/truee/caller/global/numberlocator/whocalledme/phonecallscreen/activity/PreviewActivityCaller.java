@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import adactions.AdActionCallback;
 
@@ -31,6 +30,7 @@ import java.io.IOException;
 
 import app.ui.listener.PreviewClickListener;
 import app.ui.listener.VolumeLoopPreparedListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ThemeItem;
 
@@ -102,10 +102,10 @@ public final class PreviewActivityCaller extends BaseActivity {
         this.backButton = (ImageView) findViewById(R.id.iv_back);
         this.titleText = (TextView) findViewById(R.id.tv_previewTitle);
         ImageView imageView = this.applyThemeButton;
-        l.c(imageView);
+        Intrinsics.checkNotNull(imageView);
         imageView.setOnClickListener(new PreviewClickListener(this, 0));
         ImageView imageView2 = this.backButton;
-        l.c(imageView2);
+        Intrinsics.checkNotNull(imageView2);
         imageView2.setOnClickListener(new PreviewClickListener(this, 1));
         // The shared controller is checked before each ad slot, so either slot still works if the
         // controller was cleared in between.
@@ -117,7 +117,7 @@ public final class PreviewActivityCaller extends BaseActivity {
         AdController adController2 = AdController.sharedInstance;
         if (adController2 != null) {
             View findViewById = findViewById(R.id.qureka_banner);
-            l.e("findViewById(...)", findViewById);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             adController2.inflateBanner(this, (FrameLayout) findViewById);
         }
         if (AdController.sharedInstance == null) {
@@ -128,11 +128,11 @@ public final class PreviewActivityCaller extends BaseActivity {
         AdController adController4 = AdController.sharedInstance;
         if (adController4 != null) {
             View findViewById2 = findViewById(R.id.q1);
-            l.e("findViewById(...)", findViewById2);
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             adController4.inflateRoundAd(this, (FrameLayout) findViewById2);
         }
         PreviewActivityCaller previewActivityCaller = this.previewContext;
-        l.c(previewActivityCaller);
+        Intrinsics.checkNotNull(previewActivityCaller);
         CallingScreenDbHelper callingScreenDbHelper2 = new CallingScreenDbHelper(previewActivityCaller);
         this.themeStore = callingScreenDbHelper2;
         // An IOException from ensureDatabaseExists is only logged. openDatabase is still called
@@ -146,7 +146,7 @@ public final class PreviewActivityCaller extends BaseActivity {
             e.printStackTrace();
         }
         CallingScreenDbHelper callingScreenDbHelper3 = this.themeStore;
-        l.c(callingScreenDbHelper3);
+        Intrinsics.checkNotNull(callingScreenDbHelper3);
         callingScreenDbHelper3.openDatabase();
         Intent intent = getIntent();
         this.category = intent.getStringExtra("checkCat");
@@ -154,51 +154,51 @@ public final class PreviewActivityCaller extends BaseActivity {
         if (str != null) {
             if (str.equals("abstract")) {
                 TextView textView = this.titleText;
-                l.c(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText(R.string.p_abstract);
                 ImageView imageView3 = this.previewImage;
-                l.c(imageView3);
+                Intrinsics.checkNotNull(imageView3);
                 imageView3.setVisibility(0);
                 VideoView videoView2 = this.videoView;
-                l.c(videoView2);
+                Intrinsics.checkNotNull(videoView2);
                 videoView2.setVisibility(8);
                 // Here the extra is a drawable resource name, not a file path, and it is looked up
                 // in this app's package. A null name leaves the image as it is.
                 this.abstractPath = intent.getStringExtra("abstractPath");
                 if (this.abstractPath != null) {
                     ImageView imageView4 = this.previewImage;
-                    l.c(imageView4);
+                    Intrinsics.checkNotNull(imageView4);
                     PreviewActivityCaller previewActivityCaller2 = this.previewContext;
-                    l.c(previewActivityCaller2);
+                    Intrinsics.checkNotNull(previewActivityCaller2);
                     Resources resources = previewActivityCaller2.getResources();
                     String str2 = this.abstractPath;
                     PreviewActivityCaller previewActivityCaller3 = this.previewContext;
-                    l.c(previewActivityCaller3);
+                    Intrinsics.checkNotNull(previewActivityCaller3);
                     imageView4.setImageResource(resources.getIdentifier(str2, "drawable", previewActivityCaller3.getPackageName()));
                     return;
                 }
                 return;
             }
-            if (l.a(this.category, "galleryImg")) {
+            if (Intrinsics.areEqual(this.category, "galleryImg")) {
                 TextView textView2 = this.titleText;
-                l.c(textView2);
+                Intrinsics.checkNotNull(textView2);
                 textView2.setText(R.string.p_abstract);
                 ImageView imageView5 = this.previewImage;
-                l.c(imageView5);
+                Intrinsics.checkNotNull(imageView5);
                 imageView5.setVisibility(0);
                 VideoView videoView3 = this.videoView;
-                l.c(videoView3);
+                Intrinsics.checkNotNull(videoView3);
                 videoView3.setVisibility(8);
                 this.croppedImagePath = intent.getStringExtra("cropImgPath");
                 if (this.croppedImagePath != null) {
                     try {
                         PreviewActivityCaller previewActivityCaller4 = this.previewContext;
-                        l.c(previewActivityCaller4);
+                        Intrinsics.checkNotNull(previewActivityCaller4);
                         // The cropped image path is parsed as a Uri and loaded into the preview.
                         // Any failure is logged and the image stays empty.
                         ImageLoadRequest request = com.bumptech.glide.a_2.c(previewActivityCaller4).o(Uri.parse(this.croppedImagePath));
                         ImageView imageView6 = this.previewImage;
-                        l.c(imageView6);
+                        Intrinsics.checkNotNull(imageView6);
                         request.loadInto(imageView6);
                         return;
                     } catch (Exception e) {
@@ -208,46 +208,46 @@ public final class PreviewActivityCaller extends BaseActivity {
                 }
                 return;
             }
-            if (l.a(this.category, "videoTheme")) {
+            if (Intrinsics.areEqual(this.category, "videoTheme")) {
                 TextView textView3 = this.titleText;
-                l.c(textView3);
+                Intrinsics.checkNotNull(textView3);
                 textView3.setText(R.string.p_video);
                 ImageView imageView7 = this.previewImage;
-                l.c(imageView7);
+                Intrinsics.checkNotNull(imageView7);
                 imageView7.setVisibility(8);
                 VideoView videoView4 = this.videoView;
-                l.c(videoView4);
+                Intrinsics.checkNotNull(videoView4);
                 videoView4.setVisibility(0);
                 // For "videoTheme", the "videoPath" extra is a raw resource name. It is stored in
                 // rawVideoName, not in videoPath.
                 this.rawVideoName = intent.getStringExtra("videoPath");
                 try {
                     PreviewActivityCaller previewActivityCaller5 = this.previewContext;
-                    l.c(previewActivityCaller5);
+                    Intrinsics.checkNotNull(previewActivityCaller5);
                     Resources resources2 = previewActivityCaller5.getResources();
                     String str3 = this.rawVideoName;
                     PreviewActivityCaller previewActivityCaller6 = this.previewContext;
-                    l.c(previewActivityCaller6);
+                    Intrinsics.checkNotNull(previewActivityCaller6);
                     int identifier = resources2.getIdentifier(str3, "raw", previewActivityCaller6.getPackageName());
                     PreviewActivityCaller previewActivityCaller7 = this.previewContext;
-                    l.c(previewActivityCaller7);
+                    Intrinsics.checkNotNull(previewActivityCaller7);
                     Uri parse = Uri.parse("android.resource://" + previewActivityCaller7.getPackageName() + "/" + identifier);
                     VideoView videoView5 = this.videoView;
-                    l.c(videoView5);
+                    Intrinsics.checkNotNull(videoView5);
                     videoView5.requestFocus();
                     VideoView videoView6 = this.videoView;
-                    l.c(videoView6);
+                    Intrinsics.checkNotNull(videoView6);
                     videoView6.setVideoURI(parse);
                     VideoView videoView7 = this.videoView;
-                    l.c(videoView7);
+                    Intrinsics.checkNotNull(videoView7);
                     // No media controller is attached, so the user cannot pause or seek. The
                     // prepared listener (mode 8 here, 9 below) is set after start is called.
                     videoView7.setMediaController(null);
                     VideoView videoView8 = this.videoView;
-                    l.c(videoView8);
+                    Intrinsics.checkNotNull(videoView8);
                     videoView8.start();
                     VideoView videoView9 = this.videoView;
-                    l.c(videoView9);
+                    Intrinsics.checkNotNull(videoView9);
                     videoView9.setOnPreparedListener(new VolumeLoopPreparedListener(8));
                     return;
                 } catch (Exception e) {
@@ -255,34 +255,34 @@ public final class PreviewActivityCaller extends BaseActivity {
                     return;
                 }
             }
-            if (l.a(this.category, "video")) {
+            if (Intrinsics.areEqual(this.category, "video")) {
                 TextView textView4 = this.titleText;
-                l.c(textView4);
+                Intrinsics.checkNotNull(textView4);
                 textView4.setText(R.string.p_video);
                 ImageView imageView8 = this.previewImage;
-                l.c(imageView8);
+                Intrinsics.checkNotNull(imageView8);
                 imageView8.setVisibility(8);
                 VideoView videoView10 = this.videoView;
-                l.c(videoView10);
+                Intrinsics.checkNotNull(videoView10);
                 videoView10.setVisibility(0);
                 // For "video", the same extra key holds a full Uri string. It is played as is and
                 // kept in videoPath.
                 this.videoPath = intent.getStringExtra("videoPath");
                 try {
                     VideoView videoView11 = this.videoView;
-                    l.c(videoView11);
+                    Intrinsics.checkNotNull(videoView11);
                     videoView11.requestFocus();
                     VideoView videoView12 = this.videoView;
-                    l.c(videoView12);
+                    Intrinsics.checkNotNull(videoView12);
                     videoView12.setVideoURI(Uri.parse(this.videoPath));
                     VideoView videoView13 = this.videoView;
-                    l.c(videoView13);
+                    Intrinsics.checkNotNull(videoView13);
                     videoView13.setMediaController(null);
                     VideoView videoView14 = this.videoView;
-                    l.c(videoView14);
+                    Intrinsics.checkNotNull(videoView14);
                     videoView14.start();
                     VideoView videoView15 = this.videoView;
-                    l.c(videoView15);
+                    Intrinsics.checkNotNull(videoView15);
                     videoView15.setOnPreparedListener(new VolumeLoopPreparedListener(9));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -315,7 +315,7 @@ public final class PreviewActivityCaller extends BaseActivity {
                 while (index < size) {
                     if (StringUtils.stringEquals(((ThemeItem) callingScreenDbHelper.getAllEntries().get(index)).selected, "1", false)) {
                         String valueOf = String.valueOf(((ThemeItem) callingScreenDbHelper.getAllEntries().get(index)).id);
-                        l.e("valueOf(...)", valueOf);
+                        Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                         callingScreenDbHelper.updateType(valueOf, 0);
                     }
                     index++;
@@ -334,52 +334,52 @@ public final class PreviewActivityCaller extends BaseActivity {
             if (str.equals("abstract")) {
                 Log.e("checkAbs", "" + this.abstractPath);
                 PreviewActivityCaller previewActivityCaller = this.previewContext;
-                l.c(previewActivityCaller);
+                Intrinsics.checkNotNull(previewActivityCaller);
                 previewActivityCaller.getSharedPreferences("MySharePref", 0).edit().putString("CatType", "abstract").putString("path", this.abstractPath).apply();
                 // The reset must run before the insert. Otherwise the new entry, inserted with
                 // "1", would be cleared as well.
                 resetSelectedThemes();
                 CallingScreenDbHelper callingScreenDbHelper = this.themeStore;
-                l.c(callingScreenDbHelper);
+                Intrinsics.checkNotNull(callingScreenDbHelper);
                 String str2 = this.abstractPath;
-                l.c(str2);
+                Intrinsics.checkNotNull(str2);
                 callingScreenDbHelper.insertEntry(str2, "abstract", "1");
-            } else if (l.a(this.category, "videoTheme")) {
+            } else if (Intrinsics.areEqual(this.category, "videoTheme")) {
                 PreviewActivityCaller previewActivityCaller2 = this.previewContext;
-                l.c(previewActivityCaller2);
+                Intrinsics.checkNotNull(previewActivityCaller2);
                 // String.valueOf turns a null name or path into the text "null", and that text is
                 // what gets stored.
                 previewActivityCaller2.getSharedPreferences("MySharePref", 0).edit().putString("CatType", "videoTheme").putString("path", String.valueOf(this.rawVideoName)).apply();
                 resetSelectedThemes();
                 CallingScreenDbHelper callingScreenDbHelper2 = this.themeStore;
-                l.c(callingScreenDbHelper2);
+                Intrinsics.checkNotNull(callingScreenDbHelper2);
                 callingScreenDbHelper2.insertEntry(String.valueOf(this.rawVideoName), "videoTheme", "1");
-            } else if (l.a(this.category, "galleryImg")) {
+            } else if (Intrinsics.areEqual(this.category, "galleryImg")) {
                 PreviewActivityCaller previewActivityCaller3 = this.previewContext;
-                l.c(previewActivityCaller3);
+                Intrinsics.checkNotNull(previewActivityCaller3);
                 previewActivityCaller3.getSharedPreferences("MySharePref", 0).edit().putString("CatType", "galleryImg").putString("path", String.valueOf(this.croppedImagePath)).apply();
                 resetSelectedThemes();
                 CallingScreenDbHelper callingScreenDbHelper3 = this.themeStore;
-                l.c(callingScreenDbHelper3);
+                Intrinsics.checkNotNull(callingScreenDbHelper3);
                 callingScreenDbHelper3.insertEntry(String.valueOf(this.croppedImagePath), "galleryImg", "1");
-            } else if (l.a(this.category, "video")) {
+            } else if (Intrinsics.areEqual(this.category, "video")) {
                 PreviewActivityCaller previewActivityCaller4 = this.previewContext;
-                l.c(previewActivityCaller4);
+                Intrinsics.checkNotNull(previewActivityCaller4);
                 previewActivityCaller4.getSharedPreferences("MySharePref", 0).edit().putString("CatType", "video").putString("path", String.valueOf(this.videoPath)).apply();
                 resetSelectedThemes();
                 CallingScreenDbHelper callingScreenDbHelper4 = this.themeStore;
-                l.c(callingScreenDbHelper4);
+                Intrinsics.checkNotNull(callingScreenDbHelper4);
                 callingScreenDbHelper4.insertEntry(String.valueOf(this.videoPath), "video", "1");
             }
         }
         // These steps run for every category, including a null or unknown one. In that case no
         // theme is saved, yet the success toast still shows.
         Context previewActivityCaller5 = this.previewContext;
-        l.c(previewActivityCaller5);
+        Intrinsics.checkNotNull(previewActivityCaller5);
         // Both random flags are turned off whenever a theme is applied, whatever its type.
         previewActivityCaller5.getSharedPreferences("MySharePref", 0).edit().putBoolean("checkrndimage", false).apply();
         Context previewActivityCaller6 = this.previewContext;
-        l.c(previewActivityCaller6);
+        Intrinsics.checkNotNull(previewActivityCaller6);
         previewActivityCaller6.getSharedPreferences("MySharePref", 0).edit().putBoolean("checkrndvideo", false).apply();
         Toast.makeText(this.previewContext, "Successfully apply theme", 0).show();
     }

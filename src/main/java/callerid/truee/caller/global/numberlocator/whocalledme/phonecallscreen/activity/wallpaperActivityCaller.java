@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-import C5.l;
 
 import app.ads.AdController;
 
@@ -19,6 +18,7 @@ import adactions.AdActionCallback;
 import app.ui.listener.WallpaperClickListener;
 
 import app.callscreen.CallingScreenDbHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with calling-theme, preview and game buttons. The game button is made visible only in
@@ -58,29 +58,29 @@ public final class wallpaperActivityCaller extends h_2 {
         this.btnPreviewTheme = (ImageView) this.findViewById(R.id.btn_previewTheme);
         this.playGame = (ImageView) this.findViewById(R.id.playgame);
         wallpaperActivityCaller context = this.activity;
-        l.c(context);
+        Intrinsics.checkNotNull(context);
         new CallingScreenDbHelper(context);
         View backButton = (ImageView) this.findViewById(R.id.back_btn);
-        l.c(backButton);
+        Intrinsics.checkNotNull(backButton);
         // The listener index tells the four buttons apart: back 0, game 1, calling theme 2,
         // preview 3.
         backButton.setOnClickListener(new WallpaperClickListener(this, 0));
         // 0 is View.VISIBLE. In any other mode the button keeps its layout visibility but still
         // gets its click listener below.
-        if (l.a(CallerSplashAct.searchQuery, "earning")) {
+        if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
             ImageView gameButton = this.playGame;
-            l.c(gameButton);
+            Intrinsics.checkNotNull(gameButton);
             gameButton.setVisibility(0);
         }
 
         View gameButton = this.playGame;
-        l.c(gameButton);
+        Intrinsics.checkNotNull(gameButton);
         gameButton.setOnClickListener(new WallpaperClickListener(this, 1));
         View callingThemeButton = this.btnCallingTheme;
-        l.c(callingThemeButton);
+        Intrinsics.checkNotNull(callingThemeButton);
         callingThemeButton.setOnClickListener(new WallpaperClickListener(this, 2));
         View previewThemeButton = this.btnPreviewTheme;
-        l.c(previewThemeButton);
+        Intrinsics.checkNotNull(previewThemeButton);
         previewThemeButton.setOnClickListener(new WallpaperClickListener(this, 3));
 
         // Lazily create the shared ad controller
