@@ -37,7 +37,7 @@ import app.phone.Contact
 import app.phone.ContactsPermissionRequester
 import app.phone.PickerCallback
 import app.phone.SearchActions
-import app.phone.SettingsComposables
+import app.phone.ContactsComposables
 import app.phone.StateSetter
 import app.ui.compose.AppUiUtils
 import app.ui.compose.ScreenHeader
@@ -81,8 +81,8 @@ object CallLauncher {
                 value = query,
                 onValueChange = { StateSetter(searchQuery, 5).invoke(it) },
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
-                label = { SettingsComposables.settingsFooterContent.invoke(composer, 0) },
-                trailingIcon = { SettingsComposables.settingsDividerContent.invoke(composer, 0) },
+                label = { ContactsComposables.searchTitleContent.invoke(composer, 0) },
+                trailingIcon = { ContactsComposables.searchIconContent.invoke(composer, 0) },
                 singleLine = true
             )
             if (shown.isEmpty()) {

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import app.phone.ActionRunner
-import app.phone.FieldKeys
+import app.phone.NumberLocatorComposables
 import app.phone.PhoneDetails
 import app.phone.PhoneDetailsContent
 import app.phone.PhoneValidationTask
@@ -90,7 +90,7 @@ object NumberUtils {
                     value = phoneNumber.value,
                     onValueChange = { StateSetter(phoneNumber, 8).invoke(it) },
                     modifier = Modifier.fillMaxWidth(),
-                    placeholder = { FieldKeys.placeholderKey.invoke(composer, 0) },
+                    placeholder = { NumberLocatorComposables.phoneNumberLabelContent.invoke(composer, 0) },
                     singleLine = true
                 )
                 Spacer(Modifier.height(30.dp))
@@ -104,7 +104,7 @@ object NumberUtils {
                     shape = RoundedCornerShape(12),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF1F6DFF))
                 ) {
-                    FieldKeys.mapKey.invoke(J_2.a, composer, 0)
+                    NumberLocatorComposables.searchNumberLabel.invoke(J_2.a, composer, 0)
                 }
             }
 

@@ -98,7 +98,7 @@ public final class PhoneDetailsContent implements B5.e_2 {
                     G.d_2 bounds = G.e_2.a(spacing);
                     // The button action gets the context and the countryCode state, not the
                     // details.
-                    L.q_2.a(new FlashBlinkAction(context, countryCodeState, 2), sizeModifier, false, bounds, codeSpec, null, null, null, FieldKeys.routeKey, composer, 805306368);
+                    L.q_2.a(new FlashBlinkAction(context, countryCodeState, 2), sizeModifier, false, bounds, codeSpec, null, null, null, NumberLocatorComposables.doneLabel, composer, 805306368);
                     A2.a_2.o(composer, false, true, false, false);
                 }
                 return unit;

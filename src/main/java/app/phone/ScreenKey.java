@@ -19,27 +19,27 @@ import kotlin.Unit;
  */
 public final class ScreenKey implements B5.e_2 {
     /**
-     * IconKeys wraps headerSurface and startAddressAction as the content of startAddressKey and
-     * endAddressKey. Changing either index changes what those keys hold.
+     * PhoneInfoComposables wraps phoneInfoSurface and phoneInfoTheme as its surfaceContent and
+     * themedContent. Changing either index changes what those fields hold.
      */
-    public static final ScreenKey headerSurface = new ScreenKey(0);
-    public static final ScreenKey startAddressAction = new ScreenKey(1);
-    public static final ScreenKey searchBar = new ScreenKey(2);
-    public static final ScreenKey onboardingSurface = new ScreenKey(3);
-    public static final ScreenKey permissionAction = new ScreenKey(4);
+    public static final ScreenKey phoneInfoSurface = new ScreenKey(0);
+    public static final ScreenKey phoneInfoTheme = new ScreenKey(1);
+    public static final ScreenKey routeFinderScreen = new ScreenKey(2);
+    public static final ScreenKey routeFinderSurface = new ScreenKey(3);
+    public static final ScreenKey routeFinderTheme = new ScreenKey(4);
     public static final ScreenKey startAddressLabel = new ScreenKey(5);
-    public static final ScreenKey startSearchIcon = new ScreenKey(6);
+    public static final ScreenKey startAddressIcon = new ScreenKey(6);
     public static final ScreenKey destinationAddressLabel = new ScreenKey(7);
-    public static final ScreenKey destinationSearchIcon = new ScreenKey(8);
+    public static final ScreenKey destinationAddressIcon = new ScreenKey(8);
     public static final ScreenKey speedometerScreen = new ScreenKey(9);
-    public static final ScreenKey dialerSurface = new ScreenKey(10);
-    public static final ScreenKey keypadAction = new ScreenKey(11);
-    public static final ScreenKey analyticsTrack = new ScreenKey(12);
-    public static final ScreenKey mapSurface = new ScreenKey(13);
-    public static final ScreenKey mapAction = new ScreenKey(14);
-    public static final ScreenKey themeSection = new ScreenKey(15);
-    public static final ScreenKey settingsSurface = new ScreenKey(16);
-    public static final ScreenKey settingsAction = new ScreenKey(17);
+    public static final ScreenKey speedometerSurface = new ScreenKey(10);
+    public static final ScreenKey speedometerTheme = new ScreenKey(11);
+    public static final ScreenKey splashScreen = new ScreenKey(12);
+    public static final ScreenKey splashSurface = new ScreenKey(13);
+    public static final ScreenKey splashTheme = new ScreenKey(14);
+    public static final ScreenKey systemInfoScreen = new ScreenKey(15);
+    public static final ScreenKey systemInfoSurface = new ScreenKey(16);
+    public static final ScreenKey systemInfoTheme = new ScreenKey(17);
     public final int index;
 
     /**
@@ -70,7 +70,7 @@ public final class ScreenKey implements B5.e_2 {
                     // Cases 0, 3, 10, 13 and 16 make this same u0_2.a call with identical
                     // arguments and differ only in the content lambda. An edit to one should be
                     // mirrored in the others to keep those surfaces alike.
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, IconKeys.headerKey, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, PhoneInfoComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     // Cases 1, 4, 11, 14 and the default share this AppTheme.Theme call with
                     // false, false and 384. Only the lambda changes.
-                    AppTheme.Theme(false, false, IconKeys.startAddressKey, composer, 384);
+                    AppTheme.Theme(false, false, PhoneInfoComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SetupLambdas.onboardingLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, RouteFinderComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, SetupLambdas.permissionLambda, composer, 384);
+                    AppTheme.Theme(false, false, RouteFinderComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, DialerLambdas.keypadLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SpeedometerComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, DialerLambdas.callLogLambda, composer, 384);
+                    AppTheme.Theme(false, false, SpeedometerComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, MapLambdas.routeLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SplashComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, MapLambdas.searchLambda, composer, 384);
+                    AppTheme.Theme(false, false, SplashComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SettingsLambdas.themeLambda, composer, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SystemInfoComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, SettingsLambdas.aboutLambda, composer, 384);
+                    AppTheme.Theme(false, false, SystemInfoComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,36 +24,36 @@ public final class ScreenLambdas implements B5.e_2 {
      * These thirty shared instances cover indexes 0 to 29. Each instance's content is fixed by the
      * index it was built with.
      */
-    public static final ScreenLambdas lambda0 = new ScreenLambdas(0);
-    public static final ScreenLambdas lambda1 = new ScreenLambdas(1);
-    public static final ScreenLambdas lambda2 = new ScreenLambdas(2);
-    public static final ScreenLambdas lambda3 = new ScreenLambdas(3);
-    public static final ScreenLambdas lambda4 = new ScreenLambdas(4);
-    public static final ScreenLambdas lambda5 = new ScreenLambdas(5);
-    public static final ScreenLambdas lambda6 = new ScreenLambdas(6);
-    public static final ScreenLambdas lambda7 = new ScreenLambdas(7);
-    public static final ScreenLambdas lambda8 = new ScreenLambdas(8);
-    public static final ScreenLambdas lambda9 = new ScreenLambdas(9);
-    public static final ScreenLambdas lambda10 = new ScreenLambdas(10);
-    public static final ScreenLambdas lambda11 = new ScreenLambdas(11);
-    public static final ScreenLambdas lambda12 = new ScreenLambdas(12);
-    public static final ScreenLambdas lambda13 = new ScreenLambdas(13);
-    public static final ScreenLambdas lambda14 = new ScreenLambdas(14);
-    public static final ScreenLambdas lambda15 = new ScreenLambdas(15);
-    public static final ScreenLambdas lambda16 = new ScreenLambdas(16);
-    public static final ScreenLambdas lambda17 = new ScreenLambdas(17);
-    public static final ScreenLambdas lambda18 = new ScreenLambdas(18);
-    public static final ScreenLambdas lambda19 = new ScreenLambdas(19);
-    public static final ScreenLambdas lambda20 = new ScreenLambdas(20);
-    public static final ScreenLambdas lambda21 = new ScreenLambdas(21);
-    public static final ScreenLambdas lambda22 = new ScreenLambdas(22);
-    public static final ScreenLambdas lambda23 = new ScreenLambdas(23);
-    public static final ScreenLambdas lambda24 = new ScreenLambdas(24);
-    public static final ScreenLambdas lambda25 = new ScreenLambdas(25);
-    public static final ScreenLambdas lambda26 = new ScreenLambdas(26);
-    public static final ScreenLambdas lambda27 = new ScreenLambdas(27);
-    public static final ScreenLambdas lambda28 = new ScreenLambdas(28);
-    public static final ScreenLambdas lambda29 = new ScreenLambdas(29);
+    public static final ScreenLambdas callFlashScreen = new ScreenLambdas(0);
+    public static final ScreenLambdas callFlashSurface = new ScreenLambdas(1);
+    public static final ScreenLambdas callFlashTheme = new ScreenLambdas(2);
+    public static final ScreenLambdas contactsScreen = new ScreenLambdas(3);
+    public static final ScreenLambdas contactsSurface = new ScreenLambdas(4);
+    public static final ScreenLambdas contactsTheme = new ScreenLambdas(5);
+    public static final ScreenLambdas searchContactsTitle = new ScreenLambdas(6);
+    public static final ScreenLambdas searchContactsIcon = new ScreenLambdas(7);
+    public static final ScreenLambdas deviceInfoScreen = new ScreenLambdas(8);
+    public static final ScreenLambdas deviceInfoSurface = new ScreenLambdas(9);
+    public static final ScreenLambdas deviceInfoTheme = new ScreenLambdas(10);
+    public static final ScreenLambdas exitScreen = new ScreenLambdas(11);
+    public static final ScreenLambdas exitSurface = new ScreenLambdas(12);
+    public static final ScreenLambdas exitTheme = new ScreenLambdas(13);
+    public static final ScreenLambdas findAddressScreen = new ScreenLambdas(14);
+    public static final ScreenLambdas findAddressSurface = new ScreenLambdas(15);
+    public static final ScreenLambdas findAddressTheme = new ScreenLambdas(16);
+    public static final ScreenLambdas latitudeLabel = new ScreenLambdas(17);
+    public static final ScreenLambdas longitudeLabel = new ScreenLambdas(18);
+    public static final ScreenLambdas gpsCompassScreen = new ScreenLambdas(19);
+    public static final ScreenLambdas gpsCompassSurface = new ScreenLambdas(20);
+    public static final ScreenLambdas gpsCompassTheme = new ScreenLambdas(21);
+    public static final ScreenLambdas mainMenuScreen = new ScreenLambdas(22);
+    public static final ScreenLambdas mainMenuSurface = new ScreenLambdas(23);
+    public static final ScreenLambdas mainMenuTheme = new ScreenLambdas(24);
+    public static final ScreenLambdas numberLocatorScreen = new ScreenLambdas(25);
+    public static final ScreenLambdas numberLocatorSurface = new ScreenLambdas(26);
+    public static final ScreenLambdas numberLocatorTheme = new ScreenLambdas(27);
+    public static final ScreenLambdas phoneNumberLabel = new ScreenLambdas(28);
+    public static final ScreenLambdas phoneInfoScreen = new ScreenLambdas(29);
     /**
      * Index 29 has no case of its own and reaches the default branch. So does any index outside
      * 0–28 passed to the public constructor, and such instances draw DateScreen.
@@ -66,8 +66,8 @@ public final class ScreenLambdas implements B5.e_2 {
 
     /**
      * Each branch casts composerArg to N.q_2 and flagsArg to Number, and a wrong type throws
-     * ClassCastException. Every branch returns Unit.INSTANCE whether it draws or calls Composer.Q(), so
-     * the result never shows which path ran.
+     * ClassCastException. Every branch returns Unit.INSTANCE whether it draws or calls
+     * composer.Q(), so the result never shows which path ran.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -76,265 +76,295 @@ public final class ScreenLambdas implements B5.e_2 {
         // runs are 0–2, 3–5, 8–10, 11–13, 14–16, 19–21, 22–24 and 25–27. Indexes 6, 7, 17, 18 and
         // 28 each draw a single text or icon.
         switch (this.index) {
-            case 0:
-                N.q_2 Composer = (N.q_2) composerArg;
-                // Drawing is skipped only when flags masked with 11 equal 2 and Composer.D() is
+            case 0: {
+                N.q_2 composer = (N.q_2) composerArg;
+                // Drawing is skipped only when flags masked with 11 equal 2 and composer.D() is
                 // true. This two-argument form uses 11 and 2, where the three-argument invoke in
                 // BatteryInfoCard uses 81 and 16. Every branch repeats this exact test.
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer.D()) {
-                    Composer.Q();
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // Screen functions get only 0 and the composer, with no wrapper around them
                     // here.
-                    FlashSupport.FlashAlertScreen(0, Composer);
+                    FlashSupport.FlashAlertScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                N.q_2 Composer2 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer2.D()) {
-                    Composer2.Q();
+            }
+            case 1: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // Every u0_2.a call passes the same arguments: c_2.c, AppColors.surface,
                     // 12583302 and 122. Only the content differs.
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, FlashToggleComposables.flashToggleContent, Composer2, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, CallFlashComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 2:
-                N.q_2 Composer3 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer3.D()) {
-                    Composer3.Q();
+            }
+            case 2: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // Every AppTheme.Theme call passes false, false and 384. Only the content
                     // differs.
-                    AppTheme.Theme(false, false, FlashToggleComposables.flashFrequencyContent, Composer3, 384);
+                    AppTheme.Theme(false, false, CallFlashComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                N.q_2 Composer4 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer4.D()) {
-                    Composer4.Q();
+            }
+            case 3: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    CallLauncher.CallScreen(0, Composer4);
+                    CallLauncher.CallScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 4:
-                N.q_2 Composer5 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer5.D()) {
-                    Composer5.Q();
+            }
+            case 4: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SettingsComposables.settingsHeaderContent, Composer5, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ContactsComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 5:
-                N.q_2 Composer6 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer6.D()) {
-                    Composer6.Q();
+            }
+            case 5: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, SettingsComposables.settingsSwitchContent, Composer6, 384);
+                    AppTheme.Theme(false, false, ContactsComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 6:
-                N.q_2 Composer7 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer7.D()) {
-                    Composer7.Q();
+            }
+            case 6: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // This title is bold, size 16 and color f0.s_2.d. The latitude and longitude
                     // labels pass the same set and the same 3462 and 130994.
-                    X0_2.b("Search Contacts", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, Composer7, 3462, 0, 130994);
+                    X0_2.b("Search Contacts", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 }
                 return Unit.INSTANCE;
-            case 7:
-                N.q_2 Composer8 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer8.D()) {
-                    Composer8.Q();
+            }
+            case 7: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // The icon comes from R.drawable.icon_search, with 30 passed to c_2.l. Flags
                     // 440 and 120 go with this argument set.
-                    c3.b_2.a(n3.e_2.x(R.drawable.icon_search, Composer8), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, Composer8, 440, 120);
+                    c3.b_2.a(n3.e_2.x(R.drawable.icon_search, composer), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, composer, 440, 120);
                 }
                 return Unit.INSTANCE;
-            case 8:
-                N.q_2 Composer9 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer9.D()) {
-                    Composer9.Q();
+            }
+            case 8: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    DeviceInfoUtils.InfoScreen(0, Composer9);
+                    DeviceInfoUtils.InfoScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 9:
-                N.q_2 Composer10 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer10.D()) {
-                    Composer10.Q();
+            }
+            case 9: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, DialogComposables.dialogTitleContent, Composer10, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, DeviceInfoComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 10:
-                N.q_2 Composer11 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer11.D()) {
-                    Composer11.Q();
+            }
+            case 10: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, DialogComposables.dialogBodyContent, Composer11, 384);
+                    AppTheme.Theme(false, false, DeviceInfoComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 11:
-                N.q_2 Composer12 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer12.D()) {
-                    Composer12.Q();
+            }
+            case 11: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    NotificationHelper.NotificationScreen(0, Composer12);
+                    NotificationHelper.NotificationScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 12:
-                N.q_2 Composer13 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer13.D()) {
-                    Composer13.Q();
+            }
+            case 12: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, MainComposables.mainHeaderContent, Composer13, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ExitComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 13:
-                N.q_2 Composer14 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer14.D()) {
-                    Composer14.Q();
+            }
+            case 13: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, MainComposables.mainBodyContent, Composer14, 384);
+                    AppTheme.Theme(false, false, ExitComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 14:
-                N.q_2 Composer15 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer15.D()) {
-                    Composer15.Q();
+            }
+            case 14: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    LocationScreenHelper.FindAddressScreen(0, Composer15);
+                    LocationScreenHelper.FindAddressScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 15:
-                N.q_2 Composer16 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer16.D()) {
-                    Composer16.Q();
+            }
+            case 15: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ListComposables.listItemContent, Composer16, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, FindAddressComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 16:
-                N.q_2 Composer17 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer17.D()) {
-                    Composer17.Q();
+            }
+            case 16: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, ListComposables.listHeaderContent, Composer17, 384);
+                    AppTheme.Theme(false, false, FindAddressComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 17:
-                N.q_2 Composer18 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer18.D()) {
-                    Composer18.Q();
+            }
+            case 17: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // This uses the same style as the search title at index 6, and only the text
                     // differs. Index 18 repeats it for longitude.
-                    X0_2.b("Enter latitude", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, Composer18, 3462, 0, 130994);
+                    X0_2.b("Enter latitude", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 }
                 return Unit.INSTANCE;
-            case 18:
-                N.q_2 Composer19 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer19.D()) {
-                    Composer19.Q();
+            }
+            case 18: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    X0_2.b("Enter longitude", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, Composer19, 3462, 0, 130994);
+                    X0_2.b("Enter longitude", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 }
                 return Unit.INSTANCE;
-            case 19:
-                N.q_2 Composer20 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer20.D()) {
-                    Composer20.Q();
+            }
+            case 19: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    CallLogReader.CallLogScreen(0, Composer20);
+                    CallLogReader.CallLogScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 20:
-                N.q_2 Composer21 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer21.D()) {
-                    Composer21.Q();
+            }
+            case 20: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ToggleComposables.toggleOnContent, Composer21, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, GpsCompassComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 21:
-                N.q_2 Composer22 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer22.D()) {
-                    Composer22.Q();
+            }
+            case 21: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, ToggleComposables.toggleOffContent, Composer22, 384);
+                    AppTheme.Theme(false, false, GpsCompassComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 22:
-                N.q_2 Composer23 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer23.D()) {
-                    Composer23.Q();
+            }
+            case 22: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    PublishSubjectImpl.MainScreen(0, Composer23);
+                    PublishSubjectImpl.MainScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 23:
-                N.q_2 Composer24 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer24.D()) {
-                    Composer24.Q();
+            }
+            case 23: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, ToolbarKeys.titleKey, Composer24, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, MainMenuComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 24:
-                N.q_2 Composer25 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer25.D()) {
-                    Composer25.Q();
+            }
+            case 24: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, ToolbarKeys.subtitleKey, Composer25, 384);
+                    AppTheme.Theme(false, false, MainMenuComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 25:
-                N.q_2 Composer26 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer26.D()) {
-                    Composer26.Q();
+            }
+            case 25: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    NumberUtils.NumberScreen(0, Composer26);
+                    NumberUtils.NumberScreen(0, composer);
                 }
                 return Unit.INSTANCE;
-            case 26:
-                N.q_2 Composer27 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer27.D()) {
-                    Composer27.Q();
+            }
+            case 26: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, FieldKeys.startLabelKey, Composer27, 12583302, 122);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, NumberLocatorComposables.screenContent, composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
-            case 27:
-                N.q_2 Composer28 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer28.D()) {
-                    Composer28.Q();
+            }
+            case 27: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    AppTheme.Theme(false, false, FieldKeys.endLabelKey, Composer28, 384);
+                    AppTheme.Theme(false, false, NumberLocatorComposables.surfaceContent, composer, 384);
                 }
                 return Unit.INSTANCE;
-            case 28:
-                N.q_2 Composer29 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer29.D()) {
-                    Composer29.Q();
+            }
+            case 28: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // Unlike 6, 17 and 18, no color, size or style is passed here, and the flags
                     // are 6 with mask 131070. The calls that do pass those three use 3462 and
                     // 130994 instead.
-                    X0_2.b("Enter Phone Number", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer29, 6, 0, 131070);
+                    X0_2.b("Enter Phone Number", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
+            }
             // This branch is reached by index 29 and by any index not listed above.
-            default:
-                N.q_2 Composer30 = (N.q_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && Composer30.D()) {
-                    Composer30.Q();
+            default: {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    DateUtils.DateScreen(0, Composer30);
+                    DateUtils.DateScreen(0, composer);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -22,7 +22,7 @@ import app.main.PublishSubjectImpl
 import app.phone.AppInitTask
 import app.phone.CallOrDirectionsAction
 import app.phone.HomeFragment
-import app.phone.SetupLambdas
+import app.phone.RouteFinderComposables
 import app.phone.StateSetter
 import app.ui.compose.AppUiUtils
 import app.ui.compose.ScreenHeader
@@ -62,7 +62,7 @@ object SearchHelper {
                     CallOrDirectionsAction(context, startAddress, destinationAddress, 1),
                     Modifier.width(200.dp).height(50.dp), false, G.e_2.a(12),
                     L.b_2.a(graphics.canvas.E_2.c(4280249855L), composer), null, null, null,
-                    SetupLambdas.mapLambda, composer, 805306416
+                    RouteFinderComposables.navigateLabel, composer, 805306416
                 )
             }
             if (CallerSplashAct.adsFlag == "1") {
@@ -86,8 +86,8 @@ object SearchHelper {
             value = startAddress,
             onValueChange = { setStartAddress.invoke(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { SetupLambdas.contactsLambda.invoke(composer, 0) },
-            trailingIcon = { SetupLambdas.dialerLambda.invoke(composer, 0) },
+            label = { RouteFinderComposables.startAddressLabelContent.invoke(composer, 0) },
+            trailingIcon = { RouteFinderComposables.startAddressIconContent.invoke(composer, 0) },
             singleLine = true,
             colors = options.colors
         )
@@ -96,8 +96,8 @@ object SearchHelper {
             value = destinationAddress,
             onValueChange = { setDestinationAddress.invoke(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { SetupLambdas.settingsLambda.invoke(composer, 0) },
-            trailingIcon = { SetupLambdas.historyLambda.invoke(composer, 0) },
+            label = { RouteFinderComposables.destinationAddressLabelContent.invoke(composer, 0) },
+            trailingIcon = { RouteFinderComposables.destinationAddressIconContent.invoke(composer, 0) },
             singleLine = true,
             colors = options.colors
         )

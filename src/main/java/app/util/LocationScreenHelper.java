@@ -126,7 +126,7 @@ import schema.IndexInfo;
 import app.phone.ActionInvoker;
 import app.phone.CameraPositionBuilder;
 import app.phone.CameraBlinkTask;
-import app.phone.ListComposables;
+import app.phone.FindAddressComposables;
 import app.phone.MapTextLambda;
 import app.phone.MiscUtilsKt;
 import app.phone.ScreenActionHandler;
@@ -511,7 +511,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ValueCallback onLatitudeChange = (ValueCallback) latitudeChangeSlot;
             global.endReplaceGroup(false);
-            TextFieldCore.textField(latitudeValue, onLatitudeChange, latitudeFieldModifier, false, latitudeStyle, ListComposables.listEmptyContent, null, latitudeKeyboard, null, true, 0, 0, null, null, latitudeColors, global, 12582960,
+            TextFieldCore.textField(latitudeValue, onLatitudeChange, latitudeFieldModifier, false, latitudeStyle, FindAddressComposables.latitudeLabelContent, null, latitudeKeyboard, null, true, 0, 0, null, null, latitudeColors, global, 12582960,
                     12779520, 4030296);
             ImageHelper.image(MapComposables.painterFor(R.drawable.icon_location, global), "Location",
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F,
@@ -587,7 +587,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             }
             ValueCallback onLongitudeChange = (ValueCallback) longitudeChangeSlot;
             global.closeGroup();
-            TextFieldCore.textField(longitudeValue, onLongitudeChange, longitudeFieldModifier, false, longitudeStyle, ListComposables.listDividerContent, null, longitudeKeyboard, null, true, 0, 0, null, null, longitudeColors, global, 12582960,
+            TextFieldCore.textField(longitudeValue, onLongitudeChange, longitudeFieldModifier, false, longitudeStyle, FindAddressComposables.longitudeLabelContent, null, longitudeKeyboard, null, true, 0, 0, null, null, longitudeColors, global, 12582960,
                     12779520, 4030296);
             ImageHelper.image(MapComposables.painterFor(R.drawable.icon_location, global), "Location",
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F,
@@ -612,7 +612,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             RoundedShape buttonShape = ShapeDefaults.rounded(padding);
             // The action gets the camera state, both text states and the address state, so one
             // press can read the inputs and update the camera and the address.
-            ButtonComposables.button(new CameraBlinkTask(cameraPositionState, latitudeText, longitudeText, address, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, ListComposables.listActionContent, global, 805306368);
+            ButtonComposables.button(new CameraBlinkTask(cameraPositionState, latitudeText, longitudeText, address, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, FindAddressComposables.getLocationLabel, global, 805306368);
             // Closes the column that holds the fields and the button.
             global.closeGroup();
             global.endNode();

@@ -6,13 +6,13 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.DialogComposables;
+import app.phone.DeviceInfoComposables;
 
 public final class CallerDeviceInfo extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same shape as the other screens; only this static member differs.
-        e_2.a(this, DialogComposables.dialogButtonContent);
+        e_2.a(this, DeviceInfoComposables.themedContent);
     }
 }

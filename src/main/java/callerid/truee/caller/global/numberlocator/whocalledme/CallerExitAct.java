@@ -6,13 +6,13 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.MainComposables;
+import app.phone.ExitComposables;
 
 public final class CallerExitAct extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same shape as the other screens; only this static member differs.
-        e_2.a(this, MainComposables.mainFooterContent);
+        e_2.a(this, ExitComposables.themedContent);
     }
 }

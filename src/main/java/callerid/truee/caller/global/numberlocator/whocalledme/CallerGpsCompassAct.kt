@@ -3,7 +3,7 @@ package callerid.truee.caller.global.numberlocator.whocalledme
 import android.hardware.SensorManager
 import android.os.Bundle
 import app.phone.GpsCompassScreen
-import app.phone.ToggleComposables
+import app.phone.GpsCompassComposables
 import e.k
 import f.e_2
 import V.c_2
@@ -19,7 +19,7 @@ class CallerGpsCompassAct : k() {
             val activity = this
             c_2(-1653710514, GpsCompassScreen(activity, 2), true)
         } else {
-            ToggleComposables.toggleLabelContent
+            GpsCompassComposables.themedContent
         })
     }
 }

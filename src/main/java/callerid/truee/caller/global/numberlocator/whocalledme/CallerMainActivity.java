@@ -6,13 +6,13 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.ToolbarKeys;
+import app.phone.MainMenuComposables;
 
 public final class CallerMainActivity extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same shape as the other screens; only this static member differs.
-        e_2.a(this, ToolbarKeys.hintKey);
+        e_2.a(this, MainMenuComposables.themedContent);
     }
 }

@@ -6,13 +6,13 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.FieldKeys;
+import app.phone.NumberLocatorComposables;
 
 public final class CallerNumberLocator extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same shape as the other screens; only this static member differs.
-        e_2.a(this, FieldKeys.iconKey);
+        e_2.a(this, NumberLocatorComposables.themedContent);
     }
 }

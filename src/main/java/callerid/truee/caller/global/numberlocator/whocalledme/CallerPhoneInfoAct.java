@@ -6,13 +6,13 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.IconKeys;
+import app.phone.PhoneInfoComposables;
 
 public final class CallerPhoneInfoAct extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same shape as the other screens; only this static member differs.
-        e_2.a(this, IconKeys.endAddressKey);
+        e_2.a(this, PhoneInfoComposables.themedContent);
     }
 }

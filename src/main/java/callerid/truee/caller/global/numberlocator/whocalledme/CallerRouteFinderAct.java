@@ -6,13 +6,13 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.SetupLambdas;
+import app.phone.RouteFinderComposables;
 
 public final class CallerRouteFinderAct extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same shape as the other screens; only this static member differs.
-        e_2.a(this, SetupLambdas.homeLambda);
+        e_2.a(this, RouteFinderComposables.themedContent);
     }
 }

@@ -6,7 +6,7 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.MapLambdas;
+import app.phone.SplashComposables;
 
 public final class CallerSplashAct extends k {
     /**
@@ -27,6 +27,6 @@ public final class CallerSplashAct extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        e_2.a(this, MapLambdas.markerLambda);
+        e_2.a(this, SplashComposables.themedContent);
     }
 }

@@ -6,13 +6,13 @@ import e.k;
 
 import f.e_2;
 
-import app.phone.SettingsLambdas;
+import app.phone.SystemInfoComposables;
 
 public final class CallerSystemInfo extends k {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same shape as the other screens; only this static member differs.
-        e_2.a(this, SettingsLambdas.rateLambda);
+        e_2.a(this, SystemInfoComposables.themedContent);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import base.BaseActivity;
 
-import app.phone.DialerLambdas;
+import app.phone.SpeedometerComposables;
 
 import screen.ScreenBinder;
 
@@ -18,6 +18,6 @@ public final class SpeedMetterAct extends BaseActivity {
         // setup.
         super.onCreate(bundle);
         // The screen is bound only after the base class finishes onCreate.
-        ScreenBinder.bind(this, DialerLambdas.contactDetailLambda);
+        ScreenBinder.bind(this, SpeedometerComposables.themedContent);
     }
 }
