@@ -4,7 +4,7 @@ import android.hardware.SensorManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.phone.ProximityListener;
+import app.phone.CompassSensorListener;
 
 /**
  * What an effect leaves to undo when it leaves the composition. Kind 2, from CompassLambda:
@@ -23,7 +23,7 @@ public final class L_2 implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        ProximityListener listener = (ProximityListener) this.target;
+        CompassSensorListener listener = (CompassSensorListener) this.target;
         ((SensorManager) listener.sensorLazy.getValue()).unregisterListener(listener);
         ((L5.n0_2) this.job).a(null);
     }

@@ -32,8 +32,8 @@ import app.main.PublishSubjectImpl
 import app.phone.ActionInvoker
 import app.phone.ByteHexFormatter
 import app.phone.ComposeLambdaAdapter
-import app.phone.DeviceInfoCard
-import app.phone.DeviceInfoCard2
+import app.phone.ScreenInfoCard
+import app.phone.DeviceDetailsCard
 import app.phone.InfoSectionCard
 import app.phone.NetworkInfoCard
 import app.phone.ScreenActionHandler
@@ -403,7 +403,7 @@ public object DeviceInfoUtils {
         if (changed != 0 || !composer.D()) {
             InfoCard(
                 "Device Info",
-                h_2.b(composer, 158068485, DeviceInfoCard2(0, Build.DEVICE, Build.MODEL, Build.BRAND)),
+                h_2.b(composer, 158068485, DeviceDetailsCard(0, Build.DEVICE, Build.MODEL, Build.BRAND)),
                 composer, 54,
             )
         } else {
@@ -593,7 +593,7 @@ public object DeviceInfoUtils {
             val screenSize = String.format("%.2f inches", *arrayOf(java.lang.Float.valueOf(sqrt)))
 
             InfoCard(
-                "Screen Info", h_2.b(composer, 1668159407, DeviceInfoCard(resolution, density, refreshRate, screenSize)),
+                "Screen Info", h_2.b(composer, 1668159407, ScreenInfoCard(resolution, density, refreshRate, screenSize)),
                 composer, 54,
             )
         } else {

@@ -35,82 +35,82 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                J_2 Button = (J_2) first;
-                q_2 $composer = (q_2) second;
-                int $changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                // 81 keeps bits 0, 4 and 6 of $changed, and the test passes only when bit 4 alone
+                J_2 buttonScope = (J_2) first;
+                q_2 composer = (q_2) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // 81 keeps bits 0, 4 and 6 of changed, and the test passes only when bit 4 alone
                 // is set. For example, 16 & 81 = 16 takes this branch if D() is also true, while
                 // 17 & 81 = 17 never does.
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.Q();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.Q();
                 } else {
                     // All five branches pass the same arguments except the label text. A change to
                     // size, font or the trailing ints belongs in every branch.
                     X0_2.b("Test Flash", null, s_2.f, c_2.t(18), null, null,
                             a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
-                            $composer, 3462, 0, 130482);
+                            composer, 3462, 0, 130482);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                J_2 Button = (J_2) first;
-                q_2 $composer = (q_2) second;
-                int $changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.Q();
+                J_2 buttonScope = (J_2) first;
+                q_2 composer = (q_2) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.Q();
                 } else {
                     X0_2.b("Get Location", null, s_2.f, c_2.t(18), null, null,
                             a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
-                            $composer, 3462, 0, 130482);
+                            composer, 3462, 0, 130482);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                J_2 Button = (J_2) first;
-                q_2 $composer = (q_2) second;
-                int $changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.Q();
+                J_2 buttonScope = (J_2) first;
+                q_2 composer = (q_2) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.Q();
                 } else {
                     X0_2.b("Search Number", null, s_2.f, c_2.t(18), null, null,
                             a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
-                            $composer, 3462, 0, 130482);
+                            composer, 3462, 0, 130482);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                J_2 Button = (J_2) first;
-                q_2 $composer = (q_2) second;
-                int $changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.Q();
+                J_2 buttonScope = (J_2) first;
+                q_2 composer = (q_2) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.Q();
                 } else {
                     X0_2.b("Done", null, s_2.f, c_2.t(18), null, null,
                             a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
-                            $composer, 3462, 0, 130482);
+                            composer, 3462, 0, 130482);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                J_2 Button = (J_2) first;
-                q_2 $composer = (q_2) second;
-                int $changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.Q();
+                J_2 buttonScope = (J_2) first;
+                q_2 composer = (q_2) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.Q();
                 } else {
                     X0_2.b("Navigate", null, s_2.f, c_2.t(18), null, null,
                             a3.k.b(a_2.b(R.font.bold)), 0L,
                             new g_2(3), 0L, 0, false, 0, 0, null,
-                            $composer, 3462, 0, 130482);
+                            composer, 3462, 0, 130482);
                 }
                 return Unit.INSTANCE;
             }

@@ -434,8 +434,8 @@ public final class ActionInvoker implements Function0 {
     /**
      * i selects the branch in invoke, and the context is used by every branch.
      */
-    public ActionInvoker(Context context, int i) {
-        this.kind = i;
+    public ActionInvoker(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityStateKeeper implements Application.ActivityLifecycleCallbacks {
     @Override
-    public final void onActivityCreated(Activity activity, Bundle freeformBundle) {
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
@@ -27,35 +27,35 @@ public final class ActivityStateKeeper implements Application.ActivityLifecycleC
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Writes each splash value back to itself; failures are ignored.
         try {
-            // Fields are handled in order from firstText to ninthText. If one step throws, the
+            // Fields are handled in order from displayName to adsFlag. If one step throws, the
             // catch ends the method and the fields after it are skipped for this callback.
-            String firstText = CallerSplashAct.displayName;
-            Intrinsics.checkNotNullParameter(firstText, "<set-?>");
-            CallerSplashAct.displayName = firstText;
-            String secondText = CallerSplashAct.callStatus;
-            Intrinsics.checkNotNullParameter(secondText, "<set-?>");
-            CallerSplashAct.callStatus = secondText;
-            String thirdText = CallerSplashAct.keyPrefix;
-            Intrinsics.checkNotNullParameter(thirdText, "<set-?>");
-            CallerSplashAct.keyPrefix = thirdText;
-            String fourthText = CallerSplashAct.retryStrategy;
-            Intrinsics.checkNotNullParameter(fourthText, "<set-?>");
-            CallerSplashAct.retryStrategy = fourthText;
-            String fifthText = CallerSplashAct.phoneNumber;
-            Intrinsics.checkNotNullParameter(fifthText, "<set-?>");
-            CallerSplashAct.phoneNumber = fifthText;
-            String sixthText = CallerSplashAct.userInput;
-            Intrinsics.checkNotNullParameter(sixthText, "<set-?>");
-            CallerSplashAct.userInput = sixthText;
-            String seventhText = CallerSplashAct.spamState;
-            Intrinsics.checkNotNullParameter(seventhText, "<set-?>");
-            CallerSplashAct.spamState = seventhText;
-            String eighthText = CallerSplashAct.searchQuery;
-            Intrinsics.checkNotNullParameter(eighthText, "<set-?>");
-            CallerSplashAct.searchQuery = eighthText;
-            String ninthText = CallerSplashAct.adsFlag;
-            Intrinsics.checkNotNullParameter(ninthText, "<set-?>");
-            CallerSplashAct.adsFlag = ninthText;
+            String displayName = CallerSplashAct.displayName;
+            Intrinsics.checkNotNullParameter(displayName, "<set-?>");
+            CallerSplashAct.displayName = displayName;
+            String callStatus = CallerSplashAct.callStatus;
+            Intrinsics.checkNotNullParameter(callStatus, "<set-?>");
+            CallerSplashAct.callStatus = callStatus;
+            String keyPrefix = CallerSplashAct.keyPrefix;
+            Intrinsics.checkNotNullParameter(keyPrefix, "<set-?>");
+            CallerSplashAct.keyPrefix = keyPrefix;
+            String retryStrategy = CallerSplashAct.retryStrategy;
+            Intrinsics.checkNotNullParameter(retryStrategy, "<set-?>");
+            CallerSplashAct.retryStrategy = retryStrategy;
+            String phoneNumber = CallerSplashAct.phoneNumber;
+            Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
+            CallerSplashAct.phoneNumber = phoneNumber;
+            String userInput = CallerSplashAct.userInput;
+            Intrinsics.checkNotNullParameter(userInput, "<set-?>");
+            CallerSplashAct.userInput = userInput;
+            String spamState = CallerSplashAct.spamState;
+            Intrinsics.checkNotNullParameter(spamState, "<set-?>");
+            CallerSplashAct.spamState = spamState;
+            String searchQuery = CallerSplashAct.searchQuery;
+            Intrinsics.checkNotNullParameter(searchQuery, "<set-?>");
+            CallerSplashAct.searchQuery = searchQuery;
+            String adsFlag = CallerSplashAct.adsFlag;
+            Intrinsics.checkNotNullParameter(adsFlag, "<set-?>");
+            CallerSplashAct.adsFlag = adsFlag;
         } catch (Exception e) {
         }
     }
@@ -69,33 +69,33 @@ public final class ActivityStateKeeper implements Application.ActivityLifecycleC
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Only Exception is caught, so an Error thrown here still leaves the callback.
         try {
-            String firstText = CallerSplashAct.displayName;
-            Intrinsics.checkNotNullParameter(firstText, "<set-?>");
-            CallerSplashAct.displayName = firstText;
-            String secondText = CallerSplashAct.callStatus;
-            Intrinsics.checkNotNullParameter(secondText, "<set-?>");
-            CallerSplashAct.callStatus = secondText;
-            String thirdText = CallerSplashAct.keyPrefix;
-            Intrinsics.checkNotNullParameter(thirdText, "<set-?>");
-            CallerSplashAct.keyPrefix = thirdText;
-            String fourthText = CallerSplashAct.retryStrategy;
-            Intrinsics.checkNotNullParameter(fourthText, "<set-?>");
-            CallerSplashAct.retryStrategy = fourthText;
-            String fifthText = CallerSplashAct.phoneNumber;
-            Intrinsics.checkNotNullParameter(fifthText, "<set-?>");
-            CallerSplashAct.phoneNumber = fifthText;
-            String sixthText = CallerSplashAct.userInput;
-            Intrinsics.checkNotNullParameter(sixthText, "<set-?>");
-            CallerSplashAct.userInput = sixthText;
-            String seventhText = CallerSplashAct.spamState;
-            Intrinsics.checkNotNullParameter(seventhText, "<set-?>");
-            CallerSplashAct.spamState = seventhText;
-            String eighthText = CallerSplashAct.searchQuery;
-            Intrinsics.checkNotNullParameter(eighthText, "<set-?>");
-            CallerSplashAct.searchQuery = eighthText;
-            String ninthText = CallerSplashAct.adsFlag;
-            Intrinsics.checkNotNullParameter(ninthText, "<set-?>");
-            CallerSplashAct.adsFlag = ninthText;
+            String displayName = CallerSplashAct.displayName;
+            Intrinsics.checkNotNullParameter(displayName, "<set-?>");
+            CallerSplashAct.displayName = displayName;
+            String callStatus = CallerSplashAct.callStatus;
+            Intrinsics.checkNotNullParameter(callStatus, "<set-?>");
+            CallerSplashAct.callStatus = callStatus;
+            String keyPrefix = CallerSplashAct.keyPrefix;
+            Intrinsics.checkNotNullParameter(keyPrefix, "<set-?>");
+            CallerSplashAct.keyPrefix = keyPrefix;
+            String retryStrategy = CallerSplashAct.retryStrategy;
+            Intrinsics.checkNotNullParameter(retryStrategy, "<set-?>");
+            CallerSplashAct.retryStrategy = retryStrategy;
+            String phoneNumber = CallerSplashAct.phoneNumber;
+            Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
+            CallerSplashAct.phoneNumber = phoneNumber;
+            String userInput = CallerSplashAct.userInput;
+            Intrinsics.checkNotNullParameter(userInput, "<set-?>");
+            CallerSplashAct.userInput = userInput;
+            String spamState = CallerSplashAct.spamState;
+            Intrinsics.checkNotNullParameter(spamState, "<set-?>");
+            CallerSplashAct.spamState = spamState;
+            String searchQuery = CallerSplashAct.searchQuery;
+            Intrinsics.checkNotNullParameter(searchQuery, "<set-?>");
+            CallerSplashAct.searchQuery = searchQuery;
+            String adsFlag = CallerSplashAct.adsFlag;
+            Intrinsics.checkNotNullParameter(adsFlag, "<set-?>");
+            CallerSplashAct.adsFlag = adsFlag;
         } catch (Exception e) {
         }
     }
@@ -104,9 +104,9 @@ public final class ActivityStateKeeper implements Application.ActivityLifecycleC
      * The bundle goes to Intrinsics.checkNotNullParameter under the name "outState", and nothing is written to it.
      */
     @Override
-    public final void onActivitySaveInstanceState(Activity activity, Bundle freeformBundle) {
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(freeformBundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
@@ -122,33 +122,33 @@ public final class ActivityStateKeeper implements Application.ActivityLifecycleC
     public final void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         try {
-            String firstText = CallerSplashAct.displayName;
-            Intrinsics.checkNotNullParameter(firstText, "<set-?>");
-            CallerSplashAct.displayName = firstText;
-            String secondText = CallerSplashAct.callStatus;
-            Intrinsics.checkNotNullParameter(secondText, "<set-?>");
-            CallerSplashAct.callStatus = secondText;
-            String thirdText = CallerSplashAct.keyPrefix;
-            Intrinsics.checkNotNullParameter(thirdText, "<set-?>");
-            CallerSplashAct.keyPrefix = thirdText;
-            String fourthText = CallerSplashAct.retryStrategy;
-            Intrinsics.checkNotNullParameter(fourthText, "<set-?>");
-            CallerSplashAct.retryStrategy = fourthText;
-            String fifthText = CallerSplashAct.phoneNumber;
-            Intrinsics.checkNotNullParameter(fifthText, "<set-?>");
-            CallerSplashAct.phoneNumber = fifthText;
-            String sixthText = CallerSplashAct.userInput;
-            Intrinsics.checkNotNullParameter(sixthText, "<set-?>");
-            CallerSplashAct.userInput = sixthText;
-            String seventhText = CallerSplashAct.spamState;
-            Intrinsics.checkNotNullParameter(seventhText, "<set-?>");
-            CallerSplashAct.spamState = seventhText;
-            String eighthText = CallerSplashAct.searchQuery;
-            Intrinsics.checkNotNullParameter(eighthText, "<set-?>");
-            CallerSplashAct.searchQuery = eighthText;
-            String ninthText = CallerSplashAct.adsFlag;
-            Intrinsics.checkNotNullParameter(ninthText, "<set-?>");
-            CallerSplashAct.adsFlag = ninthText;
+            String displayName = CallerSplashAct.displayName;
+            Intrinsics.checkNotNullParameter(displayName, "<set-?>");
+            CallerSplashAct.displayName = displayName;
+            String callStatus = CallerSplashAct.callStatus;
+            Intrinsics.checkNotNullParameter(callStatus, "<set-?>");
+            CallerSplashAct.callStatus = callStatus;
+            String keyPrefix = CallerSplashAct.keyPrefix;
+            Intrinsics.checkNotNullParameter(keyPrefix, "<set-?>");
+            CallerSplashAct.keyPrefix = keyPrefix;
+            String retryStrategy = CallerSplashAct.retryStrategy;
+            Intrinsics.checkNotNullParameter(retryStrategy, "<set-?>");
+            CallerSplashAct.retryStrategy = retryStrategy;
+            String phoneNumber = CallerSplashAct.phoneNumber;
+            Intrinsics.checkNotNullParameter(phoneNumber, "<set-?>");
+            CallerSplashAct.phoneNumber = phoneNumber;
+            String userInput = CallerSplashAct.userInput;
+            Intrinsics.checkNotNullParameter(userInput, "<set-?>");
+            CallerSplashAct.userInput = userInput;
+            String spamState = CallerSplashAct.spamState;
+            Intrinsics.checkNotNullParameter(spamState, "<set-?>");
+            CallerSplashAct.spamState = spamState;
+            String searchQuery = CallerSplashAct.searchQuery;
+            Intrinsics.checkNotNullParameter(searchQuery, "<set-?>");
+            CallerSplashAct.searchQuery = searchQuery;
+            String adsFlag = CallerSplashAct.adsFlag;
+            Intrinsics.checkNotNullParameter(adsFlag, "<set-?>");
+            CallerSplashAct.adsFlag = adsFlag;
         } catch (Exception e) {
         }
     }

@@ -9,22 +9,18 @@ public final class AddressDialogContent implements B5.e_2 {
     public final String message;
     public final B5.a_2 onBack;
 
-    public AddressDialogContent(String str, String str2, B5.a_2 adCallback, int i) {
-        this.title = str;
-        this.message = str2;
-        this.onBack = adCallback;
+    public AddressDialogContent(String title, String message, B5.a_2 onBack, int unused) {
+        this.title = title;
+        this.message = message;
+        this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        N.q_2 composer = (N.q_2) p1;
-        ((Integer) p2).intValue();
-        String titleText = this.title;
-        String messageText = this.message;
-        B5.a_2 onBack = this.onBack;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         // The last argument is N.r_2.R(385), not the raw 385.
-        CallLauncher.showAddressDialog(titleText, messageText, onBack, composer, N.r_2.R(385));
+        CallLauncher.showAddressDialog(title, message, onBack, composer, N.r_2.R(385));
         return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the captured address values and their setters to SearchHelper.addressFields. The Integer
- * argument is only type-checked.
+ * Passes the captured address values and their setters to SearchHelper.addressFields.
  */
 public final class AddressEditorContent implements B5.e_2 {
     public final I0.v_2 startAddress;
     public final B5.c_2 setStartAddress;
     public final I0.v_2 destinationAddress;
     public final B5.c_2 setDestinationAddress;
-    public final HomeFragment options;
+    public final AddressFieldColors options;
 
     public AddressEditorContent(I0.v_2 startAddress, B5.c_2 setStartAddress,
                                 I0.v_2 destinationAddress, B5.c_2 setDestinationAddress,
-                                HomeFragment options, int i) {
+                                AddressFieldColors options, int unused) {
         this.startAddress = startAddress;
         this.setStartAddress = setStartAddress;
         this.destinationAddress = destinationAddress;
@@ -26,18 +25,13 @@ public final class AddressEditorContent implements B5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
-        ((Integer) obj2).getClass();
-        I0.v_2 startAddress = this.startAddress;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
         // Every captured value except options is checked for null before the call; options is
         // passed on as given.
         Intrinsics.checkNotNullParameter(startAddress, "$startAddress");
-        B5.c_2 setStartAddress = this.setStartAddress;
         Intrinsics.checkNotNullParameter(setStartAddress, "$setStartAddress");
-        I0.v_2 destinationAddress = this.destinationAddress;
         Intrinsics.checkNotNullParameter(destinationAddress, "$destinationAddress");
-        B5.c_2 setDestinationAddress = this.setDestinationAddress;
         Intrinsics.checkNotNullParameter(setDestinationAddress, "$setDestinationAddress");
         SearchHelper.addressFields(startAddress, setStartAddress, destinationAddress, setDestinationAddress,
                 options, composer, N.r_2.R(3121));

@@ -11,9 +11,9 @@ public final class AzimuthStateUpdater extends v5.i implements B5.e_2 {
     public float value;
     public final N.a0_2 state;
 
-    public AzimuthStateUpdater(N.a0_2 mutableState, t5.e_2 continuation) {
+    public AzimuthStateUpdater(N.a0_2 state, t5.e_2 continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

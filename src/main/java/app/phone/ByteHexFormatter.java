@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ByteHexFormatter implements B5.c_2 {
     public final int mode;
 
-    public ByteHexFormatter(int i) {
-        this.mode = i;
+    public ByteHexFormatter(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class CameraPositionBuilder extends Lambda implements Function0 {
         return cameraPositionBuilder;
     }
 
-    public CameraPositionBuilder(LatLng latLng, int i) {
+    public CameraPositionBuilder(LatLng location, int kind) {
         super(0);
-        this.kind = i;
-        this.location = latLng;
+        this.kind = kind;
+        this.location = location;
     }
 }

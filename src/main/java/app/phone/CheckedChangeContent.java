@@ -25,12 +25,9 @@ public final class CheckedChangeContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        q_2 $composer = (q_2) first;
-        ((Integer) second).intValue();
-        String text = this.label;
-        Function1 onChange = this.onCheckedChange;
-        Intrinsics.checkNotNullParameter(onChange, "$onCheckedChange");
-        FlashSupport.SwitchSetting(text, this.checked, onChange, $composer, r_2.R(391));
+        q_2 composer = (q_2) first;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
+        FlashSupport.SwitchSetting(label, checked, onCheckedChange, composer, r_2.R(391));
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class CompassDialDrawer implements B5.c_2 {
     public final N.a0_2 azimuthState;
     public final long color;
 
-    public CompassDialDrawer(N.a0_2 mutableState, long j) {
-        this.azimuthState = mutableState;
-        this.color = j;
+    public CompassDialDrawer(N.a0_2 azimuthState, long color) {
+        this.azimuthState = azimuthState;
+        this.color = color;
     }
 
     @Override

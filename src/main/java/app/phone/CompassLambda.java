@@ -1,6 +1,7 @@
 package app.phone;
 
 import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CompassLambda implements Function1 {
     public final int kind;
     public final Context context;
-    public final N.a0_2 currentDegree$delegate;
+    public final N.a0_2 state;
     public final java.lang.Object data;
 
     @Override
@@ -27,7 +28,7 @@ public final class CompassLambda implements Function1 {
                 C.e_2 lazyListScope = (C.e_2) obj;
                 ArrayList list = (ArrayList) this.data;
                 Context context = this.context;
-                N.a0_2 mutableState = this.currentDegree$delegate;
+                N.a0_2 mutableState = this.state;
                 int size = list.size();
                 J.H_2 contentType = new J.H_2(3, list);
                 ListItemContent itemContent = new ListItemContent(list, context, mutableState);
@@ -53,11 +54,10 @@ public final class CompassLambda implements Function1 {
                 N.H_2 disposableEffectScope = (N.H_2) obj;
                 Context context = this.context;
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
-                N.a0_2 mutableState = this.currentDegree$delegate;
-                ProximityListener compassSensorListener = new ProximityListener(context);
+                N.a0_2 mutableState = this.state;
+                CompassSensorListener compassSensorListener = new CompassSensorListener(context);
                 Lazy lazy = compassSensorListener.sensorLazy;
-                // Sensor type 3 is the orientation sensor.
-                ((SensorManager) lazy.getValue()).registerListener(compassSensorListener, ((SensorManager) lazy.getValue()).getDefaultSensor(3), 1);
+                ((SensorManager) lazy.getValue()).registerListener(compassSensorListener, ((SensorManager) lazy.getValue()).getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
                 L5.n0_2 job = L5.y_2.r(coroutineScope, null, new StateCollector(compassSensorListener, mutableState), 3);
                 // Both the registered listener and the launched job are handed to the returned
                 // object, which becomes the effect's result.
@@ -66,17 +66,17 @@ public final class CompassLambda implements Function1 {
         }
     }
 
-    public CompassLambda(ArrayList arrayList, Context context, N.a0_2 mutableState) {
+    public CompassLambda(ArrayList contacts, Context context, N.a0_2 state) {
         this.kind = 0;
-        this.data = arrayList;
+        this.data = contacts;
         this.context = context;
-        this.currentDegree$delegate = mutableState;
+        this.state = state;
     }
 
-    public CompassLambda(Context context, CoroutineScope coroutineScope, N.a0_2 mutableState) {
+    public CompassLambda(Context context, CoroutineScope coroutineScope, N.a0_2 state) {
         this.kind = 1;
         this.context = context;
         this.data = coroutineScope;
-        this.currentDegree$delegate = mutableState;
+        this.state = state;
     }
 }

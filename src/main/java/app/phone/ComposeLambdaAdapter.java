@@ -19,8 +19,8 @@ public final class ComposeLambdaAdapter implements B5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
         // Re-runs the composable selected by the kind.
         switch (this.kind) {
             // Kind 0 needs argument to be a V.c_2; every other kind needs a String, otherwise the

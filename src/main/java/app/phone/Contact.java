@@ -33,8 +33,8 @@ public final class Contact {
         return N.m_2.j(new StringBuilder("Contact(name=").append(this.name).append(", phoneNumber="), this.phoneNumber, ')');
     }
 
-    public Contact(String str, String str2) {
-        this.name = str;
-        this.phoneNumber = str2;
+    public Contact(String name, String phoneNumber) {
+        this.name = name;
+        this.phoneNumber = phoneNumber;
     }
 }

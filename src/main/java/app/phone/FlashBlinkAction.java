@@ -2,7 +2,6 @@ package app.phone;
 
 import B5.Function0;
 import L5.Y_2;
-import N.P0_2;
 import N.a0_2;
 import android.content.Context;
 import app.ads.AdController;
@@ -17,31 +16,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FlashBlinkAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final a0_2 blinkJobState;
+    public final a0_2 state;
 
-    public FlashBlinkAction(Context context, a0_2 blinkJobState, int kind) {
+    public FlashBlinkAction(Context context, a0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
-        this.blinkJobState = blinkJobState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Context $context = context;
-                Intrinsics.checkNotNullParameter($context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
-                P0_2 $blinkJob$delegate = blinkJobState;
-                Intrinsics.checkNotNullParameter($blinkJob$delegate, "$blinkJob$delegate");
+                Intrinsics.checkNotNullParameter(state, "$blinkJob$delegate");
 
                 // The job may be absent. A null value skips straight to turnOffFlash.
-                Y_2 currentJob = Y_2.of($blinkJob$delegate.getValue());
+                Y_2 currentJob = Y_2.of(state.getValue());
                 if (currentJob != null) {
                     currentJob.a(null);
                 }
 
-                FlashSupport.turnOffFlash($context);
+                FlashSupport.turnOffFlash(context);
 
                 // On first use this creates the shared controller with count 1. Later calls reuse
                 // whatever instance is in the static field.
@@ -58,25 +55,23 @@ public final class FlashBlinkAction implements Function0 {
                     // The callback code, 13 here and 14 in kind 1, is the only difference between
                     // the two branches.
                     sharedInstance.showBackAd(
-                            $context,
-                            new ActivityLauncher($context, 13));
+                            context,
+                            new ActivityLauncher(context, 13));
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                Context $context = context;
-                Intrinsics.checkNotNullParameter($context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
-                P0_2 $blinkJob$delegate = blinkJobState;
-                Intrinsics.checkNotNullParameter($blinkJob$delegate, "$blinkJob$delegate");
+                Intrinsics.checkNotNullParameter(state, "$blinkJob$delegate");
 
-                Y_2 currentJob = Y_2.of($blinkJob$delegate.getValue());
+                Y_2 currentJob = Y_2.of(state.getValue());
                 if (currentJob != null) {
                     currentJob.a(null);
                 }
 
-                FlashSupport.turnOffFlash($context);
+                FlashSupport.turnOffFlash(context);
 
                 if (AdController.sharedInstance == null) {
                     AdController fresh = new AdController(9, (byte) 0);
@@ -87,16 +82,13 @@ public final class FlashBlinkAction implements Function0 {
                 AdController sharedInstance = AdController.sharedInstance;
                 if (sharedInstance != null) {
                     sharedInstance.showBackAd(
-                            $context,
-                            new ActivityLauncher($context, 14));
+                            context,
+                            new ActivityLauncher(context, 14));
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                Context $context = context;
-                a0_2 $blinkJob$delegate = blinkJobState;
-
                 if (AdController.sharedInstance == null) {
                     AdController fresh = new AdController(9, (byte) 0);
                     fresh.count = 1;
@@ -107,16 +99,13 @@ public final class FlashBlinkAction implements Function0 {
                 if (sharedInstance != null) {
                     // ToggleStateAction gets 0 here and 1 in the default branch, and that is the
                     // only difference between them.
-                    sharedInstance.showInterstitial($context,
-                            new ToggleStateAction($blinkJob$delegate, 0));
+                    sharedInstance.showInterstitial(context,
+                            new ToggleStateAction(state, 0));
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                Context $context = context;
-                a0_2 $blinkJob$delegate = blinkJobState;
-
                 if (AdController.sharedInstance == null) {
                     AdController fresh = new AdController(9, (byte) 0);
                     fresh.count = 1;
@@ -125,8 +114,8 @@ public final class FlashBlinkAction implements Function0 {
 
                 AdController sharedInstance = AdController.sharedInstance;
                 if (sharedInstance != null) {
-                    sharedInstance.showInterstitial($context,
-                            new ToggleStateAction($blinkJob$delegate, 1));
+                    sharedInstance.showInterstitial(context,
+                            new ToggleStateAction(state, 1));
                 }
 
                 return Unit.INSTANCE;

@@ -28,21 +28,21 @@ public final class GpsCompassScreen implements B5.e_2 {
     public final int kind;
     public final CallerGpsCompassAct activity;
 
-    public GpsCompassScreen(CallerGpsCompassAct callerGpsCompassAct, int i) {
-        this.kind = i;
-        this.activity = callerGpsCompassAct;
+    public GpsCompassScreen(CallerGpsCompassAct activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     // screen content: header row, unsupported-compass message and bottom banner
-                    N.q_2 composer = (N.q_2) obj;
+                    N.q_2 composer = (N.q_2) composerArg;
                     // If the changed bits under mask 11 equal 2 and the composer can skip, the
                     // previous output is reused.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         // Taken from the composition so the back icon's click action can use it.
@@ -182,8 +182,8 @@ public final class GpsCompassScreen implements B5.e_2 {
                 }
             case 1:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         // Kind 1: the container fills c_2.c and renders kind 0 as its content.
@@ -194,8 +194,8 @@ public final class GpsCompassScreen implements B5.e_2 {
                 }
             default:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         // Outermost layer: AppTheme around kind 1, with both boolean flags false.

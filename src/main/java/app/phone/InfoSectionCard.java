@@ -26,7 +26,7 @@ public final class InfoSectionCard implements B5.f_2 {
     public final Object content;
 
     /**
-     * Unlike DeviceInfoCard2, kind comes last. For kind 0, content must be a V.c_2; for any other
+     * Unlike DeviceDetailsCard, kind comes last. For kind 0, content must be a V.c_2; for any other
      * kind it must be a String, because invoke casts it without checking.
      */
     public InfoSectionCard(String title, Object content, int kind) {

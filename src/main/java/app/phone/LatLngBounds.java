@@ -34,10 +34,10 @@ public final class LatLngBounds {
         return "LatLngBounds(latMin=" + this.latMin + ", latMax=" + this.latMax + ", lngMin=" + this.lngMin + ", lngMax=" + this.lngMax + ")";
     }
 
-    public LatLngBounds(double d, double d2, double d3, double d4) {
-        this.latMin = d;
-        this.latMax = d2;
-        this.lngMin = d3;
-        this.lngMax = d4;
+    public LatLngBounds(double latMin, double latMax, double lngMin, double lngMax) {
+        this.latMin = latMin;
+        this.latMax = latMax;
+        this.lngMin = lngMin;
+        this.lngMax = lngMax;
     }
 }

@@ -9,8 +9,8 @@ import java.util.Map;
 public final class LengthComparator implements Comparator {
     public final int mode;
 
-    public LengthComparator(int i) {
-        this.mode = i;
+    public LengthComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListItemContent extends C5.m_2 implements B5.g_2 {
     public final java.util.ArrayList items;
     public final Context context;
-    public final N.a0_2 state;
+    public final N.a0_2 selectedContact;
 
-    public ListItemContent(java.util.ArrayList arrayList, Context context, N.a0_2 mutableState) {
+    public ListItemContent(java.util.ArrayList items, Context context, N.a0_2 selectedContact) {
         super(4);
-        this.items = arrayList;
+        this.items = items;
         this.context = context;
-        this.state = mutableState;
+        this.selectedContact = selectedContact;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // dirty merges the caller's changed bits with what this call checks itself, and decides
         // whether the item body can be skipped.
         int dirty;
-        C.b_2 itemScope = (C.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        N.q_2 composer = (N.q_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        C.b_2 itemScope = (C.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        N.q_2 composer = (N.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When mask 14 carries no information, the result of composer.f(itemScope) sets 4 or 2 in
         // those bits.
         if ((changed & 14) == 0) {
@@ -86,9 +86,9 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
             A2.a_2.n(0, columnContent, new B0_2(composer), composer, 2058660585);
             // The row is clickable and opens the contact.
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            // Each row gets its own StartupTask holding this row's contact and the shared state,
-            // so every click passes through the shared ad controller.
-            Z.l clickableModifier = androidx.compose.foundation.a_2.e(fillModifier, new StartupTask(this.context, contact, this.state));
+            // Each row gets its own ContactClickAction holding this row's contact and the shared
+            // selected-contact state, so every click passes through the shared ad controller.
+            Z.l clickableModifier = androidx.compose.foundation.a_2.e(fillModifier, new ContactClickAction(this.context, contact, this.selectedContact));
             Z.c_2 rowAlignment = Z.a_2.l;
             B.b_2 rowArrangement = B.f_2.c;
             composer.V(693286680);

@@ -14,21 +14,21 @@ public final class MapTextLambda implements Function2 {
     public final java.lang.Object value;
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.q_2 composer = (N.q_2) obj;
+                N.q_2 composer = (N.q_2) composerArg;
                 // Drawing happens unless the flags masked with 11 equal 2 and D() returns true. In
                 // that case only Q() is called.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
                     x2.c_2.c(null, new K4.Q_2((LatLng) this.value), 0.0f, 0L, 0L, null, false, null, null, null, null, composer, 0, 0, 262141);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             default:
-                N.q_2 composer2 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
+                N.q_2 composer2 = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.D()) {
                     LatLng latLng = (LatLng) ((N.a0_2) this.value).getValue();
                     // A null selection draws no marker.
                     if (latLng != null) {
@@ -41,8 +41,8 @@ public final class MapTextLambda implements Function2 {
         }
     }
 
-    public MapTextLambda(int i, java.lang.Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public MapTextLambda(int kind, java.lang.Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 }

@@ -21,27 +21,24 @@ public final class PhoneDetailsContent implements B5.e_2 {
     public final int mode;
     public final N.a0_2 detailsState;
     public final Context context;
-    public final N.a0_2 countryCodeState;
+    public final N.a0_2 showDialogState;
 
-    public PhoneDetailsContent(N.a0_2 detailsState, Context context, N.a0_2 countryCodeState, int mode) {
+    public PhoneDetailsContent(N.a0_2 detailsState, Context context, N.a0_2 showDialogState, int mode) {
         this.mode = mode;
         this.detailsState = detailsState;
         this.context = context;
-        this.countryCodeState = countryCodeState;
+        this.showDialogState = showDialogState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
-        Context context = this.context;
-        N.a0_2 detailsState = this.detailsState;
-        N.a0_2 countryCodeState = this.countryCodeState;
         switch (mode) {
             case 0: {
-                N.q_2 composer = (N.q_2) p1;
+                N.q_2 composer = (N.q_2) composerArg;
                 // If the change flags masked with 11 equal 2 and the composer allows skipping, the
                 // body is skipped and the earlier output is kept.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     Z.i companion = Z.i.a;
@@ -94,26 +91,25 @@ public final class PhoneDetailsContent implements B5.e_2 {
                     m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     Z.l sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(companion, 180), 50).e(new HorizontalAlignElement());
                     B.C_2 defaultSpec = L.b_2.a;
-                    L.a_2 codeSpec = L.b_2.a(graphics.canvas.E_2.c(4280249855L), composer);
-                    G.d_2 bounds = G.e_2.a(spacing);
-                    // The button action gets the context and the countryCode state, not the
-                    // details.
-                    L.q_2.a(new FlashBlinkAction(context, countryCodeState, 2), sizeModifier, false, bounds, codeSpec, null, null, null, NumberLocatorComposables.doneLabel, composer, 805306368);
+                    L.a_2 buttonColors = L.b_2.a(graphics.canvas.E_2.c(4280249855L), composer);
+                    G.d_2 shape = G.e_2.a(spacing);
+                    // The button action gets the context and the dialog flag, not the details.
+                    L.q_2.a(new FlashBlinkAction(context, showDialogState, 2), sizeModifier, false, shape, buttonColors, null, null, null, NumberLocatorComposables.doneLabel, composer, 805306368);
                     A2.a_2.o(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
                 // Wraps the details content in a rounded surface
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    G.d_2 bounds = G.e_2.a(16);
-                    long long2 = f0.s_2.f;
+                    G.d_2 shape = G.e_2.a(16);
+                    long surfaceColor = f0.s_2.f;
                     // The nested mode-0 content is built from the same captured states, so both
-                    // modes show the same details and code.
-                    u0_2.a(androidx.compose.foundation.layout.c_2.a, bounds, long2, 0L, 0.0f, 0.0f, V.h_2.b(composer, -2079211849, new PhoneDetailsContent(detailsState, context, countryCodeState, 0)), composer, 12583302, 120);
+                    // modes show the same details and dialog flag.
+                    u0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 0.0f, 0.0f, V.h_2.b(composer, -2079211849, new PhoneDetailsContent(detailsState, context, showDialogState, 0)), composer, 12583302, 120);
                 }
                 return unit;
             }

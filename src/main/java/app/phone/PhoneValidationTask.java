@@ -1,7 +1,5 @@
 package app.phone;
 
-import N.P0_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -34,13 +32,6 @@ public final class PhoneValidationTask implements B5.a_2 {
 
     @Override
     public final Object invoke() {
-        P0_2 phoneNumberState = this.phoneNumberState;
-        P0_2 countryCodeState = this.countryCodeState;
-        N.a0_2 validState = this.validState;
-        N.a0_2 errorMessageState = this.errorMessageState;
-        Context context = this.context;
-        N.a0_2 phoneDetailsState = this.phoneDetailsState;
-        N.a0_2 showDialogState = this.showDialogState;
         Intrinsics.checkNotNullParameter(countryCodeState, "$countryCode");
         Intrinsics.checkNotNullParameter(errorMessageState, "$errorMessage");
         Intrinsics.checkNotNullParameter(phoneDetailsState, "$phoneDetails");

@@ -19,7 +19,6 @@ import app.ui.compose.AppUiUtils;
 import app.ui.compose.ColorUtils;
 import app.util.CallLogReader;
 import app.util.LocationScreenHelper;
-import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.ApplyListActivityCaller;
 import kotlin.Unit;
 
 /**
@@ -39,149 +38,124 @@ public final class ScreenActionHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                // The Integer is unboxed and discarded, so a null second argument still throws
-                // NullPointerException. Every screen call gets r_2.R(1) whatever that value was.
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                FlashSupport.FlashAlertScreen(r_2.R(1), $composer);
+                // Every screen call gets r_2.R(1) whatever the second argument was.
+                q_2 composer = (q_2) first;
+                FlashSupport.FlashAlertScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                CallLauncher.CallScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                CallLauncher.CallScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                DeviceInfoUtils.InfoScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                DeviceInfoUtils.InfoScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                DeviceInfoUtils.OsInfoSection(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                DeviceInfoUtils.OsInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                DeviceInfoUtils.DeviceInfoItem(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                DeviceInfoUtils.DeviceInfoItem(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                DeviceInfoUtils.ScreenInfoItem(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                DeviceInfoUtils.ScreenInfoItem(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                DeviceInfoUtils.NetworkInfoItem(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                DeviceInfoUtils.NetworkInfoItem(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                NotificationHelper.NotificationScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                NotificationHelper.NotificationScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                LocationScreenHelper.FindAddressScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                LocationScreenHelper.FindAddressScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                CallLogReader.CallLogScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                CallLogReader.CallLogScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                PublishSubjectImpl.MainScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                PublishSubjectImpl.MainScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                NumberUtils.NumberScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                NumberUtils.NumberScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                DateUtils.DateScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                DateUtils.DateScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                SearchHelper.SearchScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                SearchHelper.SearchScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                SpeedometerUi.SpeedometerScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                SpeedometerUi.SpeedometerScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                AnalyticsHelper.trackScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                AnalyticsHelper.trackScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                ColorUtils.ColorScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                ColorUtils.ColorScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                ColorUtils.ColorPicker(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                ColorUtils.ColorPicker(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                ColorUtils.ColorPreview(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                ColorUtils.ColorPreview(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                ColorUtils.ColorList(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                ColorUtils.ColorList(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                AppUiUtils.bannerScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                AppUiUtils.bannerScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                AppUiUtils.installScreen(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                AppUiUtils.installScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
-                q_2 $composer = (q_2) first;
-                ((Integer) second).intValue();
-                AppUiUtils.dividerBlock(r_2.R(1), $composer);
+                q_2 composer = (q_2) first;
+                AppUiUtils.dividerBlock(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ThemeItem a = (ThemeItem) first;
                 ThemeItem b = (ThemeItem) second;
-                int DEFAULT_VALUE = ApplyListActivityCaller.DEFAULT_VALUE;
                 // Returns 1 when n_2.N gives false for the two names with true as its third
                 // argument, and 0 otherwise. Kind 24 and the default branch repeat this exact
                 // comparison.

@@ -51,20 +51,20 @@ public final class ScreenKey implements B5.e_2 {
     }
 
     /**
-     * p1 must be an N.q_2 and p2 a Number. Any other type throws ClassCastException at the cast,
-     * before either branch runs.
+     * composerArg must be an N.q_2 and changedArg a Number. Any other type throws
+     * ClassCastException at the cast, before either branch runs.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case skips its content when the composer reports nothing changed
         switch (index) {
             case 0: {
-                N.q_2 composer = (N.q_2) p1;
-                // 0xB keeps bits 0, 1 and 3 of p2. Only a result of exactly 2 lets composer.D() be
-                // checked. For example p2 = 2 or 6 gives 2, while p2 = 10 gives 10. Both
-                // conditions must hold; any other masked value runs the content even when
-                // composer.D() would be true.
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                // 0xB keeps bits 0, 1 and 3 of changedArg. Only a result of exactly 2 lets
+                // composer.D() be checked. For example changedArg = 2 or 6 gives 2, while
+                // changedArg = 10 gives 10. Both conditions must hold; any other masked value runs
+                // the content even when composer.D() would be true.
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Cases 0, 3, 10, 13 and 16 make this same u0_2.a call with identical
@@ -75,8 +75,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Cases 1, 4, 11, 14 and the default share this AppTheme.Theme call with
@@ -86,8 +86,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Cases 2, 9, 12 and 15 each pass 0 and the composer on to another class's
@@ -97,8 +97,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, RouteFinderComposables.screenContent, composer, 12583302, 122);
@@ -106,8 +106,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     AppTheme.Theme(false, false, RouteFinderComposables.surfaceContent, composer, 384);
@@ -115,8 +115,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Cases 5 and 7 differ only in the label text. Both use size 16 and the bold
@@ -126,8 +126,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Cases 6 and 8 are identical: the same icon_location drawable at size 30,
@@ -137,8 +137,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     X0_2.b("Enter Destination Address", null, f0.s_2.d, Z3.c_2.t(16), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
@@ -146,8 +146,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     c3.b_2.a(n3.e_2.x(R.drawable.icon_location, composer), "Search Icon", androidx.compose.foundation.layout.c_2.l(Z.i.a, 30), null, composer, 440, 120);
@@ -155,8 +155,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     SpeedometerUi.SpeedometerScreen(0, composer);
@@ -164,8 +164,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SpeedometerComposables.screenContent, composer, 12583302, 122);
@@ -173,8 +173,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     AppTheme.Theme(false, false, SpeedometerComposables.surfaceContent, composer, 384);
@@ -182,8 +182,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     AnalyticsHelper.trackScreen(0, composer);
@@ -191,8 +191,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SplashComposables.screenContent, composer, 12583302, 122);
@@ -200,8 +200,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     AppTheme.Theme(false, false, SplashComposables.surfaceContent, composer, 384);
@@ -209,8 +209,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     ColorUtils.ColorScreen(0, composer);
@@ -218,8 +218,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     u0_2.a(androidx.compose.foundation.layout.c_2.c, null, AppColors.surface, 0L, 0.0f, 0.0f, SystemInfoComposables.screenContent, composer, 12583302, 122);
@@ -227,8 +227,8 @@ public final class ScreenKey implements B5.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                N.q_2 composer = (N.q_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && composer.D()) {
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     AppTheme.Theme(false, false, SystemInfoComposables.surfaceContent, composer, 384);

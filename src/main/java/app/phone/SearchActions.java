@@ -1,6 +1,5 @@
 package app.phone;
 
-import N.P0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,21 +18,16 @@ public final class SearchActions implements B5.a_2 {
         // false.
         switch (kind) {
             case 0: {
-                N.a0_2 state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$selectedContact$delegate");
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.a0_2 state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$mapLoaded$delegate");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                // this.state is declared N.a0_2 but assigned to a P0_2 without a cast. So N.a0_2
-                // must be assignable to P0_2.
-                P0_2 state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$countryCodePicker");
                 Y4.u_2 countryCodePickerView = (Y4.u_2) state.getValue();
                 // The held value may be null. Then nothing is called and this action does nothing.
@@ -43,7 +37,6 @@ public final class SearchActions implements B5.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                N.a0_2 state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$showDialog");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StateCollector(
-    val source: ProximityListener,
+    val source: CompassSensorListener,
     val stateHolder: N.a0_2<Float>
 ) : B5.e_2 {
     /** The coroutine block CompassLambda launches: invoke(scope, continuation) runs [run]. */

@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes a callback value into stateDelegate, with the kind fixing the expected type. Kinds 0, 1
+ * Writes a callback value into state, with the kind fixing the expected type. Kinds 0, 1
  * and 4 take Boolean, 2 and 3 take Float, 5 to 8 take String, and 9 and any other kind take v_2. A
  * value of another type throws ClassCastException.
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final a0_2 stateDelegate;
+    public final a0_2 state;
 
-    public StateSetter(a0_2 stateDelegate, int kind) {
+    public StateSetter(a0_2 state, int kind) {
         this.kind = kind;
-        this.stateDelegate = stateDelegate;
+        this.state = state;
     }
 
     @Override
@@ -28,70 +28,70 @@ public final class StateSetter implements Function1 {
                 // Unboxing means a null param throws NullPointerException here and in every
                 // Boolean and Float case.
                 boolean enabled = ((Boolean) param).booleanValue();
-                a0_2 flashOnCall$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(flashOnCall$delegate, "$flashOnCall$delegate");
-                flashOnCall$delegate.setValue(Boolean.valueOf(enabled));
+                a0_2 flashOnCall = state;
+                Intrinsics.checkNotNullParameter(flashOnCall, "$flashOnCall$delegate");
+                flashOnCall.setValue(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) param).booleanValue();
-                a0_2 shakeToStop$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(shakeToStop$delegate, "$shakeToStop$delegate");
-                shakeToStop$delegate.setValue(Boolean.valueOf(enabled));
+                a0_2 shakeToStop = state;
+                Intrinsics.checkNotNullParameter(shakeToStop, "$shakeToStop$delegate");
+                shakeToStop.setValue(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 2: {
                 float value = ((Float) param).floatValue();
-                a0_2 numberOfBlinks$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(numberOfBlinks$delegate, "$numberOfBlinks$delegate");
+                a0_2 numberOfBlinks = state;
+                Intrinsics.checkNotNullParameter(numberOfBlinks, "$numberOfBlinks$delegate");
                 // For both slider kinds, 2 and 3, the stored value is the result of
                 // NumberUtils.roundToInt, never the raw float.
-                numberOfBlinks$delegate.setValue(NumberUtils.roundToInt(value));
+                numberOfBlinks.setValue(NumberUtils.roundToInt(value));
                 return Unit.INSTANCE;
             }
             case 3: {
                 float value = ((Float) param).floatValue();
-                a0_2 flashFrequency$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(flashFrequency$delegate, "$flashFrequency$delegate");
-                flashFrequency$delegate.setValue(NumberUtils.roundToInt(value));
+                a0_2 flashFrequency = state;
+                Intrinsics.checkNotNullParameter(flashFrequency, "$flashFrequency$delegate");
+                flashFrequency.setValue(NumberUtils.roundToInt(value));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean granted = ((Boolean) param).booleanValue();
-                a0_2 hasPermission$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(hasPermission$delegate, "$hasPermission$delegate");
-                hasPermission$delegate.setValue(Boolean.valueOf(granted));
+                a0_2 hasPermission = state;
+                Intrinsics.checkNotNullParameter(hasPermission, "$hasPermission$delegate");
+                hasPermission.setValue(Boolean.valueOf(granted));
                 return Unit.INSTANCE;
             }
             case 5: {
                 // The String and v_2 cases also pass the value itself to
                 // Intrinsics.checkNotNullParameter under the name "it", after the delegate.
                 String text = (String) param;
-                a0_2 searchQuery$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(searchQuery$delegate, "$searchQuery$delegate");
+                a0_2 searchQuery = state;
+                Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
-                searchQuery$delegate.setValue(text);
+                searchQuery.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) param;
-                a0_2 latitude$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(latitude$delegate, "$latitude$delegate");
+                a0_2 latitude = state;
+                Intrinsics.checkNotNullParameter(latitude, "$latitude$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
-                latitude$delegate.setValue(text);
+                latitude.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) param;
-                a0_2 longitude$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(longitude$delegate, "$longitude$delegate");
+                a0_2 longitude = state;
+                Intrinsics.checkNotNullParameter(longitude, "$longitude$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
-                longitude$delegate.setValue(text);
+                longitude.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) param;
-                a0_2 phoneNumber = stateDelegate;
+                a0_2 phoneNumber = state;
                 Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
                 Intrinsics.checkNotNullParameter(text, "it");
                 phoneNumber.setValue(text);
@@ -99,20 +99,20 @@ public final class StateSetter implements Function1 {
             }
             case 9: {
                 v_2 address = (v_2) param;
-                a0_2 startAddress$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(startAddress$delegate, "$startAddress$delegate");
+                a0_2 startAddress = state;
+                Intrinsics.checkNotNullParameter(startAddress, "$startAddress$delegate");
                 Intrinsics.checkNotNullParameter(address, "it");
-                startAddress$delegate.setValue(address);
+                startAddress.setValue(address);
                 return Unit.INSTANCE;
             }
             // Covers kind 10 and every kind not listed above. All of them are stored as a
             // destination v_2.
             default: {
                 v_2 address = (v_2) param;
-                a0_2 destinationAddress$delegate = stateDelegate;
-                Intrinsics.checkNotNullParameter(destinationAddress$delegate, "$destinationAddress$delegate");
+                a0_2 destinationAddress = state;
+                Intrinsics.checkNotNullParameter(destinationAddress, "$destinationAddress$delegate");
                 Intrinsics.checkNotNullParameter(address, "it");
-                destinationAddress$delegate.setValue(address);
+                destinationAddress.setValue(address);
                 return Unit.INSTANCE;
             }
         }

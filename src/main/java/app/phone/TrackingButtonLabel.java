@@ -25,10 +25,10 @@ public final class TrackingButtonLabel implements B5.f_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        q_2 $composer = (q_2) second;
+        q_2 composer = (q_2) second;
         String label = SpeedometerUi.readBooleanState(trackingState) ? "Stop" : "Start";
         X0_2.b(label, null, s_2.f, c_2.t(18), null, null, a3.k.b(a_2.b(R.font.bold)), 0L, new g_2(3), 0L, 0, false, 0, 0,
-                null, $composer, 3462, 0, 130482);
+                null, composer, 3462, 0, 130482);
         return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ public final class VersionInfoCard implements B5.f_2 {
     public final String versionName;
     public final int apiLevel;
 
-    public VersionInfoCard(String str, int i) {
-        this.versionName = str;
-        this.apiLevel = i;
+    public VersionInfoCard(String versionName, int apiLevel) {
+        this.versionName = versionName;
+        this.apiLevel = apiLevel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.q_2 cardScope = (B.q_2) obj;
-        N.q_2 composer = (N.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        B.q_2 cardScope = (B.q_2) scopeArg;
+        N.q_2 composer = (N.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
         // Under mask 81, only the value 16 together with composer.D() leads to composer.Q(). Any
         // other bits rebuild both rows.

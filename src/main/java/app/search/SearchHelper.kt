@@ -19,9 +19,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.main.PublishSubjectImpl
-import app.phone.AppInitTask
+import app.phone.AdAction
 import app.phone.CallOrDirectionsAction
-import app.phone.HomeFragment
+import app.phone.AddressFieldColors
 import app.phone.RouteFinderComposables
 import app.phone.StateSetter
 import app.ui.compose.AppUiUtils
@@ -38,12 +38,12 @@ object SearchHelper {
         val context = LocalContext.current
         val startAddress = remember { N.r_2.I(TextFieldValue(""), N.V_2.i) }
         val destinationAddress = remember { N.r_2.I(TextFieldValue(""), N.V_2.i) }
-        val options = HomeFragment(
+        val options = AddressFieldColors(
             TextFieldDefaults.colors(focusedContainerColor = Color.White, unfocusedContainerColor = Color.White)
         )
         PublishSubjectImpl.backHandler(context, composer, 8)
         Column(Modifier.fillMaxSize()) {
-            ScreenHeader("Route Finder") { AppInitTask(context, 0).invoke() }
+            ScreenHeader("Route Finder") { AdAction(context, 0).invoke() }
             Column(
                 modifier = Modifier
                     .weight(1f)
@@ -78,7 +78,7 @@ object SearchHelper {
         setStartAddress: B5.c_2,
         destinationAddress: I0.v_2,
         setDestinationAddress: B5.c_2,
-        options: HomeFragment,
+        options: AddressFieldColors,
         composer: N.q_2,
         changed: Int
     ) {

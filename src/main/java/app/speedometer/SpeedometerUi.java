@@ -64,7 +64,7 @@ import java.util.Map;
 
 import app.phone.ActionRunner;
 import app.phone.ArcGaugeDrawer;
-import app.phone.ContentLambda;
+import app.phone.GaugeRestartLambda;
 import app.phone.ElapsedTimer;
 import app.phone.FlashBlinkAction;
 import app.phone.RandomJitter;
@@ -673,7 +673,7 @@ public abstract class SpeedometerUi {
             if (arcFraction < 0.0F || arcFraction > 1.0F) {
                 p0_2 invalidArcScope = composer.v();
                 if (invalidArcScope != null) {
-                    invalidArcScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    invalidArcScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 0);
@@ -685,7 +685,7 @@ public abstract class SpeedometerUi {
             if (colorsValue.isEmpty()) {
                 p0_2 emptyColorsScope = composer.v();
                 if (emptyColorsScope != null) {
-                    emptyColorsScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    emptyColorsScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 1);
@@ -708,7 +708,7 @@ public abstract class SpeedometerUi {
             if (invalidStep != null) {
                 p0_2 invalidStepScope = composer.v();
                 if (invalidStepScope != null) {
-                    invalidStepScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    invalidStepScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 2);
@@ -723,7 +723,7 @@ public abstract class SpeedometerUi {
                 if (step < 0 || step > validRange.f) {
                     p0_2 invalidCurrentScope = composer.v();
                     if (invalidCurrentScope != null) {
-                        invalidCurrentScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue,
+                        invalidCurrentScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue,
                                 colorsValue, stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor,
                                 needleWidth, currentStepValue, needleOffset, valuePaintValue, colorRangesValue,
                                 labelColorRangesValue, tickColor, markerColor, centerColor, changed, changed1,
@@ -1108,7 +1108,7 @@ public abstract class SpeedometerUi {
         // The normal and skipped paths both register the restart block with tag 4.
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue, stepsValue,
+            restartScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue, stepsValue,
                     showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth, currentStepValue,
                     needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue, tickColor, markerColor,
                     centerColor, changed, changed1, defaults, 4);

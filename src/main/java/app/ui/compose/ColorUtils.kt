@@ -23,7 +23,7 @@ import app.deviceinfo.DeviceInfoUtils
 import app.main.PublishSubjectImpl
 import app.phone.ActionRunner
 import app.phone.BatteryInfoCard
-import app.phone.DeviceInfoCard2
+import app.phone.DeviceDetailsCard
 import app.phone.InfoSectionCard
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 
@@ -62,7 +62,7 @@ object ColorUtils {
         val context = LocalContext.current
         val memory = ActivityManager.MemoryInfo()
         (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memory)
-        val ram = DeviceInfoCard2(
+        val ram = DeviceDetailsCard(
             1,
             Formatter.formatFileSize(context, memory.totalMem),
             Formatter.formatFileSize(context, memory.totalMem - memory.availMem),

@@ -3,4 +3,4 @@ package app.phone
 import androidx.compose.material3.TextFieldColors
 
 /** What the route finder's two address fields share: their colours. */
-class HomeFragment(val colors: TextFieldColors)
+class AddressFieldColors(val colors: TextFieldColors)

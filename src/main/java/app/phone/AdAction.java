@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Kind 0 shows the back ad with an ActivityLauncher; any other kind opens in Chrome. Both kinds
  * first make sure the shared controller exists.
  */
-public final class AppInitTask implements B5.a_2 {
+public final class AdAction implements B5.a_2 {
     public final int kind;
     public final Context context;
 
-    public AppInitTask(Context context, int i) {
-        this.kind = i;
+    public AdAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

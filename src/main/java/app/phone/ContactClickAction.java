@@ -8,15 +8,15 @@ import kotlin.Unit;
 /**
  * Click handler for one contact row.
  */
-public final class StartupTask implements B5.a_2 {
+public final class ContactClickAction implements B5.a_2 {
     public final Context context;
-    public final Contact item;
-    public final N.a0_2 callback;
+    public final Contact contact;
+    public final N.a0_2 selectedContact;
 
-    public StartupTask(Context context, Contact contact, N.a0_2 mutableState) {
+    public ContactClickAction(Context context, Contact contact, N.a0_2 selectedContact) {
         this.context = context;
-        this.item = contact;
-        this.callback = mutableState;
+        this.contact = contact;
+        this.selectedContact = selectedContact;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class StartupTask implements B5.a_2 {
             AdController.sharedInstance = adController;
         }
         AdController sharedController = AdController.sharedInstance;
-        // An interstitial is requested on every invocation, carrying this contact and callback in
-        // the launch intent.
+        // An interstitial is requested on every invocation, carrying this contact and the
+        // selected-contact state in the launch intent.
         if (sharedController != null) {
-            sharedController.showInterstitial(this.context, new ActivityLaunchIntent(this.item, 19, this.callback));
+            sharedController.showInterstitial(this.context, new ActivityLaunchIntent(this.contact, 19, this.selectedContact));
         }
         return Unit.INSTANCE;
     }

@@ -6,17 +6,17 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProximityListener implements SensorEventListener {
+public final class CompassSensorListener implements SensorEventListener {
     public final p5.h_2 sensorLazy;
     public final N5.d_2 readings;
 
-    public ProximityListener(Context context) {
+    public CompassSensorListener(Context context) {
         sensorLazy = Z3.c_2.x(new ActionRunner(context, 6));
         readings = d3.i.a(Integer.MAX_VALUE, 0, 6);
     }
 
     @Override
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override

@@ -17,24 +17,24 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for an info card: four rows, each a label followed by its value, in the order
  * resolution, screen density, refresh rate, physical size. The four strings are shown as given.
  */
-public final class DeviceInfoCard implements B5.f_2 {
+public final class ScreenInfoCard implements B5.f_2 {
     public final String resolutionValue;
     public final String screenDensityValue;
     public final String refreshRateValue;
     public final String physicalSizeValue;
 
-    public DeviceInfoCard(String str, String str2, String str3, String str4) {
-        this.resolutionValue = str;
-        this.screenDensityValue = str2;
-        this.refreshRateValue = str3;
-        this.physicalSizeValue = str4;
+    public ScreenInfoCard(String resolutionValue, String screenDensityValue, String refreshRateValue, String physicalSizeValue) {
+        this.resolutionValue = resolutionValue;
+        this.screenDensityValue = screenDensityValue;
+        this.refreshRateValue = refreshRateValue;
+        this.physicalSizeValue = physicalSizeValue;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.q_2 columnScope = (B.q_2) obj;
-        N.q_2 composer = (N.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        B.q_2 columnScope = (B.q_2) scopeArg;
+        N.q_2 composer = (N.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         // If the changed bits under mask 81 equal 16 and the composer allows skipping, the earlier
         // output is kept and nothing below runs.

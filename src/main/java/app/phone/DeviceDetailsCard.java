@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of an info card with three label/value rows: device details (kind 0) or memory usage (other kinds).
-public final class DeviceInfoCard2 implements B5.f_2 {
+public final class DeviceDetailsCard implements B5.f_2 {
     /**
      * Picks the label set only. The three values keep the same order under either set of labels.
      */
@@ -32,7 +32,7 @@ public final class DeviceInfoCard2 implements B5.f_2 {
      */
     public final String thirdValue;
 
-    public DeviceInfoCard2(int kind, String firstValue, String secondValue, String thirdValue) {
+    public DeviceDetailsCard(int kind, String firstValue, String secondValue, String thirdValue) {
         this.kind = kind;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
