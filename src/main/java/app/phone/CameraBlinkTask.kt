@@ -16,37 +16,37 @@ import kotlinx.coroutines.launch
  */
 class CameraBlinkTask(
     val target: Any,
-    val blinkJobState: MutableState<Any?>,
-    val blinkIntervalState: MutableState<Any?>,
-    val selectedPositionState: MutableState<Any?>,
+    val jobOrLatitude: MutableState<Any?>,
+    val timesOrLongitude: MutableState<Any?>,
+    val onMsOrPosition: MutableState<Any?>,
     val kind: Int
 ) : () -> Any {
     override fun invoke(): Any {
         if (kind == 0) {
             val ctx = target as Context
             // Any earlier blink job is cancelled before a new one replaces it.
-            val job = blinkJobState.value as Job?
+            val job = jobOrLatitude.value as Job?
             job?.cancel()
-            val times = (blinkIntervalState.value as Number).toInt()
-            val onMs = (selectedPositionState.value as Number).toInt()
+            val times = (timesOrLongitude.value as Number).toInt()
+            val onMs = (onMsOrPosition.value as Number).toInt()
             val cameraManager = ctx.getSystemService("camera") as CameraManager
             // Uses the first camera id; throws if the device reports no cameras.
             val id = cameraManager.cameraIdList[0]
-            // Each call launches in a fresh scope; the job is kept in blinkJobState so the next
+            // Each call launches in a fresh scope; the job is kept in jobOrLatitude so the next
             // call can cancel it.
             val newJob = CoroutineScope(Dispatchers.Default).launch(
                 block = FlashBlinkRunner(times, cameraManager, id, onMs)
             )
-            blinkJobState.value = newJob
+            jobOrLatitude.value = newJob
             return Unit
         } else {
             val manager = target as K4.f_2
             // Both inputs are strings; if either fails to parse, nothing changes.
-            val lat = (blinkJobState.value as String).toDoubleOrNull()
-            val lng = (blinkIntervalState.value as String).toDoubleOrNull()
+            val lat = (jobOrLatitude.value as String).toDoubleOrNull()
+            val lng = (timesOrLongitude.value as String).toDoubleOrNull()
             if (lat != null && lng != null) {
                 val pos = LatLng(lat, lng)
-                selectedPositionState.value = pos
+                onMsOrPosition.value = pos
                 val camera = try {
                     val update = o5.b_2.k_2
                     M3.n_2.c("CameraUpdateFactory is not initialized", update)

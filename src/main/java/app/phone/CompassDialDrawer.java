@@ -22,8 +22,8 @@ public final class CompassDialDrawer implements B5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h0.d_2 drawScope = (h0.d_2) obj;
+    public final Object invoke(Object drawScopeArg) {
+        h0.d_2 drawScope = (h0.d_2) drawScopeArg;
         P0_2 azimuth = this.azimuthState;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long ringColor = f0.s_2.b;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 
 class ElapsedTimer(
     val isRunning: MutableState<Boolean>,
-    val elapsedSeconds: MutableState<Long>,
-    val hoursAccumulated: MutableState<Float>,
-    val startedAt: MutableState<Float>
+    val durationSeconds: MutableState<Long>,
+    val distance: MutableState<Float>,
+    val speed: MutableState<Int>
 ) : B5.e_2 {
     /** The LaunchedEffect block: invoke(scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
@@ -18,15 +18,15 @@ class ElapsedTimer(
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
-     * Returns at once if not running; otherwise each second adds one to elapsedSeconds and
-     * readIntState(startedAt)/3600 to the hours, e.g. speed 72 adds 0.02 per tick.
+     * Returns at once if not running; otherwise each second adds one to durationSeconds and
+     * readIntState(speed)/3600 to the distance, e.g. speed 72 adds 0.02 per tick.
      */
     suspend fun run() {
         if (!isRunning.value) return
         delay(1000)
         while (true) {
-            elapsedSeconds.value += 1L
-            hoursAccumulated.value += SpeedometerUi.readIntState(startedAt) / 3600f
+            durationSeconds.value += 1L
+            distance.value += SpeedometerUi.readIntState(speed) / 3600f
             // The stop check comes after the increment, so stopping during a delay still counts
             // one more tick.
             if (!isRunning.value) break

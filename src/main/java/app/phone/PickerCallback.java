@@ -33,11 +33,11 @@ public final class PickerCallback implements B5.c_2 {
     }
 
     @Override
-	public final Object invoke(Object param1Obj) {
+	public final Object invoke(Object argument) {
 		switch (mode) {
 		case 0: {
 			// Builds the country code picker view by hand
-			Context context = (Context) param1Obj;
+			Context context = (Context) argument;
 			N.a0_2 countryCodePicker = (N.a0_2) firstArg;
 			Intrinsics.checkNotNullParameter(countryCodePicker, "$countryCodePicker");
 			N.a0_2 countryCode = (N.a0_2) secondArg;
@@ -116,7 +116,7 @@ public final class PickerCallback implements B5.c_2 {
 			return countryCodePickerView;
 		}
 		case 1: {
-			Y4.u_2 picker = (Y4.u_2) param1Obj;
+			Y4.u_2 picker = (Y4.u_2) argument;
 			N.a0_2 countryCode = (N.a0_2) firstArg;
 			Intrinsics.checkNotNullParameter(countryCode, "$countryCode");
 			N.a0_2 countryCodePicker = (N.a0_2) secondArg;
@@ -131,12 +131,12 @@ public final class PickerCallback implements B5.c_2 {
 		default: {
 			// The Boolean is the permission result. False only shows a toast and never places a
 			// call.
-			boolean booleanValue = (Boolean) param1Obj;
+			boolean granted = (Boolean) argument;
 			Context context = (Context) firstArg;
 			Intrinsics.checkNotNullParameter(context, "$context");
 			String phoneNumber = (String) secondArg;
 			Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
-			if (booleanValue) {
+			if (granted) {
 				// Call the phone number
                 CallLauncher.call(context, phoneNumber);
 			} else {

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class RandomJitter(
-    val enabledState: MutableState<Boolean>,
-    val currentValue: MutableState<Int>
+    val isRunning: MutableState<Boolean>,
+    val speed: MutableState<Int>
 ) : B5.e_2 {
     /** The LaunchedEffect block: invoke(scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
@@ -16,19 +16,19 @@ class RandomJitter(
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
-        if (!enabledState.value) return
+        if (!isRunning.value) return
         // Target is 1 to 100 inclusive; the value steps by one every 20 ms, e.g. 10 to 60 takes
         // about one second.
         var target = (1..100).random()
         while (true) {
-            if (SpeedometerUi.readIntState(currentValue) != target && enabledState.value) {
-                currentValue.value += if (currentValue.value < target) 1 else -1
+            if (SpeedometerUi.readIntState(speed) != target && isRunning.value) {
+                speed.value += if (speed.value < target) 1 else -1
                 delay(20)
             } else {
                 // Once the target is reached, or the task is disabled, wait one second before
                 // stopping or picking a new target.
                 delay(1000)
-                if (!enabledState.value) break
+                if (!isRunning.value) break
                 target = (1..100).random()
             }
         }
