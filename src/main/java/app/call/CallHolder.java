@@ -3,11 +3,11 @@ package app.call;
 
 import android.telecom.Call;
 
-import app.main.PublishSubjectImpl;
+import app.main.BehaviorSubject;
 
 public abstract class CallHolder {
     public static Call activeCall;
-    public static final PublishSubjectImpl callEvents = new PublishSubjectImpl();
+    public static final BehaviorSubject callEvents = new BehaviorSubject();
 
     // A ringing call is rejected, any other call is disconnected.
     public static void hangUp() {

@@ -28,7 +28,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.WindowManager
 import androidx.compose.foundation.layout.c_2
-import app.main.PublishSubjectImpl
+import app.main.BehaviorSubject
 import app.phone.ActionInvoker
 import app.phone.ByteHexFormatter
 import app.phone.ComposeLambdaAdapter
@@ -65,14 +65,14 @@ public object DeviceInfoUtils {
     public var traceTagApp: Long = 0
 
     @JvmStatic
-    public fun getParcelableCompat(s: String, bundle: Bundle): Any? {
+    public fun getParcelableCompat(key: String, bundle: Bundle): Any? {
         // From API 34, the expected class is passed with the key to n1.b_2.a. Below that, the
         // value is read untyped, and anything that is not an h.a_2, including a missing key,
         // yields null.
-        if (Build.VERSION.SDK_INT >= 34) {
-            return n1.b_2.a(bundle, s, h.a_2::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            return n1.b_2.a(bundle, key, h.a_2::class.java)
         }
-        val obj = bundle.getParcelable<Parcelable>(s)
+        val obj = bundle.getParcelable<Parcelable>(key)
         if (!h.a_2::class.java.isInstance(obj)) {
             return null
         }
@@ -83,8 +83,8 @@ public object DeviceInfoUtils {
     public fun getKeyActionType(keyEvent: KeyEvent): Int {
         val action = keyEvent.action
         // ACTION_DOWN (0) maps to 2, ACTION_UP (1) maps to 1, and any other action maps to 0.
-        return if (action != 0) {
-            if (action == 1) 1 else 0
+        return if (action != KeyEvent.ACTION_DOWN) {
+            if (action == KeyEvent.ACTION_UP) 1 else 0
         } else {
             2
         }
@@ -168,16 +168,16 @@ public object DeviceInfoUtils {
         // every ancestor that is a View, stopping at the first parent that is not one.
         if (overlay != null && overlay.a) {
             var parent: ViewParent? = view.getParent()
-            var f = 0.0f
+            var offset = 0.0f
             while (parent is View) {
-                f += F_2.i(parent)
+                offset += F_2.i(parent)
                 parent = parent.getParent()
             }
             val state = drawable.e
             // drawable.m() runs only when the sum has changed, so repeated calls on an unchanged
             // hierarchy do no work.
-            if (state.l != f) {
-                state.l = f
+            if (state.l != offset) {
+                state.l = offset
                 drawable.m()
             }
         }
@@ -217,9 +217,9 @@ public object DeviceInfoUtils {
         }
         // Each section stores its own ScreenActionHandler code: 2 for InfoScreen, 3 for OS, 4 for
         // device, 5 for screen and 6 for network.
-        val v = composer.v()
-        if (v != null) {
-            v.d = ScreenActionHandler(changed, 3)
+        val restartScope = composer.v()
+        if (restartScope != null) {
+            restartScope.d = ScreenActionHandler(changed, 3)
         }
     }
 
@@ -230,10 +230,10 @@ public object DeviceInfoUtils {
             composer.Q()
         } else {
             val context = composer.k(O_2.b) as Context
-            PublishSubjectImpl.backHandler(context, composer, 8)
+            BehaviorSubject.backHandler(context, composer, 8)
             val baseModifier = i.a
             val fillModifier = c_2.a
-            val e = c_2.b.e(fillModifier)
+            val columnModifier = c_2.b.e(fillModifier)
             val horizontalAlignmentCenter = Z.a_2.n
             composer.V(-483455358)
             val verticalCenter = B.f_2.b
@@ -242,7 +242,7 @@ public object DeviceInfoUtils {
             val columnHash = composer.P
             val columnLocals = composer.n()
             val nodeFactory = u0.f_2.b
-            val columnContent = U_2.i(e)
+            val columnContent = U_2.i(columnModifier)
             composer.Y()
             if (composer.O_3) {
                 composer.m(nodeFactory)
@@ -260,7 +260,7 @@ public object DeviceInfoUtils {
                 MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, setHash)
             }
             A2.a_2.n(0, columnContent, B0_2(composer), composer, 2058660585)
-            val n = c_2.e(fillModifier, 50f)
+            val headerModifier = c_2.e(fillModifier, 50f)
             val horizontalAlignmentCenter2 = Z.a_2.l
             composer.V(693286680)
             val horizontalCenter = B.f_2.a
@@ -268,7 +268,7 @@ public object DeviceInfoUtils {
             composer.V(-1323940314)
             val rowHash = composer.P
             val rowLocals = composer.n()
-            val rowContent = U_2.i(n)
+            val rowContent = U_2.i(headerModifier)
             composer.Y()
             if (composer.O_3) {
                 composer.m(nodeFactory)
@@ -281,7 +281,7 @@ public object DeviceInfoUtils {
                 MiscUtilsKt.setKeyAndBind(rowHash, composer, rowHash, setHash)
             }
             A2.a_2.n(0, rowContent, B0_2(composer), composer, 2058660585)
-            val bVar = J_2.a
+            val rowScope = J_2.a
             val painterResource = n3.e_2.x(R.drawable.back_black, composer)
             val iconSize = 35f
             val iconModifier = c_2.e(c_2.n(baseModifier, iconSize), iconSize)
@@ -299,10 +299,10 @@ public object DeviceInfoUtils {
                 null, composer, 56, 120,
             )
             val titleColor = s_2.b
-            val t = Z3.c_2.t(16)
+            val titleSize = Z3.c_2.t(16)
             val bold = a3.k.b(c.a_2.b(R.font.bold))
             X0_2.b(
-                "Device Info", c_2.p(bVar.a(J_2.b(baseModifier))), titleColor, t, null, null, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122800,
+                "Device Info", c_2.p(rowScope.a(J_2.b(baseModifier))), titleColor, titleSize, null, null, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122800,
             )
             val spacing = 5f
             m3.e_2.e(composer, c_2.n(baseModifier, spacing))
@@ -322,14 +322,14 @@ public object DeviceInfoUtils {
             composer.r(true)
             composer.r(false)
             composer.r(false)
-            val b = B.q_2.a(d3.i.y(c_2.c, d3.i.t(composer)))
+            val scrollModifier = B.q_2.a(d3.i.y(c_2.c, d3.i.t(composer)))
             composer.V(-483455358)
             val horizontalAlignmentStart = Z.a_2.m
             val scrollColumnPolicy = p_2.a(verticalCenter, horizontalAlignmentStart, composer)
             composer.V(-1323940314)
             val scrollHash = composer.P
             val scrollLocals = composer.n()
-            val scrollContent = U_2.i(b)
+            val scrollContent = U_2.i(scrollModifier)
             composer.Y()
             if (composer.O_3) {
                 composer.m(nodeFactory)
@@ -342,13 +342,13 @@ public object DeviceInfoUtils {
                 MiscUtilsKt.setKeyAndBind(scrollHash, composer, scrollHash, setHash)
             }
             A2.a_2.n(0, scrollContent, B0_2(composer), composer, 2058660585)
-            val e2 = androidx.compose.foundation.layout.b_2.e(fillModifier, 12f)
+            val paddedModifier = androidx.compose.foundation.layout.b_2.e(fillModifier, 12f)
             composer.V(-483455358)
             val innerColumnPolicy = p_2.a(verticalCenter, horizontalAlignmentStart, composer)
             composer.V(-1323940314)
             val innerHash = composer.P
             val innerLocals = composer.n()
-            val innerContent = U_2.i(e2)
+            val innerContent = U_2.i(paddedModifier)
             composer.Y()
             if (composer.O_3) {
                 composer.m(nodeFactory)
@@ -391,9 +391,9 @@ public object DeviceInfoUtils {
             A2.a_2.o(composer, false, false, true, false)
             composer.r(false)
         }
-        val v = composer.v()
-        if (v != null) {
-            v.d = ScreenActionHandler(changed, 2)
+        val restartScope = composer.v()
+        if (restartScope != null) {
+            restartScope.d = ScreenActionHandler(changed, 2)
         }
     }
 
@@ -409,14 +409,14 @@ public object DeviceInfoUtils {
         } else {
             composer.Q()
         }
-        val v = composer.v()
-        if (v != null) {
-            v.d = ScreenActionHandler(changed, 4)
+        val restartScope = composer.v()
+        if (restartScope != null) {
+            restartScope.d = ScreenActionHandler(changed, 4)
         }
     }
 
     @JvmStatic
-    public fun InfoCard(str: String, composableLambda: V.c_2, composer: q_2, changed: Int) {
+    public fun InfoCard(title: String, content: V.c_2, composer: q_2, changed: Int) {
         composer.W(1860952299)
         if ((changed and 91) == 18 && composer.D()) {
             composer.Q()
@@ -429,17 +429,17 @@ public object DeviceInfoUtils {
             val disabledContentColor = s_2.b(0.38f, contentColorFor)
             val defaults = L.q_2.g(composer.k(L.o_2.a) as m_2)
             // Unspecified colours fall back to the theme defaults.
-            val j = if (containerColor == unspecified) defaults.a else containerColor
-            val j2 = if (contentColorFor == unspecified) defaults.b else contentColorFor
-            val j3 = if (unspecified != unspecified) unspecified else defaults.c
-            val j4 = if (disabledContentColor == unspecified) defaults.d else disabledContentColor
-            val value = j_2(j, j2, j3, j4)
+            val containerColorOrDefault = if (containerColor == unspecified) defaults.a else containerColor
+            val contentColorOrDefault = if (contentColorFor == unspecified) defaults.b else contentColorFor
+            val disabledContainerColor = if (unspecified != unspecified) unspecified else defaults.c
+            val disabledContentColorOrDefault = if (disabledContentColor == unspecified) defaults.d else disabledContentColor
+            val value = j_2(containerColorOrDefault, contentColorOrDefault, disabledContainerColor, disabledContentColorOrDefault)
             composer.r(false)
-            L.q_2.b(border, null, value, null, h_2.b(composer, -1746570951, InfoSectionCard(str, composableLambda, 0)), composer, 196608)
+            L.q_2.b(border, null, value, null, h_2.b(composer, -1746570951, InfoSectionCard(title, content, 0)), composer, 196608)
         }
-        val v = composer.v()
-        if (v != null) {
-            v.d = ComposeLambdaAdapter(changed, 0, composableLambda, str)
+        val restartScope = composer.v()
+        if (restartScope != null) {
+            restartScope.d = ComposeLambdaAdapter(changed, 0, content, title)
         }
     }
 
@@ -510,9 +510,9 @@ public object DeviceInfoUtils {
         // changed shr 6 moves bits 10 to 12 into bits 4 to 6, and 0x70 keeps only those. For
         // example, 0x1C00 becomes 0x70.
         r_2.a(localItem.a(item), content, composer, changed shr 6 and 0x70)
-        val v = composer.v()
-        if (v != null) {
-            v.d = D.r_2(value, index, itemList, content, changed)
+        val restartScope = composer.v()
+        if (restartScope != null) {
+            restartScope.d = D.r_2(value, index, itemList, content, changed)
         }
     }
 
@@ -559,9 +559,9 @@ public object DeviceInfoUtils {
         } else {
             composer.Q()
         }
-        val v = composer.v()
-        if (v != null) {
-            v.d = ScreenActionHandler(changed, 6)
+        val restartScope = composer.v()
+        if (restartScope != null) {
+            restartScope.d = ScreenActionHandler(changed, 6)
         }
     }
 
@@ -599,26 +599,26 @@ public object DeviceInfoUtils {
         } else {
             composer.Q()
         }
-        val v = composer.v()
-        if (v != null) {
-            v.d = ScreenActionHandler(changed, 5)
+        val restartScope = composer.v()
+        if (restartScope != null) {
+            restartScope.d = ScreenActionHandler(changed, 5)
         }
     }
 
     // Packs two floats into one long, the first in the high 32 bits.
     @JvmStatic
-    public fun packFloatPair(f: Float, f2: Float): Long {
-        // The low half is masked because toLong() sign-extends. For f2 = -1.0f the bits 0xBF800000
-        // become 0xFFFFFFFFBF800000, and without the mask those upper ones would wipe out f. For
-        // example, (1.0f, 2.0f) packs to 0x3F80000040000000.
-        return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 4294967295L)
+    public fun packFloatPair(first: Float, second: Float): Long {
+        // The low half is masked because toLong() sign-extends. For second = -1.0f the bits
+        // 0xBF800000 become 0xFFFFFFFFBF800000, and without the mask those upper ones would wipe out
+        // first. For example, (1.0f, 2.0f) packs to 0x3F80000040000000.
+        return (java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(second).toLong() and 4294967295L)
     }
 
     @JvmStatic
     public fun isPositionInsideBounds(node: b0.d_2, position: Long): Boolean {
         val attached = (node as Z.k).e.q
         // This stays false unless both e.q on the node and K.q on its coordinator are set.
-        var z = false
+        var inside = false
         if (attached) {
             val coordinator = C_2.y(node).A.b
             if (coordinator.K.q) {
@@ -634,22 +634,22 @@ public object DeviceInfoUtils {
                 if (left <= x && x <= (size shr 32).toInt() + left) {
                     val y = e0.c_2.e(position)
                     if (top <= y && y <= bottom) {
-                        z = true
+                        inside = true
                     }
                 }
             }
         }
-        return z
+        return inside
     }
 
     @JvmStatic
-    public fun appendPlaceholders(sb: StringBuilder, i: Int) {
+    public fun appendPlaceholders(builder: StringBuilder, count: Int) {
         // Commas go only between marks, so 3 gives "?,?,?", while 0 or a negative count appends
         // nothing.
-        for (index in 0 until i) {
-            sb.append("?")
-            if (index < i - 1) {
-                sb.append(",")
+        for (index in 0 until count) {
+            builder.append("?")
+            if (index < count - 1) {
+                builder.append(",")
             }
         }
     }
@@ -664,29 +664,29 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun maxFloat(f: Float, f2: Float): Float {
-        // With NaN in either argument the comparison is false and f is returned. So maxFloat(NaN,
+    public fun maxFloat(a: Float, b: Float): Float {
+        // With NaN in either argument the comparison is false and a is returned. So maxFloat(NaN,
         // 1f) is NaN but maxFloat(1f, NaN) is 1f, and minFloat behaves the same way.
-        if (f < f2) {
-            return f2
+        if (a < b) {
+            return b
         }
-        return f
+        return a
     }
 
     @JvmStatic
-    public fun maxLong(j: Long, j2: Long): Long {
-        if (j < j2) {
-            return j2
+    public fun maxLong(a: Long, b: Long): Long {
+        if (a < b) {
+            return b
         }
-        return j
+        return a
     }
 
     @JvmStatic
-    public fun minFloat(f: Float, f2: Float): Float {
-        if (f > f2) {
-            return f2
+    public fun minFloat(a: Float, b: Float): Float {
+        if (a > b) {
+            return b
         }
-        return f
+        return a
     }
 
     @JvmStatic
@@ -759,43 +759,43 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun getColorStateListOrDefault(context: Context, attributes: A3.k, i: Int): ColorStateList? {
-        val a = attributes.g
+    public fun getColorStateListOrDefault(context: Context, attributes: A3.k, index: Int): ColorStateList? {
+        val typedArray = attributes.g
         // A resource id is preferred so that g1.e_2.b can resolve it. An absent attribute, an id
-        // of 0 or a null lookup falls back to attributes.o(i).
-        if ((a as TypedArray).hasValue(i)) {
-            val resourceId = a.getResourceId(i, 0)
+        // of 0 or typedArray null lookup falls back to attributes.o(index).
+        if ((typedArray as TypedArray).hasValue(index)) {
+            val resourceId = typedArray.getResourceId(index, 0)
             if (resourceId != 0) {
-                val b = g1.e_2.b(context, resourceId)
-                if (b != null) {
-                    return b
+                val colors = g1.e_2.b(context, resourceId)
+                if (colors != null) {
+                    return colors
                 }
             }
         }
-        return attributes.o(i)
+        return attributes.o(index)
     }
 
     @JvmStatic
-    public fun getColorStateListFromTypedArray(context: Context, array: TypedArray, i: Int): ColorStateList? {
+    public fun getColorStateListFromTypedArray(context: Context, array: TypedArray, index: Int): ColorStateList? {
         // This follows the same order as above, ending with TypedArray.getColorStateList.
-        if (array.hasValue(i)) {
-            val resourceId = array.getResourceId(i, 0)
+        if (array.hasValue(index)) {
+            val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                val b = g1.e_2.b(context, resourceId)
-                if (b != null) {
-                    return b
+                val colors = g1.e_2.b(context, resourceId)
+                if (colors != null) {
+                    return colors
                 }
             }
         }
-        return array.getColorStateList(i)
+        return array.getColorStateList(index)
     }
 
     @JvmStatic
-    public fun getDrawableFromTypedArray(context: Context, array: TypedArray, i: Int): Drawable? {
+    public fun getDrawableFromTypedArray(context: Context, array: TypedArray, index: Int): Drawable? {
         // This follows the same order, resolving the id through c3.b_2.l and falling back to
         // TypedArray.getDrawable.
-        if (array.hasValue(i)) {
-            val resourceId = array.getResourceId(i, 0)
+        if (array.hasValue(index)) {
+            val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
                 val drawable = c3.b_2.l(context, resourceId)
                 if (drawable != null) {
@@ -803,18 +803,18 @@ public object DeviceInfoUtils {
                 }
             }
         }
-        return array.getDrawable(i)
+        return array.getDrawable(index)
     }
 
     @JvmStatic
-    public fun equalInts(i: Int, i2: Int): Boolean {
-        return i == i2
+    public fun equalInts(a: Int, b: Int): Boolean {
+        return a == b
     }
 
     @JvmStatic
-    public fun halfSizeOffset(j: Long): Long {
+    public fun halfSizeOffset(size: Long): Long {
         // Both components are halved, so 100 and 40 give 50 and 20.
-        return d3.i.b(e0.f_2.d(j) / 2.0f, e0.f_2.b(j) / 2.0f)
+        return d3.i.b(e0.f_2.d(size) / 2.0f, e0.f_2.b(size) / 2.0f)
     }
 
     // Looks up a system-installed content provider of the emoji font.
@@ -824,7 +824,7 @@ public object DeviceInfoUtils {
         var provider: ProviderInfo? = null
         // The helper that reads the package's signatures depends on the API level, with B1.d_2
         // used from API 28.
-        val helper: M3.f_2 = if (Build.VERSION.SDK_INT >= 28) {
+        val helper: M3.f_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             B1.d_2(3)
         } else M3.f_2(3)
         val packageManager = context.getPackageManager()

@@ -643,21 +643,21 @@ internal fun invokeMethod(clazz: Class<*>, method: Method, receiver: Any?, varar
     }
 }
 
-internal fun getColumnIndex(c: Cursor, name: String): Int {
-    val index = c.getColumnIndex(name)
+internal fun getColumnIndex(cursor: Cursor, name: String): Int {
+    val index = cursor.getColumnIndex(name)
     if (index >= 0) {
         return index
     }
     // This retries with the name wrapped in backticks, matching columns reported in their quoted
     // form.
-    val quotedIndex = c.getColumnIndex("`$name`")
+    val quotedIndex = cursor.getColumnIndex("`$name`")
     if (quotedIndex >= 0) {
         return quotedIndex
     }
 
     // Older platforms may report columns as "table.column"
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.isNotEmpty()) {
-        c.columnNames.forEachIndexed { columnIndex, columnName: String ->
+        cursor.columnNames.forEachIndexed { columnIndex, columnName: String ->
             if (columnName.length >= name.length + 2) {
                 if (columnName.endsWith(".$name") || columnName[0] == '`' && columnName.endsWith("." + name + '`'))
                     return columnIndex
@@ -667,15 +667,15 @@ internal fun getColumnIndex(c: Cursor, name: String): Int {
     return -1
 }
 
-internal fun getColumnIndexOrThrow(c: Cursor, name: String): Int {
-    val index = getColumnIndex(c, name)
+internal fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+    val index = getColumnIndex(cursor, name)
     if (index >= 0) {
         return index
     }
     // Reading the column names can itself fail. The fallback keeps the missing column error from
     // being replaced by that failure.
     val availableColumns = try {
-        c.columnNames.joinToString()
+        cursor.columnNames.joinToString()
     } catch (e: Exception) {
         Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
         "unknown"

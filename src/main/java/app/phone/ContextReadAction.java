@@ -2,7 +2,7 @@ package app.phone;
 
 import android.content.Context;
 
-import app.main.PublishSubjectImpl;
+import app.main.BehaviorSubject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class ContextReadAction implements B5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         Intrinsics.checkNotNullParameter(context, "$mContext");
-        PublishSubjectImpl.backHandler(context, composer, N.r_2.R(9));
+        BehaviorSubject.backHandler(context, composer, N.r_2.R(9));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.date.DateUtils;
 import app.deviceinfo.DeviceInfoUtils;
 import app.flash.FlashSupport;
 import app.tracking.AnalyticsHelper;
-import app.main.PublishSubjectImpl;
+import app.main.BehaviorSubject;
 import app.notification.NotificationHelper;
 import app.number.NumberUtils;
 import app.search.SearchHelper;
@@ -17,7 +17,7 @@ import app.speedometer.SpeedometerUi;
 import model.ThemeItem;
 import app.ui.compose.AppUiUtils;
 import app.ui.compose.ColorUtils;
-import app.util.CallLogReader;
+import app.util.CompassUi;
 import app.util.LocationScreenHelper;
 import kotlin.Unit;
 
@@ -85,12 +85,12 @@ public final class ScreenActionHandler implements Function2 {
             }
             case 9: {
                 q_2 composer = (q_2) first;
-                CallLogReader.CallLogScreen(r_2.R(1), composer);
+                CompassUi.CompassScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 q_2 composer = (q_2) first;
-                PublishSubjectImpl.MainScreen(r_2.R(1), composer);
+                BehaviorSubject.MainScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {

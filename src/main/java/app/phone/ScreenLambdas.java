@@ -6,8 +6,8 @@ import L.u0_2;
 import app.notification.NotificationHelper;
 import app.analytics.CallLauncher;
 import app.deviceinfo.DeviceInfoUtils;
-import app.main.PublishSubjectImpl;
-import app.util.CallLogReader;
+import app.main.BehaviorSubject;
+import app.util.CompassUi;
 import app.util.LocationScreenHelper;
 import app.date.DateUtils;
 import app.flash.FlashSupport;
@@ -267,7 +267,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    CallLogReader.CallLogScreen(0, composer);
+                    CompassUi.CompassScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    PublishSubjectImpl.MainScreen(0, composer);
+                    BehaviorSubject.MainScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }

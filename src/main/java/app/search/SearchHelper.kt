@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.main.PublishSubjectImpl
+import app.main.BehaviorSubject
 import app.phone.AdAction
 import app.phone.CallOrDirectionsAction
 import app.phone.AddressFieldColors
@@ -41,7 +41,7 @@ object SearchHelper {
         val options = AddressFieldColors(
             TextFieldDefaults.colors(focusedContainerColor = Color.White, unfocusedContainerColor = Color.White)
         )
-        PublishSubjectImpl.backHandler(context, composer, 8)
+        BehaviorSubject.backHandler(context, composer, 8)
         Column(Modifier.fillMaxSize()) {
             ScreenHeader("Route Finder") { AdAction(context, 0).invoke() }
             Column(

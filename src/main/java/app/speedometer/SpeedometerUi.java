@@ -355,7 +355,7 @@ public abstract class SpeedometerUi {
         return null;
     }
 
-    public abstract View getViewAt(int i);
+    public abstract View getViewAt(int index);
 
     public abstract boolean hasView();
 
@@ -419,7 +419,7 @@ public abstract class SpeedometerUi {
      * deltaDistance unchanged.
      */
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return x1.e_2.c(effect, deltaDistance, displacement);
         }
         x1.d_2.a(effect, deltaDistance, displacement);
@@ -1154,7 +1154,7 @@ public abstract class SpeedometerUi {
             a0_2 distanceState = (a0_2) distanceCached;
             composer.r(false);
             Context context = (Context) composer.k(O_2.b);
-            app.main.PublishSubjectImpl.backHandler(context, composer, 8);
+            app.main.BehaviorSubject.backHandler(context, composer, 8);
             Boolean tracking = readBooleanState(trackingState);
             composer.V(-580526521);
             Object trackingEffectCached = composer.L();
@@ -1665,7 +1665,7 @@ public abstract class SpeedometerUi {
      * Below API 31 this returns 0.
      */
     public static float getEdgeEffectDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return x1.e_2.b(effect);
         }
         return 0.0F;

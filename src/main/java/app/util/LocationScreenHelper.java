@@ -19,7 +19,7 @@ import contract.ResultContract;
 
 import drawing.ShapeSpec;
 
-import app.main.PublishSubjectImpl;
+import app.main.BehaviorSubject;
 
 import fonts.FontResources;
 
@@ -174,6 +174,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -187,6 +188,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -199,7 +201,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
 
     // Below API 29 the call may be missing; after the first failure it is not tried again.
     public static void suppressLayoutCompat(ViewGroup group, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LayoutSuppressor.suppress(group, suppress);
         } else if (layoutSuppressSupported) {
             try {
@@ -268,7 +270,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             // activity recreation.
             CameraPositionBuilderImpl cameraPositionState = (CameraPositionBuilderImpl) ComposeHelpers.rememberSaved(new Object[0], cameraSaver, new CameraPositionBuilder(latLng, 1), global, 0);
             global.endReplaceGroup(false);
-            PublishSubjectImpl.backHandler(context, global, 8);
+            BehaviorSubject.backHandler(context, global, 8);
             ModifierCompanion modifier = ModifierCompanion.instance;
             FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
             global.startReplaceGroup(733328855);
@@ -474,7 +476,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             BoxAlignment fieldRowAlign = Alignments.fieldRowAlign;
             // Border, clip and background all use the same 40 radius, so the outline and the fill
             // share one rounded edge.
-            UiModifier latitudeRow = androidx.compose.foundation.a_2.a(CallLogReader.clip(BorderModifiers.border(boxScope.a(latitudeRowTop, fieldRowAlign), borderWidth, PaintCache.color(4280249855L),
+            UiModifier latitudeRow = androidx.compose.foundation.a_2.a(ClipKt.clip(BorderModifiers.border(boxScope.a(latitudeRowTop, fieldRowAlign), borderWidth, PaintCache.color(4280249855L),
                     ShapeDefaults.rounded(cornerRadius)), ShapeDefaults.rounded(cornerRadius)), surfaceColor, shape);
             global.startReplaceGroup(693286680);
             LayoutPolicy latitudeRowPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
@@ -546,7 +548,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                     largePadding, 0.0F, 0.0F, 0.0F, 14), surfaceColor, ShapeDefaults.rounded(cornerRadius)), borderWidth, surfaceColor, ShapeDefaults.rounded(cornerRadius)), labelHorizontal, labelVertical)
                     .then(new ZIndexElement()), primaryColor, longitudeLabelSize, null, null, longitudeLabelFamily, 0L, null, 0L, 0, false, 0, 0, null, global, 3462, 0,
                     130992);
-            UiModifier longitudeRow = androidx.compose.foundation.a_2.a(CallLogReader.clip(BorderModifiers.border(boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
+            UiModifier longitudeRow = androidx.compose.foundation.a_2.a(ClipKt.clip(BorderModifiers.border(boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, gap, 0.0F, 0.0F, 13)), fieldRowAlign), borderWidth, PaintCache.color(4280249855L), ShapeDefaults.rounded(cornerRadius)), ShapeDefaults.rounded(cornerRadius)), ColorUtils.surfaceColor, shape);
             global.startReplaceGroup(693286680);
             LayoutPolicy longitudeRowPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
@@ -857,7 +859,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
     public static Typeface createWeightAdjustedTypeface(Configuration config, Typeface typeface) {
         // Null when below API 31, when the adjustment is undefined (Integer.MAX_VALUE) or zero, or
         // when there is no typeface.
-        if (Build.VERSION.SDK_INT < 31 || config.fontWeightAdjustment == Integer.MAX_VALUE || config.fontWeightAdjustment == 0 || typeface == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || config.fontWeightAdjustment == Integer.MAX_VALUE || config.fontWeightAdjustment == 0 || typeface == null) {
             return null;
         }
         // Weight 400 with an adjustment of 300 gives 700; 900 with 300 gives 1200, which is
@@ -911,7 +913,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
         container.addView(composeView);
         // The parent composition context is set after the view is attached to the container.
         composeView.setParentCompositionContext(parent);
-        CallLogReader.closeFinally(new ViewRunnable(container, composeView), null);
+        CloseableKt.closeFinally(new ViewRunnable(container, composeView), null);
     }
 
     /**
@@ -993,11 +995,11 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             try {
                 throw e;
             } finally {
-                CallLogReader.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
             }
         }
         // Success path: the cursor is closed before returning.
-        CallLogReader.closeFinally(query, null);
+        CloseableKt.closeFinally(query, null);
         return indexInfo;
     }
 

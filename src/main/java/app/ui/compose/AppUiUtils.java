@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.draw.ClipKt;
 
 import buttons.RoundIconButtonUpdate;
 
@@ -82,7 +83,6 @@ import measure.ContentScaleDefaults;
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;
 
-import app.util.CallLogReader;
 
 import node.ComposeLayoutNodeFields;
 import node.ModifierKey;
@@ -427,7 +427,7 @@ public abstract class AppUiUtils {
             float verticalPadding = 7;
             // Padding comes before the clip and background, so the accent shape with 10 corners
             // sits 5 in from the sides and 7 from the top and bottom of the 100-wide slot.
-            Modifier buttonModifier = androidx.compose.foundation.a_2.a(CallLogReader.clip(androidx.compose.foundation.layout.b_2.h(buttonWidth, padding, verticalPadding, padding, verticalPadding), ShapeDefaults.roundedCorner(10)), AppColors.accent, shape);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(buttonWidth, padding, verticalPadding, padding, verticalPadding), ShapeDefaults.roundedCorner(10)), AppColors.accent, shape);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy buttonPolicy = ColumnMeasurePolicies.create(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -479,7 +479,7 @@ public abstract class AppUiUtils {
             float padding = 5;
             // Padding is applied before the clip and background, so the rounded surface sits 5 in
             // from every edge of the 250-high slot.
-            Modifier clipped = CallLogReader.clip(androidx.compose.foundation.layout.b_2.h(cardHeight, padding, padding, padding, padding), ShapeDefaults.roundedCorner(padding));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b_2.h(cardHeight, padding, padding, padding, padding), ShapeDefaults.roundedCorner(padding));
             long surface = AppColors.surface;
             PrefixIndex shape = PaintCache.defaultShape;
             Modifier background = androidx.compose.foundation.a_2.a(clipped, surface, shape);
@@ -629,7 +629,7 @@ public abstract class AppUiUtils {
             composer.endReplaceableGroup(false);
             CallStateHolder.Icon(NotificationHelper.painterResource(intValue, composer), null, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1), null, composer, 440, 120);
             ComposeGroups.endGroups(composer, false, true, false, false);
-            Modifier buttonModifier = androidx.compose.foundation.a_2.a(CallLogReader.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifierCompanion, headerHeight).then(fillWidth), padding), ShapeDefaults.roundedCorner(10)), AppColors.accent, shape);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifierCompanion, headerHeight).then(fillWidth), padding), ShapeDefaults.roundedCorner(10)), AppColors.accent, shape);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy buttonPolicy = ColumnMeasurePolicies.create(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.deviceinfo.DeviceInfoUtils
-import app.main.PublishSubjectImpl
+import app.main.BehaviorSubject
 import app.phone.ActionRunner
 import app.phone.BatteryInfoCard
 import app.phone.DeviceDetailsCard
@@ -32,7 +32,7 @@ object ColorUtils {
     @JvmStatic
     fun ColorScreen(changed: Int, composer: N.q_2) {
         val context = LocalContext.current
-        PublishSubjectImpl.backHandler(context, composer, 8)
+        BehaviorSubject.backHandler(context, composer, 8)
         Column(Modifier.fillMaxSize()) {
             ScreenHeader("System Info") { ActionRunner(context, 5).invoke() }
             Column(

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.ads.AdController;
-import app.main.PublishSubjectImpl;
+import app.main.BehaviorSubject;
 import com.bumptech.glide.module.GlideModule;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Helpers that share a class with others: AdController's set of longs and PublishSubjectImpl's module loader. */
+/** Helpers that share a class with others: AdController's set of longs and BehaviorSubject's module loader. */
 public class MergedHelpersTest {
     @Test
     public void longSetKeepsEachValueOnceAndRemovesByIndex() {
@@ -21,9 +21,9 @@ public class MergedHelpersTest {
 
     @Test
     public void moduleLoaderBuildsAGlideModuleAndRefusesAnyOtherClass() {
-        PublishSubjectImpl.loadGlideModule(Module.class.getName());
+        BehaviorSubject.loadGlideModule(Module.class.getName());
         assertThrows("Expected instanceof GlideModule, but found: ", RuntimeException.class,
-                () -> PublishSubjectImpl.loadGlideModule(StringBuilder.class.getName()));
+                () -> BehaviorSubject.loadGlideModule(StringBuilder.class.getName()));
     }
 
     public static class Module implements GlideModule {

@@ -39,7 +39,7 @@ import colors.ColorHelper
 import compat.CompatActivity
 import app.callscreen.CallingScreenDbHelper
 import errors.SearchHelper
-import app.main.PublishSubjectImpl
+import app.main.BehaviorSubject
 import app.ui.callback.ResultHandler
 import insets.WindowInsetsHelper
 import java.io.IOException
@@ -992,7 +992,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
             throw e
         } catch (e: Throwable) {
             SearchHelper.throwIfFatal(e)
-            PublishSubjectImpl.reportUncaught(e)
+            BehaviorSubject.reportUncaught(e)
             val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
             npe.initCause(e)
             throw npe

@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
  * subscriptions. Each new subscriber is first given the stored value. After termination, late
  * subscribers get only the stored completion or error.
  */
-public final class PublishSubjectImpl implements f5.a_2 {
+public final class BehaviorSubject implements f5.a_2 {
     /**
      * Static and shared by all callers. newCameraPosition fails its null check until this field is
      * assigned.
@@ -109,8 +109,8 @@ public final class PublishSubjectImpl implements f5.a_2 {
      * only with ==. Replacing either one with another empty array would make a terminated subject
      * look empty, or the reverse.
      */
-    public static final PublishSubscription[] EMPTY_SUBSCRIBERS = new PublishSubscription[0];
-    public static final PublishSubscription[] TERMINATED_SUBSCRIBERS = new PublishSubscription[0];
+    public static final BehaviorDisposable[] EMPTY_SUBSCRIBERS = new BehaviorDisposable[0];
+    public static final BehaviorDisposable[] TERMINATED_SUBSCRIBERS = new BehaviorDisposable[0];
     public boolean done;
     /**
      * Incremented under writeLock on every setValue. A subscription records it as index when it
@@ -126,7 +126,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
      * readLock and writeLock come from one ReentrantReadWriteLock. Readers of version and value
      * therefore exclude a concurrent setValue, but not each other.
      */
-    public PublishSubjectImpl() {
+    public BehaviorSubject() {
         ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
         readLock = lock.readLock();
         writeLock = lock.writeLock();
@@ -1280,7 +1280,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
     public static L3.i newCameraPosition(CameraPosition position) {
         M3.n_2.c("cameraPosition must not be null", position);
         try {
-            V3.a_2 delegate = PublishSubjectImpl.cameraUpdateFactory;
+            V3.a_2 delegate = BehaviorSubject.cameraUpdateFactory;
             M3.n_2.c("CameraUpdateFactory is not initialized", delegate);
             Parcel data = delegate.c();
             W3.f_2.c(data, position);
@@ -1641,13 +1641,13 @@ public final class PublishSubjectImpl implements f5.a_2 {
         done = true;
         m5.b_2 complete = m5.b_2.COMPLETE;
         AtomicReference ref = subscribers;
-        PublishSubscription[] current = (PublishSubscription[]) ref.get();
-        PublishSubscription[] terminated = PublishSubjectImpl.TERMINATED_SUBSCRIBERS;
+        BehaviorDisposable[] current = (BehaviorDisposable[]) ref.get();
+        BehaviorDisposable[] terminated = BehaviorSubject.TERMINATED_SUBSCRIBERS;
         if (current != terminated) {
             // getAndSet lets exactly one caller obtain the live array, and only that caller stores
             // COMPLETE. A caller that finds TERMINATED_SUBSCRIBERS already installed loops over an
             // empty array.
-            current = (PublishSubscription[]) ref.getAndSet(terminated);
+            current = (BehaviorDisposable[]) ref.getAndSet(terminated);
             if (current != terminated) {
                 setValue(complete);
             }
@@ -1670,8 +1670,8 @@ public final class PublishSubjectImpl implements f5.a_2 {
             return;
         }
         setValue(item);
-        PublishSubscription[] current = (PublishSubscription[]) subscribers.get();
-        for (PublishSubscription subscription : current) {
+        BehaviorDisposable[] current = (BehaviorDisposable[]) subscribers.get();
+        for (BehaviorDisposable subscription : current) {
             subscription.emit(version, item);
         }
     }
@@ -1698,10 +1698,10 @@ public final class PublishSubjectImpl implements f5.a_2 {
         // COMPLETE and receive it through onError.
         m5.a_2 notification = new m5.a_2(error);
         AtomicReference ref = subscribers;
-        PublishSubscription[] current = (PublishSubscription[]) ref.get();
-        PublishSubscription[] terminated = PublishSubjectImpl.TERMINATED_SUBSCRIBERS;
+        BehaviorDisposable[] current = (BehaviorDisposable[]) ref.get();
+        BehaviorDisposable[] terminated = BehaviorSubject.TERMINATED_SUBSCRIBERS;
         if (current != terminated) {
-            current = (PublishSubscription[]) ref.getAndSet(terminated);
+            current = (BehaviorDisposable[]) ref.getAndSet(terminated);
             if (current != terminated) {
                 setValue(notification);
             }
@@ -1716,16 +1716,16 @@ public final class PublishSubjectImpl implements f5.a_2 {
      * Removes one subscription from the array by copy-on-write. It does nothing when the subject
      * has terminated, has no subscribers, or does not hold this subscription.
      */
-    public final void remove(PublishSubscription subscription) {
+    public final void remove(BehaviorDisposable subscription) {
         while (true) {
             AtomicReference ref = subscribers;
-            PublishSubscription[] current = (PublishSubscription[]) ref.get();
+            BehaviorDisposable[] current = (BehaviorDisposable[]) ref.get();
             if (current == TERMINATED_SUBSCRIBERS) {
                 return;
             }
             // Removing the last entry installs the shared EMPTY_SUBSCRIBERS instance rather than a
             // new empty array, so the identity check against it keeps working.
-            PublishSubscription[] updated = PublishSubjectImpl.EMPTY_SUBSCRIBERS;
+            BehaviorDisposable[] updated = BehaviorSubject.EMPTY_SUBSCRIBERS;
             if (current == updated) {
                 break;
             }
@@ -1747,7 +1747,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             // For example, length 3 and index 1 copies entry 0, then entry 2 into slot 1, giving a
             // two-element array.
             if (length != 1) {
-                updated = new PublishSubscription[length - 1];
+                updated = new BehaviorDisposable[length - 1];
                 System.arraycopy(current, 0, updated, 0, index);
                 System.arraycopy(current, index + 1, updated, index, length - index - 1);
             }
@@ -1803,13 +1803,13 @@ public final class PublishSubjectImpl implements f5.a_2 {
      * stored terminal signal instead.
      */
     public final void subscribeActual(f5.a_2 observer) {
-        PublishSubscription subscription = new PublishSubscription(observer, this);
+        BehaviorDisposable subscription = new BehaviorDisposable(observer, this);
         // The observer gets its handle before the subscription is published, so it can cancel
         // before any value arrives. The cancelled check after the swap covers that case.
         observer.d(subscription);
         while (true) {
             AtomicReference ref = subscribers;
-            PublishSubscription[] current = (PublishSubscription[]) ref.get();
+            BehaviorDisposable[] current = (BehaviorDisposable[]) ref.get();
             if (current == TERMINATED_SUBSCRIBERS) {
                 break;
             }
@@ -1817,7 +1817,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
             // The array is never changed in place. A new array one slot longer replaces it, so an
             // emit loop that is already running keeps iterating the snapshot it read. For example,
             // three subscribers become a four-element copy with the new one last.
-            PublishSubscription[] updated = new PublishSubscription[length + 1];
+            BehaviorDisposable[] updated = new BehaviorDisposable[length + 1];
             System.arraycopy(current, 0, updated, 0, length);
             updated[length] = subscription;
             // The swap is retried only while the reference still holds the array that was copied.
@@ -1845,7 +1845,7 @@ public final class PublishSubjectImpl implements f5.a_2 {
                         if (subscription.next) {
                             return;
                         }
-                        PublishSubjectImpl owner = subscription.owner;
+                        BehaviorSubject owner = subscription.owner;
                         Lock lock = owner.readLock;
                         // version and value are read together under the read lock, so index
                         // matches the value read. setValue changes both under the write lock.

@@ -1,12 +1,12 @@
 package app.main;
 
 /**
- * One observer's subscription to a PublishSubjectImpl: replays the stored value once, then passes
+ * One observer's subscription to a BehaviorSubject: replays the stored value once, then passes
  * on each new one. Values that arrive while another is being delivered wait in queue.
  */
-public final class PublishSubscription implements g5.a_2 {
+public final class BehaviorDisposable implements g5.a_2 {
     public final f5.a_2 observer;
-    public final PublishSubjectImpl owner;
+    public final BehaviorSubject owner;
     public boolean cancelled;
     public boolean next;
     public boolean emitting;
@@ -14,7 +14,7 @@ public final class PublishSubscription implements g5.a_2 {
     public long index;
     public P.a_2 queue;
 
-    public PublishSubscription(f5.a_2 observer, PublishSubjectImpl owner) {
+    public BehaviorDisposable(f5.a_2 observer, BehaviorSubject owner) {
         this.observer = observer;
         this.owner = owner;
     }

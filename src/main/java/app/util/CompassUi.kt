@@ -12,15 +12,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.main.PublishSubjectImpl
+import app.main.BehaviorSubject
 import app.phone.ActionRunner
 import app.phone.CompassDialDrawer
 import app.phone.CompassLambda
@@ -28,22 +26,21 @@ import app.ui.compose.AppUiUtils
 import app.ui.compose.ScreenHeader
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 import callerid.truee.caller.global.numberlocator.whocalledme.R
-import java.io.Closeable
 import kotlin.math.roundToInt
 
-object CallLogReader {
+object CompassUi {
     /**
      * GPS compass: the dial turns against the heading that the orientation sensor reports, with the
      * heading in degrees above it.
      */
     @JvmStatic
-    fun CallLogScreen(changed: Int, composer: N.q_2) {
+    fun CompassScreen(changed: Int, composer: N.q_2) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val currentDegree = remember { N.r_2.I(0f, N.V_2.i) }
         // Registers the sensor listener and collects its readings into currentDegree while shown.
         N.r_2.c(currentDegree, CompassLambda(context, scope, currentDegree), composer)
-        PublishSubjectImpl.backHandler(context, composer, 8)
+        BehaviorSubject.backHandler(context, composer, 8)
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             ScreenHeader("Gps Compass") { ActionRunner(context, 8).invoke() }
             Column(
@@ -63,25 +60,6 @@ object CallLogReader {
             }
             if (CallerSplashAct.adsFlag == "1") {
                 AppUiUtils.installScreen(0, composer)
-            }
-        }
-    }
-
-    /** Modifier.clip(shape). */
-    @JvmStatic
-    fun clip(modifier: Z.l, shape: Shape): ui.UiModifier = ClipKt.clip(modifier, shape)
-
-    /** Closes closeable; a failure while closing after cause is added to cause as suppressed. */
-    @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-        if (closeable == null) return
-        if (cause == null) {
-            closeable.close()
-        } else {
-            try {
-                closeable.close()
-            } catch (e: Throwable) {
-                cause.addSuppressed(e)
             }
         }
     }
