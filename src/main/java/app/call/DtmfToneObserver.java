@@ -16,9 +16,7 @@ public final class DtmfToneObserver implements G_2 {
         if (digits == null) {
             return;
         }
-        int defaultValue = CallActivityCaller.DEFAULT_VALUE;
         if (digits.length() != 0) {
-            Call call = CallHolder.activeCall;
             char lastDigit = digits.charAt(digits.length() - 1);
             Call activeCall = CallHolder.activeCall;
             if (activeCall != null) {

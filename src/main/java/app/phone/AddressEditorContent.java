@@ -1,11 +1,11 @@
 package app.phone;
 
-import app.search.SearchHelper;
+import app.search.RouteFinderUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the captured address values and their setters to SearchHelper.addressFields.
+ * Passes the captured address values and their setters to RouteFinderUi.addressFields.
  */
 public final class AddressEditorContent implements B5.e_2 {
     public final I0.v_2 startAddress;
@@ -33,7 +33,7 @@ public final class AddressEditorContent implements B5.e_2 {
         Intrinsics.checkNotNullParameter(setStartAddress, "$setStartAddress");
         Intrinsics.checkNotNullParameter(destinationAddress, "$destinationAddress");
         Intrinsics.checkNotNullParameter(setDestinationAddress, "$setDestinationAddress");
-        SearchHelper.addressFields(startAddress, setStartAddress, destinationAddress, setDestinationAddress,
+        RouteFinderUi.addressFields(startAddress, setStartAddress, destinationAddress, setDestinationAddress,
                 options, composer, N.r_2.R(3121));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.analytics.CallLauncher;
+import app.analytics.ContactsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class CallOrDirectionsAction implements Function0 {
                 // The call is placed only when the permission is granted. Otherwise CALL_PHONE is
                 // requested through the launcher, and this invocation makes no call.
                 if (g1.e_2.a(context, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
-                    CallLauncher.call(context, phoneNumber);
+                    ContactsUi.call(context, phoneNumber);
                 } else {
                     activityResultLauncher.a("android.permission.CALL_PHONE");
                 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.analytics.CallLauncher;
+import app.analytics.ContactsUi;
 
 import com.hbb20.R;
 import kotlin.Unit;
@@ -138,7 +138,7 @@ public final class PickerCallback implements B5.c_2 {
 			Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
 			if (granted) {
 				// Call the phone number
-                CallLauncher.call(context, phoneNumber);
+                ContactsUi.call(context, phoneNumber);
 			} else {
 				// Show a message requesting the call permission
                 Toast.makeText(context, "Call permission is required to make calls", Toast.LENGTH_SHORT).show();

@@ -4,19 +4,19 @@ import B5.Function2;
 import K5.n_2;
 import N.q_2;
 import N.r_2;
-import app.analytics.CallLauncher;
-import app.date.DateUtils;
+import app.analytics.ContactsUi;
+import app.date.PhoneInfoUi;
 import app.deviceinfo.DeviceInfoUtils;
 import app.flash.FlashSupport;
-import app.tracking.AnalyticsHelper;
+import app.tracking.SplashUi;
 import app.main.BehaviorSubject;
-import app.notification.NotificationHelper;
+import app.notification.ExitUi;
 import app.number.NumberUtils;
-import app.search.SearchHelper;
+import app.search.RouteFinderUi;
 import app.speedometer.SpeedometerUi;
 import model.ThemeItem;
 import app.ui.compose.AppUiUtils;
-import app.ui.compose.ColorUtils;
+import app.ui.compose.SystemInfoUi;
 import app.util.CompassUi;
 import app.util.LocationScreenHelper;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ScreenActionHandler implements Function2 {
             }
             case 1: {
                 q_2 composer = (q_2) first;
-                CallLauncher.CallScreen(r_2.R(1), composer);
+                ContactsUi.ContactsScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class ScreenActionHandler implements Function2 {
             }
             case 7: {
                 q_2 composer = (q_2) first;
-                NotificationHelper.NotificationScreen(r_2.R(1), composer);
+                ExitUi.ExitScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -100,12 +100,12 @@ public final class ScreenActionHandler implements Function2 {
             }
             case 12: {
                 q_2 composer = (q_2) first;
-                DateUtils.DateScreen(r_2.R(1), composer);
+                PhoneInfoUi.PhoneInfoScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 q_2 composer = (q_2) first;
-                SearchHelper.SearchScreen(r_2.R(1), composer);
+                RouteFinderUi.RouteFinderScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -115,27 +115,27 @@ public final class ScreenActionHandler implements Function2 {
             }
             case 15: {
                 q_2 composer = (q_2) first;
-                AnalyticsHelper.trackScreen(r_2.R(1), composer);
+                SplashUi.SplashScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 q_2 composer = (q_2) first;
-                ColorUtils.ColorScreen(r_2.R(1), composer);
+                SystemInfoUi.SystemInfoScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 q_2 composer = (q_2) first;
-                ColorUtils.ColorPicker(r_2.R(1), composer);
+                SystemInfoUi.RamInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 q_2 composer = (q_2) first;
-                ColorUtils.ColorPreview(r_2.R(1), composer);
+                SystemInfoUi.StorageInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 q_2 composer = (q_2) first;
-                ColorUtils.ColorList(r_2.R(1), composer);
+                SystemInfoUi.BatteryInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {

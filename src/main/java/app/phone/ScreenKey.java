@@ -3,12 +3,12 @@ package app.phone;
 import L.X0_2;
 import L.u0_2;
 
-import app.search.SearchHelper;
+import app.search.RouteFinderUi;
 import app.speedometer.SpeedometerUi;
 import theme.AppTheme;
 import theme.AppColors;
-import app.tracking.AnalyticsHelper;
-import app.ui.compose.ColorUtils;
+import app.tracking.SplashUi;
+import app.ui.compose.SystemInfoUi;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ScreenKey implements B5.e_2 {
                 } else {
                     // Cases 2, 9, 12 and 15 each pass 0 and the composer on to another class's
                     // single call.
-                    SearchHelper.SearchScreen(0, composer);
+                    RouteFinderUi.RouteFinderScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    AnalyticsHelper.trackScreen(0, composer);
+                    SplashUi.SplashScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class ScreenKey implements B5.e_2 {
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ColorUtils.ColorScreen(0, composer);
+                    SystemInfoUi.SystemInfoScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,13 +3,13 @@ package app.phone;
 import L.X0_2;
 import L.u0_2;
 
-import app.notification.NotificationHelper;
-import app.analytics.CallLauncher;
+import app.notification.ExitUi;
+import app.analytics.ContactsUi;
 import app.deviceinfo.DeviceInfoUtils;
 import app.main.BehaviorSubject;
 import app.util.CompassUi;
 import app.util.LocationScreenHelper;
-import app.date.DateUtils;
+import app.date.PhoneInfoUi;
 import app.flash.FlashSupport;
 import app.number.NumberUtils;
 import theme.AppColors;
@@ -56,7 +56,7 @@ public final class ScreenLambdas implements B5.e_2 {
     public static final ScreenLambdas phoneInfoScreen = new ScreenLambdas(29);
     /**
      * Index 29 has no case of its own and reaches the default branch. So does any index outside
-     * 0–28 passed to the public constructor, and such instances draw DateScreen.
+     * 0–28 passed to the public constructor, and such instances draw PhoneInfoScreen.
      */
     public final int index;
 
@@ -117,7 +117,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    CallLauncher.CallScreen(0, composer);
+                    ContactsUi.ContactsScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    NotificationHelper.NotificationScreen(0, composer);
+                    ExitUi.ExitScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class ScreenLambdas implements B5.e_2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    DateUtils.DateScreen(0, composer);
+                    PhoneInfoUi.PhoneInfoScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }

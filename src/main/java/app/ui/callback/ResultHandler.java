@@ -62,9 +62,9 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
     public final int kind;
     public final Object target;
 
-    public ResultHandler(int kind, Object obj) {
+    public ResultHandler(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**

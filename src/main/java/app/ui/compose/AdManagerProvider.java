@@ -18,9 +18,4 @@ public final class AdManagerProvider {
         }
         return AdController.sharedInstance;
     }
-
-    /** Compose FontFamily(font), merged into this class. */
-    public static typeface.FontFamilyRef fontFamily(androidx.compose.ui.text.font.Font font) {
-        return a3.k.b(font);
-    }
 }

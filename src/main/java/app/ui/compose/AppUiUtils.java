@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import activity.BackPressedDispatcherOwner;
 
-import app.analytics.CallLauncher;
+import app.analytics.ContactsUi;
 import app.phone.ActionRunner;
 import app.phone.MiscUtilsKt;
 import app.phone.ScreenActionHandler;
@@ -217,7 +217,7 @@ public abstract class AppUiUtils {
                         // call while tracking is on neither adds the listener again nor calls
                         // process.
                         if (!layoutListener.tracking.getAndSet(true)) {
-                            View view = CallLauncher.findRootView((Activity) layoutListener.activityReference.get());
+                            View view = ContactsUi.findRootView((Activity) layoutListener.activityReference.get());
                             if (view != null) {
                                 ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                                 // Adding a listener to a ViewTreeObserver that is no longer alive
@@ -263,7 +263,7 @@ public abstract class AppUiUtils {
                         // Only a listener that was tracking is taken off the observer.
                         // getAndSet(false) also turns a repeated stop into a no-op.
                         if (layoutListener.tracking.getAndSet(false)) {
-                            View view = CallLauncher.findRootView((Activity) layoutListener.activityReference.get());
+                            View view = ContactsUi.findRootView((Activity) layoutListener.activityReference.get());
                             if (view != null) {
                                 ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                                 if (viewTreeObserver.isAlive()) {

@@ -44,13 +44,13 @@ import app.ui.compose.ScreenHeader
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 import callerid.truee.caller.global.numberlocator.whocalledme.R
 
-object CallLauncher {
+object ContactsUi {
     /**
      * Contacts: asks for READ_CONTACTS, lists the phone's contacts filtered by the search text
      * (name or number), and offers a call for the contact tapped.
      */
     @JvmStatic
-    fun CallScreen(changed: Int, composer: q_2) {
+    fun ContactsScreen(changed: Int, composer: q_2) {
         val context = LocalContext.current
         // The Java pieces take the states under their N.a0_2 name.
         val hasPermission = remember {
@@ -104,7 +104,7 @@ object CallLauncher {
 
         val contact = selectedContact.value
         if (contact != null) {
-            showAddressDialog(contact.name, contact.phoneNumber, SearchActions(selectedContact, 0), composer, 0)
+            showContactDialog(contact.name, contact.phoneNumber, SearchActions(selectedContact, 0), composer, 0)
         }
     }
 
@@ -113,7 +113,7 @@ object CallLauncher {
      * is asked for when missing; onBack closes the dialog.
      */
     @JvmStatic
-    fun showAddressDialog(title: String, message: String, onBack: () -> Any?, composer: q_2, changed: Int) {
+    fun showContactDialog(title: String, message: String, onBack: () -> Any?, composer: q_2, changed: Int) {
         val context = LocalContext.current
         val callLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
             PickerCallback(context, 2, message).invoke(it)

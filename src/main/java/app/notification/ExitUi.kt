@@ -26,13 +26,13 @@ import androidx.compose.ui.unit.sp
 import app.phone.ActionInvoker
 import callerid.truee.caller.global.numberlocator.whocalledme.R
 
-object NotificationHelper {
+object ExitUi {
     /**
      * Exit screen: "Yes" and back leave the app (ActionInvoker 3 and 4), "No" returns to the main
      * menu after the back ad (6), "Rate Us" opens the store page (5).
      */
     @JvmStatic
-    fun NotificationScreen(changed: Int, composer: q_2) {
+    fun ExitScreen(changed: Int, composer: q_2) {
         val context = LocalContext.current
         BackHandler { ActionInvoker(context, 4).invoke() }
         Column(

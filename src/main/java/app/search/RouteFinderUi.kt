@@ -28,13 +28,13 @@ import app.ui.compose.AppUiUtils
 import app.ui.compose.ScreenHeader
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 
-object SearchHelper {
+object RouteFinderUi {
     /**
      * Route finder: a start and a destination address, and "Navigate", which opens the driving
      * directions between them in Google Maps (CallOrDirectionsAction kind 1).
      */
     @JvmStatic
-    fun SearchScreen(changed: Int, composer: N.q_2) {
+    fun RouteFinderScreen(changed: Int, composer: N.q_2) {
         val context = LocalContext.current
         val startAddress = remember { N.r_2.I(TextFieldValue(""), N.V_2.i) }
         val destinationAddress = remember { N.r_2.I(TextFieldValue(""), N.V_2.i) }

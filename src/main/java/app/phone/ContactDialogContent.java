@@ -1,15 +1,15 @@
 package app.phone;
 
-import app.analytics.CallLauncher;
+import app.analytics.ContactsUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressDialogContent implements B5.e_2 {
+public final class ContactDialogContent implements B5.e_2 {
     public final String title;
     public final String message;
     public final B5.a_2 onBack;
 
-    public AddressDialogContent(String title, String message, B5.a_2 onBack, int unused) {
+    public ContactDialogContent(String title, String message, B5.a_2 onBack, int unused) {
         this.title = title;
         this.message = message;
         this.onBack = onBack;
@@ -20,7 +20,7 @@ public final class AddressDialogContent implements B5.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         // The last argument is N.r_2.R(385), not the raw 385.
-        CallLauncher.showAddressDialog(title, message, onBack, composer, N.r_2.R(385));
+        ContactsUi.showContactDialog(title, message, onBack, composer, N.r_2.R(385));
         return Unit.INSTANCE;
     }
 }

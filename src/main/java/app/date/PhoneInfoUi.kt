@@ -24,13 +24,13 @@ import app.ui.compose.ScreenHeader
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 import callerid.truee.caller.global.numberlocator.whocalledme.R
 
-object DateUtils {
+object PhoneInfoUi {
     /**
      * Phone info: two buttons, one opening device info (ActionRunner kind 2) and one opening system
      * info (kind 4), each after an interstitial. The back icon and back press leave after the back ad.
      */
     @JvmStatic
-    fun DateScreen(changed: Int, composer: N.q_2) {
+    fun PhoneInfoScreen(changed: Int, composer: N.q_2) {
         val context = LocalContext.current
         BackHandler { ActionRunner(context, 1).invoke() }
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {

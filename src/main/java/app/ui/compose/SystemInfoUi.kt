@@ -27,10 +27,10 @@ import app.phone.DeviceDetailsCard
 import app.phone.InfoSectionCard
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 
-object ColorUtils {
+object SystemInfoUi {
     /** System info: the RAM, storage, battery and Android version cards of this device. */
     @JvmStatic
-    fun ColorScreen(changed: Int, composer: N.q_2) {
+    fun SystemInfoScreen(changed: Int, composer: N.q_2) {
         val context = LocalContext.current
         BehaviorSubject.backHandler(context, composer, 8)
         Column(Modifier.fillMaxSize()) {
@@ -42,11 +42,11 @@ object ColorUtils {
                     .verticalScroll(rememberScrollState())
                     .padding(12.dp)
             ) {
-                ColorPicker(0, composer)
+                RamInfoSection(0, composer)
                 Spacer(Modifier.height(16.dp))
-                ColorPreview(0, composer)
+                StorageInfoSection(0, composer)
                 Spacer(Modifier.height(16.dp))
-                ColorList(0, composer)
+                BatteryInfoSection(0, composer)
                 Spacer(Modifier.height(16.dp))
                 DeviceInfoUtils.OsInfoSection(0, composer)
             }
@@ -58,7 +58,7 @@ object ColorUtils {
 
     /** RAM card: total, used and free memory. */
     @JvmStatic
-    fun ColorPicker(changed: Int, composer: N.q_2) {
+    fun RamInfoSection(changed: Int, composer: N.q_2) {
         val context = LocalContext.current
         val memory = ActivityManager.MemoryInfo()
         (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memory)
@@ -73,7 +73,7 @@ object ColorUtils {
 
     /** Storage card: total and free space of the data partition. */
     @JvmStatic
-    fun ColorPreview(changed: Int, composer: N.q_2) {
+    fun StorageInfoSection(changed: Int, composer: N.q_2) {
         val context = LocalContext.current
         val stat = StatFs(Environment.getDataDirectory().path)
         val storage = InfoSectionCard(
@@ -86,7 +86,7 @@ object ColorUtils {
 
     /** Battery card, read from the sticky battery broadcast. */
     @JvmStatic
-    fun ColorList(changed: Int, composer: N.q_2) {
+    fun BatteryInfoSection(changed: Int, composer: N.q_2) {
         val battery = LocalContext.current.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         val level = battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) ?: 0
         val scale = battery?.getIntExtra(BatteryManager.EXTRA_SCALE, 100) ?: 100

@@ -23,13 +23,13 @@ import app.phone.ActivityLauncher
 import callerid.truee.caller.global.numberlocator.whocalledme.R
 import kotlinx.coroutines.delay
 
-object AnalyticsHelper {
+object SplashUi {
     /**
      * Splash: the logo and the app's name, then after a short pause the main menu opens and the
      * splash closes (ActivityLauncher kind 12).
      */
     @JvmStatic
-    fun trackScreen(changed: Int, composer: q_2) {
+    fun SplashScreen(changed: Int, composer: q_2) {
         val context = LocalContext.current
         LaunchedEffect(Unit) {
             delay(1500)
