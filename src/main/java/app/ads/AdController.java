@@ -116,7 +116,7 @@ public final class AdController implements ViewCommand, Transcoder {
                 CompassSensorListener compassSensorListener = new CompassSensorListener(3, (byte) 0);
                 compassSensorListener.setColor(Color.parseColor("#1F6DFF"));
                 ActivityLaunchIntent quickLaunch = compassSensorListener.build();
-                ((Intent) quickLaunch.intent).setFlags(268435456);
+                ((Intent) quickLaunch.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 quickLaunch.launch(context, Uri.parse(CallerSplashAct.displayName));
                 // Returning here keeps the link from being launched a second time through Chrome.
                 return;
@@ -125,7 +125,7 @@ public final class AdController implements ViewCommand, Transcoder {
             compassSensorListener2.setColor(Color.parseColor("#1F6DFF"));
             ActivityLaunchIntent customTabsIntent = compassSensorListener2.build();
             ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
-            ((Intent) customTabsIntent.intent).setFlags(268435456);
+            ((Intent) customTabsIntent.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Any failure from the lookup or the launch is swallowed, so nothing opens and the
             // caller is not told.
             customTabsIntent.launch(context, Uri.parse(CallerSplashAct.displayName));
@@ -152,7 +152,7 @@ public final class AdController implements ViewCommand, Transcoder {
                     CompassSensorListener compassSensorListener = new CompassSensorListener(3, (byte) 0);
                     compassSensorListener.setColor(Color.parseColor("#1F6DFF"));
                     ActivityLaunchIntent quickLaunch = compassSensorListener.build();
-                    ((Intent) quickLaunch.intent).setFlags(268435456);
+                    ((Intent) quickLaunch.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     quickLaunch.launch(context, Uri.parse(CallerSplashAct.phoneNumber));
                     // Returns only from the extra link's branch; the main link was already
                     // launched.
@@ -162,7 +162,7 @@ public final class AdController implements ViewCommand, Transcoder {
                 compassSensorListener2.setColor(Color.parseColor("#1F6DFF"));
                 ActivityLaunchIntent customTabsIntent = compassSensorListener2.build();
                 ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
-                ((Intent) customTabsIntent.intent).setFlags(268435456);
+                ((Intent) customTabsIntent.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 customTabsIntent.launch(context, Uri.parse(CallerSplashAct.phoneNumber));
             } catch (Exception ignored) {
             }
@@ -350,7 +350,7 @@ public final class AdController implements ViewCommand, Transcoder {
                     CompassSensorListener compassSensorListener = new CompassSensorListener(3, (byte) 0);
                     compassSensorListener.setColor(Color.parseColor("#1F6DFF"));
                     ActivityLaunchIntent quickLaunch = compassSensorListener.build();
-                    ((Intent) quickLaunch.intent).setFlags(268435456);
+                    ((Intent) quickLaunch.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     quickLaunch.launch(activity, Uri.parse(CallerSplashAct.displayName));
                     return;
                 }
@@ -358,7 +358,7 @@ public final class AdController implements ViewCommand, Transcoder {
                 compassSensorListener2.setColor(Color.parseColor("#1F6DFF"));
                 ActivityLaunchIntent customTabsIntent = compassSensorListener2.build();
                 ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
-                ((Intent) customTabsIntent.intent).setFlags(268435456);
+                ((Intent) customTabsIntent.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 customTabsIntent.launch(activity, Uri.parse(CallerSplashAct.displayName));
             } catch (Exception e) {
                 // Only this path prints launch failures; the others drop them silently.

@@ -85,7 +85,7 @@ public final class CallStateCallback extends Call.Callback {
             } else {
                 Log.d("CallService", "Call is ringing");
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(callerCallService.service, "Incoming Call", 0).show();
+                Toast.makeText(callerCallService.service, "Incoming Call", Toast.LENGTH_SHORT).show();
             }
         }
         CallHolder.updateCall(call);

@@ -147,7 +147,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 editor.apply()
                 adp.c()
                 // Duration 0 is Toast.LENGTH_SHORT.
-                val custom_Toast = Toast.makeText(am, "Successfully apply theme", 0)
+                val custom_Toast = Toast.makeText(am, "Successfully apply theme", Toast.LENGTH_SHORT)
                 custom_Toast.show()
             }
             7 -> (target as CallingButtonAdapter).let { adp ->
@@ -157,7 +157,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 editor.putInt("checkButton", index)
                 editor.apply()
                 adp.c()
-                val custom_Toast = Toast.makeText(am, "Successfully apply theme", 0)
+                val custom_Toast = Toast.makeText(am, "Successfully apply theme", Toast.LENGTH_SHORT)
                 custom_Toast.show()
             }
             // Any kind outside 0–8 is treated as a BottomSheetDialog and cancels it.

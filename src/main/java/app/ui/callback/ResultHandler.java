@@ -16,6 +16,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -246,7 +247,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                             }
                             // A path that could not be resolved is refused like a missing uri.
                             if (resolvedPath == null) {
-                                Toast.makeText(customThemeActivityCaller, "video uri is null", 0).show();
+                                Toast.makeText(customThemeActivityCaller, "video uri is null", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             String videoPath = String.valueOf(resolvedPath);
@@ -265,7 +266,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                 callerMediaMetadataRetriever.release();
                             }
                             if (parseLong > 30000L) {
-                                Toast.makeText(customThemeActivityCaller.activityContext, "Please select max 30 sec duration video", 0).show();
+                                Toast.makeText(customThemeActivityCaller.activityContext, "Please select max 30 sec duration video", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             // The preview screen receives the resolved path along with the "video"
@@ -275,7 +276,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                             intent2.putExtra("checkCat", "video");
                             customThemeActivityCaller.startActivity(intent2);
                         } else {
-                            Toast.makeText(customThemeActivityCaller, "video uri is null", 0).show();
+                            Toast.makeText(customThemeActivityCaller, "video uri is null", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -470,7 +471,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
 
             View view = callActivityCaller.statusText;
             Intrinsics.checkNotNull(view);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         // Case numbers come from EnumOrdinalMap.ordinals indexed by the ordinal, not from the
         // ordinal itself.
@@ -484,7 +485,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
             case 2: {
                 View view1 = callActivityCaller.durationText;
                 Intrinsics.checkNotNull(view1);
-                view1.setVisibility(8);
+                view1.setVisibility(View.GONE);
                 View view2 = callActivityCaller.holdButtonLayout;
                 Intrinsics.checkNotNull(view2);
                 view2.setEnabled(false);
@@ -496,10 +497,10 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                 view4.setEnabled(false);
                 View view5 = callActivityCaller.incomingCallLayout;
                 Intrinsics.checkNotNull(view5);
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
                 View view6 = callActivityCaller.receiveDialLayout;
                 Intrinsics.checkNotNull(view6);
-                view6.setVisibility(0);
+                view6.setVisibility(View.VISIBLE);
                 TextView textView = callActivityCaller.statusText;
                 Intrinsics.checkNotNull(textView);
                 textView.setText("Calling\u2026");
@@ -510,28 +511,28 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                 callActivityCaller.resetTimer();
                 View view2 = callActivityCaller.incomingCallLayout;
                 Intrinsics.checkNotNull(view2);
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 View view3 = callActivityCaller.receiveDialLayout;
                 Intrinsics.checkNotNull(view3);
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
                 TextView textView = callActivityCaller.statusText;
                 Intrinsics.checkNotNull(textView);
                 textView.setText("Incoming call");
                 ImageView imageView = callActivityCaller.answerButton;
                 Intrinsics.checkNotNull(imageView);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 View view4 = callActivityCaller.callingBtnLayout;
                 Intrinsics.checkNotNull(view4);
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 View view5 = callActivityCaller.receiveCallLayout;
                 Intrinsics.checkNotNull(view5);
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
                 break;
             }
             case 4: {
                 View view6 = callActivityCaller.durationText;
                 Intrinsics.checkNotNull(view6);
-                view6.setVisibility(0);
+                view6.setVisibility(View.VISIBLE);
                 View view7 = callActivityCaller.holdButtonLayout;
                 Intrinsics.checkNotNull(view7);
                 view7.setEnabled(true);
@@ -543,34 +544,34 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                 view9.setEnabled(true);
                 View view10 = callActivityCaller.holdDisable;
                 Intrinsics.checkNotNull(view10);
-                view10.setVisibility(8);
+                view10.setVisibility(View.GONE);
                 View view11 = callActivityCaller.muteDisable;
                 Intrinsics.checkNotNull(view11);
-                view11.setVisibility(8);
+                view11.setVisibility(View.GONE);
                 View view12 = callActivityCaller.keypadDisable;
                 Intrinsics.checkNotNull(view12);
-                view12.setVisibility(8);
+                view12.setVisibility(View.GONE);
                 View view13 = callActivityCaller.callingBtnLayout;
                 Intrinsics.checkNotNull(view13);
-                view13.setVisibility(8);
+                view13.setVisibility(View.GONE);
                 View view14 = callActivityCaller.incomingCallLayout;
                 Intrinsics.checkNotNull(view14);
-                view14.setVisibility(8);
+                view14.setVisibility(View.GONE);
                 View view15 = callActivityCaller.receiveCallLayout;
                 Intrinsics.checkNotNull(view15);
-                view15.setVisibility(0);
+                view15.setVisibility(View.VISIBLE);
                 View view16 = callActivityCaller.receiveDialLayout;
                 Intrinsics.checkNotNull(view16);
-                view16.setVisibility(0);
+                view16.setVisibility(View.VISIBLE);
                 TextView textView2 = callActivityCaller.statusText;
                 Intrinsics.checkNotNull(textView2);
                 textView2.setText("");
                 View view17 = callActivityCaller.statusText;
                 Intrinsics.checkNotNull(view17);
-                view17.setVisibility(8);
+                view17.setVisibility(View.GONE);
                 View view18 = callActivityCaller.durationText;
                 Intrinsics.checkNotNull(view18);
-                view18.setVisibility(0);
+                view18.setVisibility(View.VISIBLE);
                 // Start the call timer only once
                 if (callActivityCaller.timerState == 0) {
                     callActivityCaller.timerState = 1;
@@ -586,7 +587,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                 textView3.setText("Finished call");
                 ImageView imageView2 = callActivityCaller.hangupButton;
                 Intrinsics.checkNotNull(imageView2);
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
                 View view19 = callActivityCaller.hangupButton;
                 Intrinsics.checkNotNull(view19);
                 // The finish is scheduled for 3000 ms later and is also requested immediately
@@ -610,12 +611,12 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         if (!state.equals(CallState.DISCONNECTED)) {
             ImageView imageView3 = callActivityCaller.hangupButton;
             Intrinsics.checkNotNull(imageView3);
-            imageView3.setVisibility(0);
+            imageView3.setVisibility(View.VISIBLE);
         }
         if (!state.equals(CallState.RINGING)) {
             ImageView imageView4 = callActivityCaller.answerButton;
             Intrinsics.checkNotNull(imageView4);
-            imageView4.setVisibility(8);
+            imageView4.setVisibility(View.GONE);
         }
         String str = callInfo.phoneNumber;
         // Without a number both labels read "Unknown" and no broadcast is sent.
@@ -701,11 +702,11 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
     }
 
     // Grants access to the committed content when requested, then hands it to the target view
-    public final boolean f(w.g_2 contentInfo, int i, Bundle bundle) {
+    public final boolean f(w.g_2 contentInfo, int flags, Bundle bundle) {
         boolean z = true;
-        // Bit 1 of the flags asks for the content permission. The grant is tried only on API 25
-        // and later, and a failed grant rejects the commit.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        // The flags may ask for the content permission. The grant is tried only on API 25 and
+        // later, and a failed grant rejects the commit.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((w1.g_2) contentInfo.f).a();
             } catch (Exception e) {
@@ -731,7 +732,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         r1.c_2 builder;
         // API 31 and later use one builder and older versions the compat builder. Both get the
         // same clip and the same source value 2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new n.f_2(clipData, 2);
         } else {
             r1.d_2 compatBuilder = new r1.d_2();

@@ -842,7 +842,7 @@ public abstract class AppUiUtils {
         ActionCallback actionCallback = new ActionCallback(context, 2);
         // Configuration.fontWeightAdjustment exists only from API 31, so older devices use an
         // adjustment of 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
         FontWeightResolver fontWeightResolver = new FontWeightResolver(weightAdjustment);
         return new FontFamilyResolverImpl(actionCallback, fontWeightResolver);
     }

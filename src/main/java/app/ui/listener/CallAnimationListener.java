@@ -29,10 +29,10 @@ public final class CallAnimationListener implements Animation.AnimationListener 
                 CallActivityCaller callActivityCaller = this.activity;
                 View view = callActivityCaller.keypadLayout;
                 Intrinsics.checkNotNull(view);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 View idleView = callActivityCaller.composeLayout;
                 Intrinsics.checkNotNull(idleView);
-                idleView.setVisibility(0);
+                idleView.setVisibility(View.VISIBLE);
                 callActivityCaller.keypadState = 0;
                 return;
             }

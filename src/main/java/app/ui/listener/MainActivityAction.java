@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -48,9 +49,9 @@ public final class MainActivityAction implements B5.a_2 {
                     throw null;
                 }
                 Intent intent = new Intent(context, VideoListActivityPhotodialerCallerCaller.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP: an existing instance of the target
-                // is reused and the activities above it are finished.
-                intent.addFlags(67108864);
+                // An existing instance of the target is reused and the activities above it are
+                // finished.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("checkVideoRandom", false);
                 mainActivityCaller.startActivity(intent);
                 return unit;
@@ -77,7 +78,7 @@ public final class MainActivityAction implements B5.a_2 {
                 // Modes 3 and 5 build the same intent; keep them matching if the image screen
                 // changes.
                 Intent intent2 = new Intent(context, AbstractActivityCaller.class);
-                intent2.addFlags(67108864);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent2.putExtra("checkImageRandom", false);
                 mainActivityCaller.startActivity(intent2);
                 return unit;
@@ -93,7 +94,7 @@ public final class MainActivityAction implements B5.a_2 {
                 for (int i = 0; i < length; i++) {
                     String permission = permissions[i];
                     Intrinsics.checkNotNull(permission);
-                    if (g1.e_2.a(mainActivityCaller, permission) != 0) {
+                    if (g1.e_2.a(mainActivityCaller, permission) != PackageManager.PERMISSION_GRANTED) {
                         String[] strArr2 = MainActivityCaller.getRequiredPermissions();
                         String[] permissions2 = Arrays.copyOf(strArr2, strArr2.length);
                         Intrinsics.checkNotNullParameter(permissions2, "strArr");
@@ -147,7 +148,7 @@ public final class MainActivityAction implements B5.a_2 {
                     throw null;
                 }
                 Intent intent3 = new Intent(context, AbstractActivityCaller.class);
-                intent3.addFlags(67108864);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent3.putExtra("checkImageRandom", false);
                 mainActivityCaller.startActivity(intent3);
                 return unit;

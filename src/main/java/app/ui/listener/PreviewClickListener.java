@@ -32,7 +32,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 TelecomManager telecomManager = (TelecomManager) previewActivityCaller.getSystemService("telecom");
                 if (previewActivityCaller.getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
                     previewActivityCaller.applyTheme();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     previewActivityCaller.startActivityForResult(RoleIntentHelper.createRequestRoleIntent((RoleManager) previewActivityCaller.getSystemService("role")), 0);
                 } else {
                     previewActivityCaller.startActivityForResult(new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER").putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", previewActivityCaller.getPackageName()), 0);

@@ -60,7 +60,7 @@ public final class VideoListClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(toastContext, "Successfully apply theme", 0).show();
+                    Toast.makeText(toastContext, "Successfully apply theme", Toast.LENGTH_SHORT).show();
                     videoListActivityPhotodialerCallerCaller.finish();
                     return;
                 }

@@ -8,6 +8,7 @@ import e.k
 import f.e_2
 import V.c_2
 
+import android.hardware.Sensor
 class CallerGpsCompassAct : k() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -15,7 +16,7 @@ class CallerGpsCompassAct : k() {
             // whether the device reports such a sensor.
             val sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         // Without a magnetic field sensor the compass screen cannot work
-        e_2.a(this, if (sensorManager.getDefaultSensor(2) == null) {
+        e_2.a(this, if (sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
             val activity = this
             c_2(-1653710514, GpsCompassScreen(activity, 2), true)
         } else {

@@ -44,8 +44,8 @@ class CallerCallService:InCallService(){
         activeService = this
         call.registerCallback(callCallback)
         val intent2 = Intent(applicationContext, CallActivityCaller::class.java)
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a service context needs to start an activity.
-        intent2.flags = 268435456
+        // A service context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
+        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent2)
         CallHolder.updateCall(call)
         // Id 1 is the notification that onCallRemoved removes and onDestroy cancels. The
@@ -92,7 +92,7 @@ class CallerCallService:InCallService(){
         notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist only from API 26, so older releases rely on the builder
         // settings alone.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CallChannelHelper.noOp()
             val activeCallChannel = CallChannelHelper.createCallChannel()
             CallChannelHelper.setChannelDescription(activeCallChannel)
@@ -126,9 +126,8 @@ class CallerCallService:InCallService(){
         val main = PendingIntent.getBroadcast(
             this, 2, intentMain, PendingIntent.FLAG_IMMUTABLE
         )
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE, and API 31 and above require a mutability
-        // flag.
-        val pending = PendingIntent.getActivity(this, 0, in1, 67108864)
+        // API 31 and above require a mutability flag.
+        val pending = PendingIntent.getActivity(this, 0, in1, PendingIntent.FLAG_IMMUTABLE)
         expandedView.setOnClickPendingIntent(R.id.rl_ans, ans)
         expandedView.setOnClickPendingIntent(R.id.rl_end, end)
         expandedView.setOnClickPendingIntent(R.id.rl_main_notifi, main)
@@ -162,7 +161,7 @@ class CallerCallService:InCallService(){
         intent.addAction("ans")
         intent.addAction("end")
         intent.addAction("name")
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ReceiverCompat.registerReceiver(this, actionReceiver, intent)
         } else {
             registerReceiver(actionReceiver, intent)

@@ -194,7 +194,7 @@ public final class AbstractActivityCaller
                 }
 
                 // Toast duration 0 is the short length.
-                Toast.makeText(this.activityContext, "Successfully apply theme", 0).show();
+                Toast.makeText(this.activityContext, "Successfully apply theme", Toast.LENGTH_SHORT).show();
                 this.finish();
             }
         } else if (viewId == R.id.back_btn) {

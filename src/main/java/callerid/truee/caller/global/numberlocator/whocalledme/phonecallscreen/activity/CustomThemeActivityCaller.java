@@ -121,7 +121,7 @@ public final class CustomThemeActivityCaller extends h_2 {
       if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
          View gameView = this.playGameLayout;
          Intrinsics.checkNotNull(gameView);
-         gameView.setVisibility(0);
+         gameView.setVisibility(View.VISIBLE);
       }
 
       // The click listener is attached even when the layout stays hidden.
@@ -168,7 +168,7 @@ public final class CustomThemeActivityCaller extends h_2 {
 
                // Files needs API 26. On older devices, or when the copy throws, the preview gets
                // the cropper's own URI.
-               if (Build.VERSION.SDK_INT >= 26) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                   try {
                      if (Files.copy(croppedFile.toPath(), targetFile.toPath()) != null) {
                         String targetPath = targetFile.toString();

@@ -36,13 +36,13 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                 // different action with the same hash is ignored.
                 if (hashCode != 96742) {
                     if (hashCode != 100571) {
-                        // "main" restarts the call screen in a fresh task. 268468224 is
-                        // FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TASK, which works only
-                        // beside it, so no older copy is left behind.
+                        // "main" restarts the call screen in a fresh task. FLAG_ACTIVITY_CLEAR_TASK
+                        // works only beside FLAG_ACTIVITY_NEW_TASK, so no older copy is left
+                        // behind.
                         if (hashCode == 3343801 && action.equals("main") && (callActivityCaller3 = CallStateHolder.callActivity) != null) {
                             callActivityCaller3.finishAndRemoveTask();
                             Intent intent2 = new Intent(callActivityCaller3.callActivity, CallActivityCaller.class);
-                            intent2.addFlags(268468224);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             callActivityCaller3.startActivity(intent2);
                             Context context2 = callActivityCaller3.callActivity;
                             Intrinsics.checkNotNull(context2);
@@ -67,7 +67,7 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                         CallHolder.hangUp();
                         ImageView imageView = callActivityCaller2.hangupButton;
                         Intrinsics.checkNotNull(imageView);
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                         View view = callActivityCaller2.hangupButton;
                         Intrinsics.checkNotNull(view);
                         // The finish runnable (mode 1) is posted on the hang-up button for 3000 ms
@@ -86,7 +86,7 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     context5.sendBroadcast(new Intent("ans"));
                     callActivityCaller.finishAndRemoveTask();
                     Intent intent3 = new Intent(callActivityCaller.callActivity, CallActivityCaller.class);
-                    intent3.addFlags(268468224);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     callActivityCaller.startActivity(intent3);
                     try {
                         Animation animation2 = callActivityCaller.currentAnimation;
@@ -98,7 +98,7 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     }
                     View view2 = callActivityCaller.statusText;
                     Intrinsics.checkNotNull(view2);
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     // Answers with the video state the call was offered with. This does nothing
                     // when there is no active call.
                     Call call = CallHolder.activeCall;
@@ -109,16 +109,16 @@ public final class IncomingCallInterceptorCaller extends BroadcastReceiver {
                     // VISIBLE).
                     ImageView imageView2 = callActivityCaller.answerButton;
                     Intrinsics.checkNotNull(imageView2);
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                     View view3 = callActivityCaller.incomingCallLayout;
                     Intrinsics.checkNotNull(view3);
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     View view4 = callActivityCaller.receiveDialLayout;
                     Intrinsics.checkNotNull(view4);
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                     View view5 = callActivityCaller.durationText;
                     Intrinsics.checkNotNull(view5);
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -56,7 +56,7 @@ public final class MainActivityCaller extends BaseActivity {
      * the single external storage permission.
      */
     public static String[] getRequiredPermissions() {
-        return Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
     }
 
     @Override
@@ -114,13 +114,13 @@ public final class MainActivityCaller extends BaseActivity {
         if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
             RelativeLayout relativeLayout2 = this.playGameLayout;
             if (relativeLayout2 != null) {
-                relativeLayout2.setVisibility(0);
+                relativeLayout2.setVisibility(View.VISIBLE);
                 LinearLayout linearLayout2 = this.contentLayout;
                 if (linearLayout2 != null) {
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                     RelativeLayout relativeLayout3 = this.abstractLayout;
                     if (relativeLayout3 != null) {
-                        relativeLayout3.setVisibility(8);
+                        relativeLayout3.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("abst");
                         throw null;
@@ -136,13 +136,13 @@ public final class MainActivityCaller extends BaseActivity {
         } else {
             RelativeLayout relativeLayout4 = this.playGameLayout;
             if (relativeLayout4 != null) {
-                relativeLayout4.setVisibility(8);
+                relativeLayout4.setVisibility(View.GONE);
                 LinearLayout linearLayout3 = this.contentLayout;
                 if (linearLayout3 != null) {
-                    linearLayout3.setVisibility(8);
+                    linearLayout3.setVisibility(View.GONE);
                     RelativeLayout relativeLayout5 = this.abstractLayout;
                     if (relativeLayout5 != null) {
-                        relativeLayout5.setVisibility(0);
+                        relativeLayout5.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("abst");
                         throw null;
@@ -326,9 +326,9 @@ public final class MainActivityCaller extends BaseActivity {
             throw null;
         }
         Intent intent = new Intent(mainActivityCaller, cls);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If the target is already in the stack, the
-        // activities above it are finished instead of a second copy being stacked.
-        intent.addFlags(67108864);
+        // If the target is already in the stack, the activities above it are finished instead of
+        // a second copy being stacked.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

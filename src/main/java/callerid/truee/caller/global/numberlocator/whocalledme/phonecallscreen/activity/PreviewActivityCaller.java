@@ -61,11 +61,11 @@ public final class PreviewActivityCaller extends BaseActivity {
         // -1 is RESULT_OK. Only request 0 with OK applies the theme, and every other result shows
         // the retry toast.
         if (resultCode != -1) {
-            Toast.makeText(this.previewContext, "Please try again", 0).show();
+            Toast.makeText(this.previewContext, "Please try again", Toast.LENGTH_SHORT).show();
         } else if (requestCode == 0) {
             applyTheme();
         } else {
-            Toast.makeText(this.previewContext, "Please try again", 0).show();
+            Toast.makeText(this.previewContext, "Please try again", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -158,10 +158,10 @@ public final class PreviewActivityCaller extends BaseActivity {
                 textView.setText(R.string.p_abstract);
                 ImageView imageView3 = this.previewImage;
                 Intrinsics.checkNotNull(imageView3);
-                imageView3.setVisibility(0);
+                imageView3.setVisibility(View.VISIBLE);
                 VideoView videoView2 = this.videoView;
                 Intrinsics.checkNotNull(videoView2);
-                videoView2.setVisibility(8);
+                videoView2.setVisibility(View.GONE);
                 // Here the extra is a drawable resource name, not a file path, and it is looked up
                 // in this app's package. A null name leaves the image as it is.
                 this.abstractPath = intent.getStringExtra("abstractPath");
@@ -185,10 +185,10 @@ public final class PreviewActivityCaller extends BaseActivity {
                 textView2.setText(R.string.p_abstract);
                 ImageView imageView5 = this.previewImage;
                 Intrinsics.checkNotNull(imageView5);
-                imageView5.setVisibility(0);
+                imageView5.setVisibility(View.VISIBLE);
                 VideoView videoView3 = this.videoView;
                 Intrinsics.checkNotNull(videoView3);
-                videoView3.setVisibility(8);
+                videoView3.setVisibility(View.GONE);
                 this.croppedImagePath = intent.getStringExtra("cropImgPath");
                 if (this.croppedImagePath != null) {
                     try {
@@ -214,10 +214,10 @@ public final class PreviewActivityCaller extends BaseActivity {
                 textView3.setText(R.string.p_video);
                 ImageView imageView7 = this.previewImage;
                 Intrinsics.checkNotNull(imageView7);
-                imageView7.setVisibility(8);
+                imageView7.setVisibility(View.GONE);
                 VideoView videoView4 = this.videoView;
                 Intrinsics.checkNotNull(videoView4);
-                videoView4.setVisibility(0);
+                videoView4.setVisibility(View.VISIBLE);
                 // For "videoTheme", the "videoPath" extra is a raw resource name. It is stored in
                 // rawVideoName, not in videoPath.
                 this.rawVideoName = intent.getStringExtra("videoPath");
@@ -261,10 +261,10 @@ public final class PreviewActivityCaller extends BaseActivity {
                 textView4.setText(R.string.p_video);
                 ImageView imageView8 = this.previewImage;
                 Intrinsics.checkNotNull(imageView8);
-                imageView8.setVisibility(8);
+                imageView8.setVisibility(View.GONE);
                 VideoView videoView10 = this.videoView;
                 Intrinsics.checkNotNull(videoView10);
-                videoView10.setVisibility(0);
+                videoView10.setVisibility(View.VISIBLE);
                 // For "video", the same extra key holds a full Uri string. It is played as is and
                 // kept in videoPath.
                 this.videoPath = intent.getStringExtra("videoPath");
@@ -381,6 +381,6 @@ public final class PreviewActivityCaller extends BaseActivity {
         Context previewActivityCaller6 = this.previewContext;
         Intrinsics.checkNotNull(previewActivityCaller6);
         previewActivityCaller6.getSharedPreferences("MySharePref", 0).edit().putBoolean("checkrndvideo", false).apply();
-        Toast.makeText(this.previewContext, "Successfully apply theme", 0).show();
+        Toast.makeText(this.previewContext, "Successfully apply theme", Toast.LENGTH_SHORT).show();
     }
 }

@@ -88,7 +88,7 @@ public final class VideoListActivityPhotodialerCallerCaller extends h_2 {
         this.checkVideoRandom = this.getIntent().getBooleanExtra("checkVideoRandom", false);
         // 8 is View.GONE, so the apply button starts hidden even though its listener is attached
         // next.
-        this.btnAppTheme.setVisibility(8);
+        this.btnAppTheme.setVisibility(View.GONE);
         this.btnAppTheme.setOnClickListener(new VideoListClickListener(this, 1));
         this.arrData.clear();
 

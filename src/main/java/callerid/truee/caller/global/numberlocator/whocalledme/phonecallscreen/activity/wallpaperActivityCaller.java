@@ -70,7 +70,7 @@ public final class wallpaperActivityCaller extends h_2 {
         if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
             ImageView gameButton = this.playGame;
             Intrinsics.checkNotNull(gameButton);
-            gameButton.setVisibility(0);
+            gameButton.setVisibility(View.VISIBLE);
         }
 
         View gameButton = this.playGame;
