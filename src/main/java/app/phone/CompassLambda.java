@@ -61,7 +61,7 @@ public final class CompassLambda implements Function1 {
                 L5.n0_2 job = L5.y_2.r(coroutineScope, null, new StateCollector(compassSensorListener, mutableState), 3);
                 // Both the registered listener and the launched job are handed to the returned
                 // object, which becomes the effect's result.
-                return new D.L_2(compassSensorListener, 2, job);
+                return new D.CompassEffectResult(compassSensorListener, 2, job);
             }
         }
     }

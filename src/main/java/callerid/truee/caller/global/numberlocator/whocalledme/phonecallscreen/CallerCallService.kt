@@ -43,10 +43,10 @@ class CallerCallService:InCallService(){
         super.onCallAdded(call)
         activeService = this
         call.registerCallback(callCallback)
-        val intent2 = Intent(applicationContext, CallActivityCaller::class.java)
+        val callScreenIntent = Intent(applicationContext, CallActivityCaller::class.java)
         // A service context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
-        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(intent2)
+        callScreenIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(callScreenIntent)
         CallHolder.updateCall(call)
         // Id 1 is the notification that onCallRemoved removes and onDestroy cancels. The
         // notification is assigned in onCreate, which runs before any call is added.
@@ -112,7 +112,7 @@ class CallerCallService:InCallService(){
         intentEndCall.action = "end"
         val intentMain = Intent(this, IncomingCallInterceptorCaller::class.java)
         intentMain.action = "main"
-        val in1 = Intent(this, CallActivityCaller::class.java)
+        val openCallScreen = Intent(this, CallActivityCaller::class.java)
         val ans = PendingIntent.getBroadcast(
             this, 0, intentAcceptCall, PendingIntent.FLAG_IMMUTABLE
         )
@@ -127,24 +127,24 @@ class CallerCallService:InCallService(){
             this, 2, intentMain, PendingIntent.FLAG_IMMUTABLE
         )
         // API 31 and above require a mutability flag.
-        val pending = PendingIntent.getActivity(this, 0, in1, PendingIntent.FLAG_IMMUTABLE)
+        val pending = PendingIntent.getActivity(this, 0, openCallScreen, PendingIntent.FLAG_IMMUTABLE)
         expandedView.setOnClickPendingIntent(R.id.rl_ans, ans)
         expandedView.setOnClickPendingIntent(R.id.rl_end, end)
         expandedView.setOnClickPendingIntent(R.id.rl_main_notifi, main)
         // On API 26 and above, the notification is posted only if a channel with the id
         // "exampleChannel" exists.
-        val builder0: l = l(this, "exampleChannel")
-        builder0.p = expandedView
-        builder0.s.icon = R.drawable.ic_call_black_24dp
-        builder0.c(Notification.FLAG_AUTO_CANCEL, false)
-        builder0.i = android.app.Notification.PRIORITY_HIGH
-        builder0.m = "call"
-        builder0.c(Notification.FLAG_ONLY_ALERT_ONCE, true)
-        builder0.c(Notification.FLAG_ONGOING_EVENT, true)
-        builder0.o = 1
-        builder0.h = pending
-        builder0.c(Notification.FLAG_HIGH_PRIORITY, true)
-        val forvibrate = builder0.s
+        val builder: l = l(this, "exampleChannel")
+        builder.p = expandedView
+        builder.s.icon = R.drawable.ic_call_black_24dp
+        builder.c(Notification.FLAG_AUTO_CANCEL, false)
+        builder.i = android.app.Notification.PRIORITY_HIGH
+        builder.m = "call"
+        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true)
+        builder.c(Notification.FLAG_ONGOING_EVENT, true)
+        builder.o = Notification.VISIBILITY_PUBLIC
+        builder.h = pending
+        builder.c(Notification.FLAG_HIGH_PRIORITY, true)
+        val forvibrate = builder.s
         // Sound is also cleared on the notification itself, alongside the channel-level
         // disableSound above.
         forvibrate.sound = null
@@ -154,17 +154,17 @@ class CallerCallService:InCallService(){
         audioAttri = k.e(audioAttri, 5)
         forvibrate.audioAttributes = k.a(audioAttri)
 
-        this.notification = builder0.a()
+        this.notification = builder.a()
         startForeground(1,notification)
-        val intent = IntentFilter()
-        intent.addAction("action_time")
-        intent.addAction("ans")
-        intent.addAction("end")
-        intent.addAction("name")
+        val filter = IntentFilter()
+        filter.addAction("action_time")
+        filter.addAction("ans")
+        filter.addAction("end")
+        filter.addAction("name")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ReceiverCompat.registerReceiver(this, actionReceiver, intent)
+            ReceiverCompat.registerReceiver(this, actionReceiver, filter)
         } else {
-            registerReceiver(actionReceiver, intent)
+            registerReceiver(actionReceiver, filter)
         }
 
     }

@@ -10,12 +10,12 @@ import app.phone.CompassSensorListener;
  * What an effect leaves to undo when it leaves the composition. Kind 2, from CompassLambda:
  * unregisters the compass listener and cancels the job that reads it.
  */
-public final class L_2 implements DisposableEffectResult {
+public final class CompassEffectResult implements DisposableEffectResult {
     public final Object target;
     public final int kind;
     public final Object job;
 
-    public L_2(Object target, int kind, Object job) {
+    public CompassEffectResult(Object target, int kind, Object job) {
         this.target = target;
         this.kind = kind;
         this.job = job;
