@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged DisposableEffect lambda of LazyLayoutPinnableItem (selector 3): on dispose the item gives up its pins.
 package A0;
 
-public final class k implements B5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k implements Function1 {
     private final Object item;
 
     public k(int kind, Object item) {

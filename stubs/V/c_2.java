@@ -2,9 +2,12 @@
 package V;
 
 import N.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements B5.e_2, B5.f_2, B5.g_2 {
+public class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -40,7 +43,7 @@ public class c_2 implements B5.e_2, B5.f_2, B5.g_2 {
 
     /** invoke(p1, p2, composer, changed): a Function4 block (lazy list items). */
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.V(key);
         try {

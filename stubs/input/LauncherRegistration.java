@@ -2,9 +2,10 @@
 package input;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LauncherRegistration implements functions.ValueCallback {
+public final class LauncherRegistration implements Function1 {
     private final launch.LauncherHolder holder;
     private final results.ResultRegistry registry;
     private final String key;

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.ui.compose.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AppUiUtils.roundIconButton: draws the button again for the same context.
  */
-public final class RoundIconButtonUpdate implements B5.e_2 {
+public final class RoundIconButtonUpdate implements Function2 {
     public final Context context;
     public final int changed;
 

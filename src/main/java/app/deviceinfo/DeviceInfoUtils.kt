@@ -504,7 +504,7 @@ public object DeviceInfoUtils {
             disposable = A0.k(3, item)
             composer.h0(disposable)
         }
-        val effect = disposable as B5.c_2
+        val effect = disposable as (Any?) -> Any?
         composer.r(false)
         r_2.c(item, effect, composer)
         // changed shr 6 moves bits 10 to 12 into bits 4 to 6, and 0x70 keeps only those. For

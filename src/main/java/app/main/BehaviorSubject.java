@@ -90,6 +90,7 @@ import u0.k;
 import v0.O_2;
 
 import app.util.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1406,7 +1407,7 @@ public final class BehaviorSubject implements f5.a_2 {
     }
 
     // Walks up to the nearest ancestor focus target, then keeps extending the beyond-bounds interval until the block returns a result.
-    public static final Object searchBeyondBounds(d0.n_2 focusTarget, int direction, B5.c_2 block) {
+    public static final Object searchBeyondBounds(d0.n_2 focusTarget, int direction, Function1 block) {
         Z.k node = focusTarget.e;
         // An unattached target is rejected before any walking starts.
         if (!node.q) {

@@ -1,7 +1,7 @@
 package app.phone;
 
 import B.J_2;
-import B5.Function3;
+import kotlin.jvm.functions.Function3;
 import L.X0_2;
 import N.q_2;
 import N0.g_2;

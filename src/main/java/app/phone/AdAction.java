@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.ads.AdController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 shows the back ad with an ActivityLauncher; any other kind opens in Chrome. Both kinds
  * first make sure the shared controller exists.
  */
-public final class AdAction implements B5.a_2 {
+public final class AdAction implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -2,20 +2,22 @@ package app.phone;
 
 import app.search.RouteFinderUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the captured address values and their setters to RouteFinderUi.addressFields.
  */
-public final class AddressEditorContent implements B5.e_2 {
+public final class AddressEditorContent implements Function2 {
     public final I0.v_2 startAddress;
-    public final B5.c_2 setStartAddress;
+    public final Function1 setStartAddress;
     public final I0.v_2 destinationAddress;
-    public final B5.c_2 setDestinationAddress;
+    public final Function1 setDestinationAddress;
     public final AddressFieldColors options;
 
-    public AddressEditorContent(I0.v_2 startAddress, B5.c_2 setStartAddress,
-                                I0.v_2 destinationAddress, B5.c_2 setDestinationAddress,
+    public AddressEditorContent(I0.v_2 startAddress, Function1 setStartAddress,
+                                I0.v_2 destinationAddress, Function1 setDestinationAddress,
                                 AddressFieldColors options, int unused) {
         this.startAddress = startAddress;
         this.setStartAddress = setStartAddress;

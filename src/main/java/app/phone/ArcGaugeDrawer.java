@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then the value labels and tick marks when values is non-empty, then the current-step bubble,
  * needle and hub when selectedIndex is non-null.
  */
-public final class ArcGaugeDrawer implements B5.c_2 {
+public final class ArcGaugeDrawer implements Function1 {
     public final float canvasSize;
     public final List values;
     public final long centerOffset;

@@ -2,12 +2,13 @@ package app.phone;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine step that writes each received float into state. It has no suspension point, so
  * invokeSuspend finishes in a single call.
  */
-public final class AzimuthStateUpdater extends v5.i implements B5.e_2 {
+public final class AzimuthStateUpdater extends v5.i implements Function2<Object, Object, Object> {
     public float value;
     public final N.a0_2 state;
 

@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.ColumnNodes;
 
 // Card body: one row per battery value, label on the left and value on the right.
-public final class BatteryInfoCard implements B5.f_2 {
+public final class BatteryInfoCard implements Function3 {
     /**
      * All five values are stored exactly as passed in. Scaling and units are added only when the
      * card draws them, so callers pass raw readings.

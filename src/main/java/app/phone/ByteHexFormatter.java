@@ -2,9 +2,10 @@ package app.phone;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ByteHexFormatter implements B5.c_2 {
+public final class ByteHexFormatter implements Function1 {
     public final int mode;
 
     public ByteHexFormatter(int mode) {

@@ -1,7 +1,7 @@
 package app.phone;
 
-import B5.Function1;
-import B5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.q_2;
 import N.r_2;
 import app.flash.FlashSupport;

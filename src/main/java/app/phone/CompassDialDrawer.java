@@ -6,13 +6,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the compass for the azimuth held in azimuthState, which is read on every draw. Labels use
  * the given text color.
  */
-public final class CompassDialDrawer implements B5.c_2 {
+public final class CompassDialDrawer implements Function1 {
     public final N.a0_2 azimuthState;
     public final long color;
 

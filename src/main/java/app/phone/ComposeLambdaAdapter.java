@@ -3,8 +3,9 @@ package app.phone;
 import app.deviceinfo.DeviceInfoUtils;
 import app.number.NumberUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaAdapter implements B5.e_2 {
+public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
     public final String title;
     public final Object argument;

@@ -1,13 +1,14 @@
 package app.phone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds two links with both offsets 0. Reference d is tied to anchorPair.c with type 0, and
  * reference c to anchorPair.b with type 1.
  */
-public final class ConstraintAnchors implements B5.c_2 {
+public final class ConstraintAnchors implements Function1 {
     public static final ConstraintAnchors INSTANCE = new ConstraintAnchors();
 
     @Override

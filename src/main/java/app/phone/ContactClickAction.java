@@ -4,11 +4,12 @@ import android.content.Context;
 import app.actions.ActivityLaunchIntent;
 import app.ads.AdController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one contact row.
  */
-public final class ContactClickAction implements B5.a_2 {
+public final class ContactClickAction implements Function0 {
     public final Context context;
     public final Contact contact;
     public final N.a0_2 selectedContact;

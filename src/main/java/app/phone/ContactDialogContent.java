@@ -2,14 +2,16 @@ package app.phone;
 
 import app.analytics.ContactsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactDialogContent implements B5.e_2 {
+public final class ContactDialogContent implements Function2 {
     public final String title;
     public final String message;
-    public final B5.a_2 onBack;
+    public final Function0 onBack;
 
-    public ContactDialogContent(String title, String message, B5.a_2 onBack, int unused) {
+    public ContactDialogContent(String title, String message, Function0 onBack, int unused) {
         this.title = title;
         this.message = message;
         this.onBack = onBack;

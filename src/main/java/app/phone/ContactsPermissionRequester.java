@@ -2,11 +2,12 @@ package app.phone;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that asks for the contacts permission if it has not been granted yet.
  */
-public final class ContactsPermissionRequester extends v5.i implements B5.e_2 {
+public final class ContactsPermissionRequester extends v5.i implements Function2<Object, Object, Object> {
 
     public final f.h_2 permissionRequester;
     public final N.a0_2 permissionGranted;

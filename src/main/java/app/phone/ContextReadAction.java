@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.main.BehaviorSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that draws themed content for the captured context. The Integer argument
  * is ignored.
  */
-public final class ContextReadAction implements B5.e_2 {
+public final class ContextReadAction implements Function2 {
     public final Context context;
 
     public ContextReadAction(Context context, int changed) {

@@ -11,10 +11,11 @@ import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import helpers.ComposeHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of an info card with three label/value rows: device details (kind 0) or memory usage (other kinds).
-public final class DeviceDetailsCard implements B5.f_2 {
+public final class DeviceDetailsCard implements Function3 {
     /**
      * Picks the label set only. The three values keep the same order under either set of labels.
      */

@@ -11,7 +11,7 @@ class ElapsedTimer(
     val durationSeconds: MutableState<Long>,
     val distance: MutableState<Float>,
     val speed: MutableState<Int>
-) : B5.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The LaunchedEffect block: invoke(scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -1,6 +1,6 @@
 package app.phone;
 
-import B5.Function0;
+import kotlin.jvm.functions.Function0;
 import L5.Y_2;
 import N.a0_2;
 import android.content.Context;

@@ -7,12 +7,13 @@ import java.util.Map;
 
 import app.speedometer.SpeedometerUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls SpeedometerUi.speedometerGauge again with every captured argument. Each mode
  * value runs identical code, so mode has no effect on the result.
  */
-public final class GaugeRestartLambda implements B5.e_2 {
+public final class GaugeRestartLambda implements Function2 {
     public final int mode;
     public final Z.l modifier;
     public final float width;

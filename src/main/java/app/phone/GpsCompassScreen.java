@@ -17,6 +17,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.CallerGpsCompassAc
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * places kind 0 in a full-size container with background f0.s_2.f. Any other kind wraps kind 1 in
  * AppTheme.
  */
-public final class GpsCompassScreen implements B5.e_2 {
+public final class GpsCompassScreen implements Function2 {
     public final int kind;
     public final CallerGpsCompassAct activity;
 

@@ -11,10 +11,11 @@ import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 import helpers.ComposeHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: a card with a title badge above custom content; other kinds: storage space rows.
-public final class InfoSectionCard implements B5.f_2 {
+public final class InfoSectionCard implements Function3 {
     public final int kind;
     /**
      * Badge text when kind is 0, total space value otherwise.

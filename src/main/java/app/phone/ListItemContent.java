@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one entry of the contact list: an icon followed by the name and the number.
  */
-public final class ListItemContent extends C5.m_2 implements B5.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final java.util.ArrayList items;
     public final Context context;
     public final N.a0_2 selectedContact;
@@ -25,7 +27,7 @@ public final class ListItemContent extends C5.m_2 implements B5.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // dirty merges the caller's changed bits with what this call checks itself, and decides
         // whether the item body can be skipped.
         int dirty;

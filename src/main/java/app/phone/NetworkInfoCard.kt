@@ -14,7 +14,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.R
  * Body of the "Network Info" card: one row, label and value apart like the other cards' rows, with
  * the Wi-Fi hardware address that NetworkInfoItem read (or "Unavailable").
  */
-class NetworkInfoCard(val kind: Int, val address: String) : B5.f_2 {
+class NetworkInfoCard(val kind: Int, val address: String) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         Row(Modifier.fillMaxWidth()) {
             Text(text = "MAC Address:", fontSize = 18.sp, fontFamily = FontFamily(Font(R.font.medium)))

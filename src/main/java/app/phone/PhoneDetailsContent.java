@@ -11,13 +11,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.number.NumberUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 1 draws a rounded surface whose content is a new instance of this class in mode 0. Mode 0
  * draws the detail rows and the button.
  */
-public final class PhoneDetailsContent implements B5.e_2 {
+public final class PhoneDetailsContent implements Function2 {
     public final int mode;
     public final N.a0_2 detailsState;
     public final Context context;

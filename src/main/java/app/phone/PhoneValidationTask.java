@@ -5,13 +5,14 @@ import android.widget.Toast;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the entered number against the selected country code. The outcome goes into the shared
  * validity, message, details and dialog states.
  */
-public final class PhoneValidationTask implements B5.a_2 {
+public final class PhoneValidationTask implements Function0 {
     public final N.a0_2 phoneNumberState;
     public final N.a0_2 countryCodeState;
     public final N.a0_2 validState;

@@ -12,6 +12,7 @@ import app.analytics.ContactsUi;
 
 import com.hbb20.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.CountryChangeListener;
@@ -21,7 +22,7 @@ import listeners.CountryChangeListener;
  * copies a picker's selection into state, and any other value handles a call-permission result.
  * firstArg and secondArg change meaning with mode.
  */
-public final class PickerCallback implements B5.c_2 {
+public final class PickerCallback implements Function1 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 class RandomJitter(
     val isRunning: MutableState<Boolean>,
     val speed: MutableState<Int>
-) : B5.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The LaunchedEffect block: invoke(scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -1,6 +1,6 @@
 package app.phone;
 
-import B5.Function2;
+import kotlin.jvm.functions.Function2;
 import K5.n_2;
 import N.q_2;
 import N.r_2;

@@ -11,13 +11,14 @@ import app.compose.NodeEmitter;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an info card: four rows, each a label followed by its value, in the order
  * resolution, screen density, refresh rate, physical size. The four strings are shown as given.
  */
-public final class ScreenInfoCard implements B5.f_2 {
+public final class ScreenInfoCard implements Function3 {
     public final String resolutionValue;
     public final String screenDensityValue;
     public final String refreshRateValue;

@@ -12,12 +12,13 @@ import app.ui.compose.SystemInfoUi;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries eighteen bodies. The index passed at construction picks which branch of invoke
  * runs, so each public constant must keep its own index.
  */
-public final class ScreenKey implements B5.e_2 {
+public final class ScreenKey implements Function2 {
     /**
      * PhoneInfoComposables wraps phoneInfoSurface and phoneInfoTheme as its surfaceContent and
      * themedContent. Changing either index changes what those fields hold.

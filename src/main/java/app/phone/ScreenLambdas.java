@@ -17,9 +17,10 @@ import theme.AppTheme;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas selected by index; each one is skipped when the composer can skip it.
-public final class ScreenLambdas implements B5.e_2 {
+public final class ScreenLambdas implements Function2 {
     /**
      * These thirty shared instances cover indexes 0 to 29. Each instance's content is fixed by the
      * index it was built with.

@@ -1,9 +1,10 @@
 package app.phone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchActions implements B5.a_2 {
+public final class SearchActions implements Function0 {
     public final int kind;
     public final N.a0_2 state;
 

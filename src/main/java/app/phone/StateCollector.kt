@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class StateCollector(
     val source: CompassSensorListener,
     val stateHolder: N.a0_2<Float>
-) : B5.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The coroutine block CompassLambda launches: invoke(scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -1,6 +1,6 @@
 package app.phone;
 
-import B5.Function1;
+import kotlin.jvm.functions.Function1;
 import I0.v_2;
 import N.a0_2;
 import app.number.NumberUtils;

@@ -9,12 +9,13 @@ import app.speedometer.SpeedometerUi;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import graphics.canvas.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the speedometer's button: "Stop" while trackingState holds true, else "Start", styled
  * like the labels of ActionButtonContent.
  */
-public final class TrackingButtonLabel implements B5.f_2 {
+public final class TrackingButtonLabel implements Function3 {
     public final int kind;
     public final N.a0_2 trackingState;
 

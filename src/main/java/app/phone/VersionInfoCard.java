@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with two rows: the Android version and the API level.
  */
-public final class VersionInfoCard implements B5.f_2 {
+public final class VersionInfoCard implements Function3 {
     public final String versionName;
     public final int apiLevel;
 

@@ -75,9 +75,9 @@ object RouteFinderUi {
     @JvmStatic
     fun addressFields(
         startAddress: I0.v_2,
-        setStartAddress: B5.c_2,
+        setStartAddress: (Any?) -> Any?,
         destinationAddress: I0.v_2,
-        setDestinationAddress: B5.c_2,
+        setDestinationAddress: (Any?) -> Any?,
         options: AddressFieldColors,
         composer: N.q_2,
         changed: Int

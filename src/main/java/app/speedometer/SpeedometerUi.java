@@ -72,6 +72,8 @@ import app.phone.TrackingButtonLabel;
 import app.phone.MiscUtilsKt;
 
 import app.flash.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
@@ -1162,7 +1164,7 @@ public abstract class SpeedometerUi {
                 trackingEffectCached = new ElapsedTimer(trackingState, durationState, distanceState, speedState);
                 composer.h0(trackingEffectCached);
             }
-            B5.e_2 trackingEffect = (B5.e_2) trackingEffectCached;
+            Function2 trackingEffect = (Function2) trackingEffectCached;
             composer.r(false);
             r_2.e(trackingEffect, composer, tracking);
             Boolean trackingValue = (Boolean) trackingState.getValue();
@@ -1173,7 +1175,7 @@ public abstract class SpeedometerUi {
                 speedEffectCached = new RandomJitter(trackingState, speedState);
                 composer.h0(speedEffectCached);
             }
-            B5.e_2 speedEffect = (B5.e_2) speedEffectCached;
+            Function2 speedEffect = (Function2) speedEffectCached;
             composer.r(false);
             r_2.e(speedEffect, composer, trackingValue);
             // distance in km divided by elapsed hours
@@ -1639,7 +1641,7 @@ public abstract class SpeedometerUi {
      * Starts at the paragraph holding y_2.e(range) and stops at the first whose b reaches
      * y_2.d(range). Empty paragraphs, where b equals c, are skipped.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, B5.c_2 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
         int index = findParagraphByIndex(y_2.e(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {

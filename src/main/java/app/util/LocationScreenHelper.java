@@ -23,8 +23,6 @@ import app.main.BehaviorSubject;
 
 import fonts.FontResources;
 
-import functions.NoArgCallback;
-import functions.ValueCallback;
 
 import graphics.ColorUtils;
 import graphics.canvas.PaintCache;
@@ -189,6 +187,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -311,7 +311,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 onMapLoadedSlot = new SearchActions(loading, 1);
                 global.updateRememberedValue(onMapLoadedSlot);
             }
-            NoArgCallback onMapLoaded = (NoArgCallback) onMapLoadedSlot;
+            Function0 onMapLoaded = (Function0) onMapLoadedSlot;
             global.endReplaceGroup(false);
             // The map fills the whole box and sits beneath the overlay and the top bar, which are
             // emitted after it.
@@ -511,7 +511,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 latitudeChangeSlot = new StateSetter(latitudeText, 6);
                 global.updateRememberedValue(latitudeChangeSlot);
             }
-            ValueCallback onLatitudeChange = (ValueCallback) latitudeChangeSlot;
+            Function1 onLatitudeChange = (Function1) latitudeChangeSlot;
             global.endReplaceGroup(false);
             TextFieldCore.textField(latitudeValue, onLatitudeChange, latitudeFieldModifier, false, latitudeStyle, FindAddressComposables.latitudeLabelContent, null, latitudeKeyboard, null, true, 0, 0, null, null, latitudeColors, global, 12582960,
                     12779520, 4030296);
@@ -587,7 +587,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 longitudeChangeSlot = new StateSetter(longitudeText, 7);
                 global.updateRememberedValue(longitudeChangeSlot);
             }
-            ValueCallback onLongitudeChange = (ValueCallback) longitudeChangeSlot;
+            Function1 onLongitudeChange = (Function1) longitudeChangeSlot;
             global.closeGroup();
             TextFieldCore.textField(longitudeValue, onLongitudeChange, longitudeFieldModifier, false, longitudeStyle, FindAddressComposables.longitudeLabelContent, null, longitudeKeyboard, null, true, 0, 0, null, null, longitudeColors, global, 12582960,
                     12779520, 4030296);
@@ -1007,7 +1007,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * Returns a launcher that stays the same across recompositions, and keeps its registration in
      * step with the registry, key and contract.
      */
-    public static final LauncherWrapper rememberResultLauncher(ResultContract contract, ValueCallback onResult, UiComposer composer, int changed) {
+    public static final LauncherWrapper rememberResultLauncher(ResultContract contract, Function1 onResult, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         ComposeUtils.updatedState(contract, composer);
         // The callback is read through a state holder, so a new lambda passed in on a later call
@@ -1068,7 +1068,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             composer.updateRememberedValue(registration);
             effectSlot = registration;
         }
-        ValueCallback effect = (ValueCallback) effectSlot;
+        Function1 effect = (Function1) effectSlot;
         composer.endReplaceGroup(false);
         // Keyed on registry, key and contract, so a change to any of them disposes the old
         // registration and registers again.

@@ -46,7 +46,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,7 +85,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                 return;
             }
             case 6: {
-                ((B5.c_2) ((a0_2) this.target).getValue()).invoke(obj);
+                ((Function1) ((a0_2) this.target).getValue()).invoke(obj);
                 return;
             }
             default: {
@@ -680,7 +683,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
      * with a new list rather than edited, so anyone holding the old list still sees it unchanged.
      */
     public final void e() {
-        C5.m_2 observer = (C5.m_2) this.target;
+        Lambda observer = (Lambda) this.target;
         synchronized (X.o_2.b) {
             Iterable observers = (List) X.o_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
@@ -752,10 +755,10 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
     }
 
     /**
-     * Kind 4 stores the function as the C5.m_2 observer that e() later removes.
+     * Kind 4 stores the function as the Lambda observer that e() later removes.
      */
-    public ResultHandler(B5.e_2 function) {
+    public ResultHandler(Function2 function) {
         this.kind = 4;
-        this.target = (C5.m_2) function;
+        this.target = (Lambda) function;
     }
 }

@@ -19,13 +19,14 @@ import j.f_2;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work run after showAdThen. Mode picks the screen or check that follows, and every branch returns
  * Unit.INSTANCE.
  */
-public final class MainActivityAction implements B5.a_2 {
+public final class MainActivityAction implements Function0 {
     public final int mode;
     public final MainActivityCaller activity;
 

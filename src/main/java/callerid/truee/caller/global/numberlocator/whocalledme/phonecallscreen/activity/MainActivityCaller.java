@@ -28,6 +28,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import g1.e_2;
 
 import app.ui.listener.MainActivityClickListener;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -336,7 +337,7 @@ public final class MainActivityCaller extends BaseActivity {
      * Shows an interstitial and hands adCallback to AdActionCallback mode 8. The shared controller
      * is created first if it is missing.
      */
-    public final void showAdThen(B5.a_2 adCallback) {
+    public final void showAdThen(Function0 adCallback) {
         if (AdController.sharedInstance == null) {
             AdController adController = new AdController(9, (byte) 0);
             adController.count = 1;
