@@ -1,7 +1,6 @@
 package app.adapter;
 
 
-import K5.n_2;
 
 import O1.W_2;
 import O1.y_2;
@@ -24,6 +23,7 @@ import app.callscreen.CallingScreenDbHelper;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.ThemeItem;
 
@@ -106,12 +106,12 @@ public final class ApplyListAdapter extends y_2 {
                 ThemeItem themeItem2 = arrayList.get(i);
                 Intrinsics.checkNotNull(themeItem2);
                 // only abstract and gallery images are shown
-                boolean showImage = n_2.N(themeItem2.type, "abstract", false);
+                boolean showImage = StringsKt.equals(themeItem2.type, "abstract", false);
                 RelativeLayout relativeLayout = applyImageViewHolder.rlImage;
                 if (!showImage) {
                     ThemeItem themeItem4 = arrayList.get(i);
                     Intrinsics.checkNotNull(themeItem4);
-                    showImage = n_2.N(themeItem4.type, "galleryImg", false);
+                    showImage = StringsKt.equals(themeItem4.type, "galleryImg", false);
                 }
                 // Only this branch touches the row's visibility. For any other type, the row keeps
                 // whatever the layout or an earlier bind left.
@@ -121,14 +121,14 @@ public final class ApplyListAdapter extends y_2 {
                     Intrinsics.checkNotNull(themeItem6);
                     // Only an applied value of "1" shows the applied marker; any other value hides
                     // it.
-                    if (n_2.N(themeItem6.selected, "1", false)) {
+                    if (StringsKt.equals(themeItem6.selected, "1", false)) {
                         applyImageViewHolder.ivApply.setVisibility(View.VISIBLE);
                     } else {
                         applyImageViewHolder.ivApply.setVisibility(View.GONE);
                     }
                     ThemeItem themeItem8 = arrayList.get(i);
                     Intrinsics.checkNotNull(themeItem8);
-                    if (n_2.N(themeItem8.type, "abstract", false)) {
+                    if (StringsKt.equals(themeItem8.type, "abstract", false)) {
                         Resources resources = this.activity.getResources();
                         ThemeItem themeItem10 = arrayList.get(i);
                         Intrinsics.checkNotNull(themeItem10);
@@ -137,7 +137,7 @@ public final class ApplyListAdapter extends y_2 {
                     } else {
                         ThemeItem themeItem11 = arrayList.get(i);
                         Intrinsics.checkNotNull(themeItem11);
-                        if (n_2.N(themeItem11.type, "galleryImg", false)) {
+                        if (StringsKt.equals(themeItem11.type, "galleryImg", false)) {
                             x2.i requestBuilder = com.bumptech.glide.a_2.c(this.activity).l(Drawable.class);
                             ThemeItem themeItem13 = arrayList.get(i);
                             Intrinsics.checkNotNull(themeItem13);
@@ -156,7 +156,7 @@ public final class ApplyListAdapter extends y_2 {
             default: {
                 ApplyVideoViewHolder applyVideoViewHolder = (ApplyVideoViewHolder) viewHolder;
                 ThemeItem themeItem = arrayList.get(i);
-                if (n_2.N(themeItem.selected, "1", false)) {
+                if (StringsKt.equals(themeItem.selected, "1", false)) {
                     applyVideoViewHolder.ivApply.setVisibility(View.VISIBLE);
                 } else {
                     applyVideoViewHolder.ivApply.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public final class ApplyListAdapter extends y_2 {
                 ImageView imageView = applyVideoViewHolder.imageView;
                 // videoTheme paths name raw resources and are resolved to an id. Plain video paths
                 // are passed on unchanged.
-                if (n_2.N(themeItem14.type, "videoTheme", false)) {
+                if (StringsKt.equals(themeItem14.type, "videoTheme", false)) {
                     try {
                         x2.k requests = com.bumptech.glide.a_2.c(activity);
                         Integer resourceId = this.activity.getResources().getIdentifier(this.items.get(i).path, "raw", this.activity.getPackageName());
@@ -176,7 +176,7 @@ public final class ApplyListAdapter extends y_2 {
                     }
                 } else {
                     ThemeItem themeItem16 = this.items.get(i);
-                    if (n_2.N(themeItem16.type, "video", false)) {
+                    if (StringsKt.equals(themeItem16.type, "video", false)) {
                         try {
                             com.bumptech.glide.a_2.c(activity).l(Drawable.class).z(this.items.get(i).path).y(imageView);
                         } catch (Exception e3) {

@@ -2,7 +2,6 @@ package app.deviceinfo
 
 import B.J_2
 import B.p_2
-import K5.n_2
 import L.X0_2
 import L.j_2
 import L.m_2
@@ -533,7 +532,7 @@ public object DeviceInfoUtils {
                     val list: List<NetworkInterface> = Collections.list(NetworkInterface.getNetworkInterfaces())
                     var networkInterface: NetworkInterface? = null
                     for (candidate in list) {
-                        if (n_2.N(candidate.getName(), "wlan0", true)) {
+                        if (candidate.getName().equals("wlan0", true)) {
                             networkInterface = candidate
                             break
                         }

@@ -12,7 +12,6 @@ import C5.v_2;
 
 import F1.u_2;
 
-import K5.n_2;
 
 import L.X0_2;
 
@@ -92,6 +91,8 @@ import v0.O_2;
 import app.util.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the latest signal together with a version number, plus a copy-on-write array of
@@ -143,7 +144,7 @@ public final class BehaviorSubject implements f5.a_2 {
         try {
             Signature verifier = Signature.getInstance("SHA256withRSA");
             verifier.initVerify(key);
-            byte[] bytes = data.getBytes(K5.a_2.a);
+            byte[] bytes = data.getBytes(Charsets.UTF_8);
             verifier.update(bytes);
             // Flag 8 is Base64.URL_SAFE, so the signature must use - and _ in place of + and /.
             byte[] signatureBytes = Base64.decode(signature, 8);
@@ -1197,8 +1198,8 @@ public final class BehaviorSubject implements f5.a_2 {
      * reads it as an X.509 RSA public key. Bad input throws instead of returning null.
      */
     public static final PublicKey parsePublicKey(String pubKeyString) throws NoSuchAlgorithmException, InvalidKeySpecException {
-        byte[] keyBytes = Base64.decode(n_2.Z(n_2.Z(n_2.Z(pubKeyString, "\n", ""), "-----BEGIN PUBLIC KEY-----", ""),
-                "-----END PUBLIC KEY-----", ""), 0);
+        byte[] keyBytes = Base64.decode(StringsKt.replace(StringsKt.replace(StringsKt.replace(pubKeyString, "\n", "", false), "-----BEGIN PUBLIC KEY-----", "", false),
+                "-----END PUBLIC KEY-----", "", false), 0);
         X509EncodedKeySpec spec = new X509EncodedKeySpec(keyBytes);
         PublicKey key = KeyFactory.getInstance("RSA").generatePublic(spec);
         return key;

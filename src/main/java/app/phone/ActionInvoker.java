@@ -11,6 +11,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.CallerExitAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument callback whose branch is picked by kind, and every branch returns Unit.INSTANCE.
@@ -394,7 +395,7 @@ public final class ActionInvoker implements Function0 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name));
                     intent.putExtra("android.intent.extra.TEXT",
-                            K5.h_2.K(" Let me recommend you this Application https://play.google.com/store/apps/details?id="
+                            StringsKt.trimIndent(" Let me recommend you this Application https://play.google.com/store/apps/details?id="
                             + context.getPackageName() + "   "));
                     context.startActivity(Intent.createChooser(intent, "choose one"));
                 } catch (Exception e) {

@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class CompassSensorListener implements SensorEventListener {
     public final p5.h_2 sensorLazy;
@@ -25,7 +26,7 @@ public final class CompassSensorListener implements SensorEventListener {
         Intrinsics.checkNotNullParameter(event, "event");
         // Only values[0] of each event is used. The converted reading is pushed into readings on
         // every change.
-        reading = (float) E5.a_2.F(event.values[0]);
+        reading = (float) MathKt.roundToInt(event.values[0]);
         readings.e(reading);
     }
 }

@@ -1,7 +1,6 @@
 package app.phone;
 
 import kotlin.jvm.functions.Function2;
-import K5.n_2;
 import N.q_2;
 import N.r_2;
 import app.analytics.ContactsUi;
@@ -20,6 +19,7 @@ import app.ui.compose.SystemInfoUi;
 import app.util.CompassUi;
 import app.util.LocationScreenHelper;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The kind fixes both the argument types and the result. Kinds 0 to 22 take a q_2 and an Integer
@@ -156,21 +156,20 @@ public final class ScreenActionHandler implements Function2 {
             case 23: {
                 ThemeItem a = (ThemeItem) first;
                 ThemeItem b = (ThemeItem) second;
-                // Returns 1 when n_2.N gives false for the two names with true as its third
-                // argument, and 0 otherwise. Kind 24 and the default branch repeat this exact
-                // comparison.
-                return !n_2.N(a.path, b.path, true) ? 1 : 0;
+                // Returns 1 when the two paths differ, ignoring case, and 0 otherwise. Kind 24 and
+                // the default branch repeat this exact comparison.
+                return !StringsKt.equals(a.path, b.path, true) ? 1 : 0;
             }
             case 24: {
                 ThemeItem a = (ThemeItem) first;
                 ThemeItem b = (ThemeItem) second;
-                return !n_2.N(a.path, b.path, true) ? 1 : 0;
+                return !StringsKt.equals(a.path, b.path, true) ? 1 : 0;
             }
             // Negative kinds and kinds above 24 also land here.
             default: {
                 ThemeItem a = (ThemeItem) first;
                 ThemeItem b = (ThemeItem) second;
-                return !n_2.N(a.path, b.path, true) ? 1 : 0;
+                return !StringsKt.equals(a.path, b.path, true) ? 1 : 0;
             }
         }
     }

@@ -10,8 +10,6 @@ import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 
 import composeutil.ComposeNodeEmitter;
 
@@ -136,7 +134,6 @@ import shapes.ShapeDefaults;
 
 import sqlite.Database;
 
-import strings.StringUtils;
 
 import app.flash.FlashSupport;
 
@@ -186,10 +183,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -833,7 +832,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                     String name = candidate.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "name");
                     // With use case "x" at version 3, "x_2" is deleted and "x_3" is kept.
-                    if (StringUtils.startsWith(name, useCase) && !StringUtils.startsWith(name, prefix)) {
+                    if (StringsKt.startsWith(name, useCase, false) && !StringsKt.startsWith(name, prefix, false)) {
                         candidate.delete();
                     }
                 }
@@ -940,7 +939,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Zero or one entry needs no sorting.
         if (list.count() <= 1) {
-            return CollectionUtils.toList(list);
+            return CollectionsKt.toList(list);
         }
         // Sorting goes through Comparable, so the entries' own natural order decides the result.
         Object[] array = list.toArray(new Comparable[0]);
@@ -948,7 +947,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
         if (comparableArr.length > 1) {
             Arrays.sort(comparableArr);
         }
-        return ArrayUtils.asList(array);
+        return CollectionsKt.listOf(array);
     }
 
     public static final IndexInfo readIndexInfo(Database db, String tableName, boolean unique) {
@@ -983,10 +982,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 }
                 Collection values = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
-                List columns = CollectionUtils.toList((Iterable) values);
+                List columns = CollectionsKt.toList((Iterable) values);
                 Collection values2 = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
-                List orders = CollectionUtils.toList((Iterable) values2);
+                List orders = CollectionsKt.toList((Iterable) values2);
                 indexInfo = new IndexInfo(tableName, unique, columns, orders);
             }
         } catch (Throwable e) {

@@ -46,10 +46,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -123,7 +126,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                     // "primary:Movies/a.mp4" gives ["primary", "Movies/a.mp4"].
                                     Pattern compile = Pattern.compile(":");
                                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                                    K5.n_2.a0(0);
+                                    StringsKt.requireNonNegativeLimit(0);
                                     Matcher matcher = compile.matcher(docId);
                                     List list;
                                     if (matcher.find()) {
@@ -136,7 +139,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                         arrayList.add(docId.subSequence(i2, docId.length()).toString());
                                         list = arrayList;
                                     } else {
-                                        list = k3.t_2.u(docId.toString());
+                                        list = CollectionsKt.listOf(docId.toString());
                                     }
                                     // Scans from the end for the last non-empty segment, and its
                                     // index plus one is the count passed on. Trailing empty
@@ -171,7 +174,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                         // For ids starting with "raw:", the rest is used directly
                                         // as the path, e.g. "raw:/storage/x.mp4" gives
                                         // "/storage/x.mp4".
-                                        if (K5.n_2.c0(docId2, "raw:")) {
+                                        if (StringsKt.startsWith(docId2, "raw:", false)) {
                                             Pattern compile2 = Pattern.compile("raw:");
                                             Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                                             Matcher matcher2 = compile2.matcher(docId2);
@@ -195,7 +198,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                     Intrinsics.checkNotNullExpressionValue(docId3, "getDocumentId(...)");
                                     Pattern compile3 = Pattern.compile(":");
                                     Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
-                                    K5.n_2.a0(0);
+                                    StringsKt.requireNonNegativeLimit(0);
                                     Matcher matcher3 = compile3.matcher(docId3);
                                     List list;
                                     if (matcher3.find()) {
@@ -208,7 +211,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                         arrayList2.add(docId3.subSequence(i3, docId3.length()).toString());
                                         list = arrayList2;
                                     } else {
-                                        list = k3.t_2.u(docId3.toString());
+                                        list = CollectionsKt.listOf(docId3.toString());
                                     }
                                     if (!list.isEmpty()) {
                                         ListIterator listIterator2 = list.listIterator(list.size());
@@ -318,7 +321,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                     // at byte 104.
                     int offset = headerLength + 4;
                     if (length >= offset) {
-                        String header = new String(bytes, 4, headerLength, K5.a_2.a);
+                        String header = new String(bytes, 4, headerLength, Charsets.UTF_8);
                         JSONObject json = new JSONObject(header);
 
                         JSONArray names = json.names();

@@ -28,8 +28,6 @@ import callbacks.ActionCallback;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 
 import concurrent.AtomicFieldUpdater;
 import concurrent.NodeRef;
@@ -92,7 +90,6 @@ import observers.ViewLayoutListener;
 
 import painting.Painter;
 
-import random.RandomSource;
 
 import resources.NotificationHelper;
 
@@ -106,8 +103,7 @@ import runtime.SlotTable;
 
 import shapes.ShapeDefaults;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
 
 import textlayout.TextLayoutState;
 import textlayout.TextLayoutValue;
@@ -144,7 +140,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -162,13 +161,13 @@ public abstract class AppUiUtils {
      */
     public static final int randomRoundIcon(Composer composer) {
         composer.startReplaceableGroup(781503200);
-        List listOf = ArrayUtils.asList(new Integer[]{R.drawable.round_1, R.drawable.round_2, R.drawable.round_3, R.drawable.round_4});
+        List listOf = CollectionsKt.listOf(new Integer[]{R.drawable.round_1, R.drawable.round_2, R.drawable.round_3, R.drawable.round_4});
         composer.startReplaceableGroup(1372375245);
         Object rememberedValue = composer.rememberedValue();
         // Empty marks a slot with no stored value, so the random pick happens only when the slot
         // is new.
         if (rememberedValue == ComposerConstants.Empty) {
-            rememberedValue = Integer.valueOf(((Number) CollectionUtils.pickRandom(listOf, RandomSource.Default)).intValue());
+            rememberedValue = Integer.valueOf(((Number) CollectionsKt.random(listOf, Random.Default)).intValue());
             composer.updateRememberedValue(rememberedValue);
         }
         int intValue = ((Number) rememberedValue).intValue();
@@ -617,11 +616,11 @@ public abstract class AppUiUtils {
             // it stays fixed across recompositions. Both groups opened here are closed before the
             // image is drawn.
             composer.startReplaceableGroup(-1265277399);
-            List listOf = ArrayUtils.asList(new Integer[]{R.drawable.banner_1, R.drawable.banner_2, R.drawable.banner_3, R.drawable.banner_4, R.drawable.banner_5});
+            List listOf = CollectionsKt.listOf(new Integer[]{R.drawable.banner_1, R.drawable.banner_2, R.drawable.banner_3, R.drawable.banner_4, R.drawable.banner_5});
             composer.startReplaceableGroup(-1997659312);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = Integer.valueOf(((Number) CollectionUtils.pickRandom(listOf, RandomSource.Default)).intValue());
+                rememberedValue3 = Integer.valueOf(((Number) CollectionsKt.random(listOf, Random.Default)).intValue());
                 composer.updateRememberedValue(rememberedValue3);
             }
             int intValue = ((Number) rememberedValue3).intValue();
@@ -651,7 +650,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(2058660585);
             // The button label is drawn on every run and not remembered, so unlike the banner it
             // can change when this scope recomposes.
-            Text.text("" + (String) CollectionUtils.pickRandom(ArrayUtils.asList(new String[]{"Enable Caller ID", "Start Now", "Protect My Calls", "Activate Call Shield", "Check Caller Info", "Identify Caller", "Get Started", "Block Spam Calls", "See Who\u2019s Calling", "Customize Call Screen", "Launch App"}), RandomSource.Default), null, ColorUtils.textOnPrimary, 0L, null, null, FontFamilies.getFontFamily(FontResources.font(R.font.medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131002);
+            Text.text("" + (String) CollectionsKt.random(CollectionsKt.listOf(new String[]{"Enable Caller ID", "Start Now", "Protect My Calls", "Activate Call Shield", "Check Caller Info", "Identify Caller", "Get Started", "Block Spam Calls", "See Who\u2019s Calling", "Customize Call Screen", "Launch App"}), Random.Default), null, ColorUtils.textOnPrimary, 0L, null, null, FontFamilies.getFontFamily(FontResources.font(R.font.medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131002);
             ComposeGroups.endGroups(composer, false, true, false, false);
             ComposeGroups.endGroups(composer, false, true, false, false);
         } else {
@@ -766,24 +765,24 @@ public abstract class AppUiUtils {
         // public_profile]. Without granted_scopes, the caller's set becomes the granted
         // permissions. Denied and expired lists stay null when absent.
         if (string2 != null && string2.length() > 0) {
-            String[] scopes = (String[]) StringUtils.split(string2, new String[]{","}, 0, 6).toArray(new String[0]);
-            permissions = ArrayUtils.toArrayList(Arrays.copyOf(scopes, scopes.length));
+            String[] scopes = (String[]) StringsKt.split(string2, new String[]{","}, false, 0).toArray(new String[0]);
+            permissions = CollectionsKt.arrayListOf(Arrays.copyOf(scopes, scopes.length));
         } else {
             permissions = hashSet;
         }
         String string3 = bundle.getString("denied_scopes");
         ArrayList arrayList;
         if (string3 != null && string3.length() > 0) {
-            String[] scopes = (String[]) StringUtils.split(string3, new String[]{","}, 0, 6).toArray(new String[0]);
-            arrayList = ArrayUtils.toArrayList(Arrays.copyOf(scopes, scopes.length));
+            String[] scopes = (String[]) StringsKt.split(string3, new String[]{","}, false, 0).toArray(new String[0]);
+            arrayList = CollectionsKt.arrayListOf(Arrays.copyOf(scopes, scopes.length));
         } else {
             arrayList = null;
         }
         String string4 = bundle.getString("expired_scopes");
         ArrayList arrayList2;
         if (string4 != null && string4.length() > 0) {
-            String[] scopes = (String[]) StringUtils.split(string4, new String[]{","}, 0, 6).toArray(new String[0]);
-            arrayList2 = ArrayUtils.toArrayList(Arrays.copyOf(scopes, scopes.length));
+            String[] scopes = (String[]) StringsKt.split(string4, new String[]{","}, false, 0).toArray(new String[0]);
+            arrayList2 = CollectionsKt.arrayListOf(Arrays.copyOf(scopes, scopes.length));
         } else {
             arrayList2 = null;
         }
@@ -799,7 +798,7 @@ public abstract class AppUiUtils {
         }
         try {
             // the payload part of the signed request carries the user id
-            String[] strArr = (String[]) StringUtils.split(string6, new String[]{"."}, 0, 6).toArray(new String[0]);
+            String[] strArr = (String[]) StringsKt.split(string6, new String[]{"."}, false, 0).toArray(new String[0]);
             // Exactly two dot-separated parts are accepted. "a.b.c", or a value with no dot, falls
             // through to the user_id exception below. Base64 flag 0 is DEFAULT.
             if (strArr.length == 2) {
@@ -897,14 +896,14 @@ public abstract class AppUiUtils {
      * Each call draws independently from ten lines, so two calls can return different text.
      */
     public static final String getDescriptionText() {
-        return (String) CollectionUtils.pickRandom(ArrayUtils.asList(new String[]{"Identify unknown callers and stay protected from spam and scams with our smart caller ID.", "Get real-time caller identification and block unwanted calls easily.", "Know who's calling with our advanced call detection and spam filter.", "Customize your call screen and identify incoming calls with ease.", "Protect yourself from robocalls and unknown numbers with caller insights.", "Instant caller ID lookup to keep your calls safe and informed.", "Get detailed caller info and manage your calls like a pro.", "Experience a smarter way to handle calls with real-time caller info.", "Block spam and discover who's behind unknown numbers instantly.", "Your all-in-one solution for caller ID, spam blocking, and call customization."}), RandomSource.Default);
+        return (String) CollectionsKt.random(CollectionsKt.listOf(new String[]{"Identify unknown callers and stay protected from spam and scams with our smart caller ID.", "Get real-time caller identification and block unwanted calls easily.", "Know who's calling with our advanced call detection and spam filter.", "Customize your call screen and identify incoming calls with ease.", "Protect yourself from robocalls and unknown numbers with caller insights.", "Instant caller ID lookup to keep your calls safe and informed.", "Get detailed caller info and manage your calls like a pro.", "Experience a smarter way to handle calls with real-time caller info.", "Block spam and discover who's behind unknown numbers instantly.", "Your all-in-one solution for caller ID, spam blocking, and call customization."}), Random.Default);
     }
 
     /**
      * Each call draws independently from ten titles, so the title is not stable between calls.
      */
     public static final String getTitleText() {
-        return (String) CollectionUtils.pickRandom(ArrayUtils.asList(new String[]{"Identify Unknown Callers Instantly", "Block Spam and Scam Calls", "Know Who\u2019s Calling Before You Answer", "Advanced Caller ID Features", "Smart Call Detection and Blocking", "Stay Safe from Unwanted Calls", "Caller Info at Your Fingertips", "Customize Your Incoming Call Experience", "Smart Caller ID and Call Management", "Your Personal Call Assistant"}), RandomSource.Default);
+        return (String) CollectionsKt.random(CollectionsKt.listOf(new String[]{"Identify Unknown Callers Instantly", "Block Spam and Scam Calls", "Know Who\u2019s Calling Before You Answer", "Advanced Caller ID Features", "Smart Call Detection and Blocking", "Stay Safe from Unwanted Calls", "Caller Info at Your Fingertips", "Customize Your Incoming Call Experience", "Smart Caller ID and Call Management", "Your Personal Call Assistant"}), Random.Default);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import K5.n_2;
 
 import app.adapter.ApplyListAdapter;
 import app.callscreen.CallingScreenDbHelper;
@@ -14,6 +13,7 @@ import model.ThemeItem;
 import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the clicks of ApplyListActivityCaller. Mode 0 switches to the image list, mode 1 to the
@@ -70,8 +70,8 @@ public final class ApplyListClickListener implements View.OnClickListener {
                 int size = allEntries.size();
                 for (int i = 0; i < size; i++) {
                     // Only video themes are copied into the list shown
-                    if (n_2.N(((ThemeItem) allEntries.get(i)).type, "videoTheme", false)
-                            || n_2.N(((ThemeItem) allEntries.get(i)).type, "video", false)) {
+                    if (StringsKt.equals(((ThemeItem) allEntries.get(i)).type, "videoTheme", false)
+                            || StringsKt.equals(((ThemeItem) allEntries.get(i)).type, "video", false)) {
                         ThemeItem themeItem = (ThemeItem) allEntries.get(i);
                         ThemeItem themeItem2 = new ThemeItem();
                         themeItem2.type = themeItem.type;

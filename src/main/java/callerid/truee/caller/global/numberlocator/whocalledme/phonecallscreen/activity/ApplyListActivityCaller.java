@@ -13,7 +13,6 @@ import app.adapter.ApplyListAdapter;
 
 import app.callscreen.CallingScreenDbHelper;
 
-import K5.n_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -34,6 +33,7 @@ import java.util.TreeSet;
 
 import adactions.AdActionCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.ThemeItem;
 
@@ -167,7 +167,7 @@ public final class ApplyListActivityCaller
         for (int index = 0; index < size; ++index) {
             // Only the two categories written by the abstract and custom-theme screens pass this
             // check.
-            if (n_2.N(((ThemeItem) entries.get(index)).type, "abstract", false) || n_2.N(((ThemeItem) entries.get(index)).type, "galleryImg", false)) {
+            if (StringsKt.equals(((ThemeItem) entries.get(index)).type, "abstract", false) || StringsKt.equals(((ThemeItem) entries.get(index)).type, "galleryImg", false)) {
                 // A new item is built for each match, so the adapter never holds the objects
                 // returned by getAllEntries. Only type, id, selected and path are carried over.
                 ThemeItem item = new ThemeItem();

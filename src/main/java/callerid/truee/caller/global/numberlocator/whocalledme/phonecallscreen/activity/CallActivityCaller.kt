@@ -56,7 +56,6 @@ import observers.CallbackObserver
 import app.phone.MiscUtilsKt
 import receivers.CallEventReceiver
 import screen.LockScreenHelper
-import strings.StringUtils
 import subscribers.WrappedObserver
 import tasks.UpdateRunnable
 import viewmodel.ModelStoreProvider
@@ -421,16 +420,8 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                 )
                 if (checkRndVideo.getBoolean("checkrndvideo", false)) {
                     for (i in callingDbHelper.getAllEntries().indices) {
-                        if (StringUtils.contains(
-                                callingDbHelper.getAllEntries()[i].type,
-                                "videoTheme",
-                                false
-                            ) ||
-                            StringUtils.contains(
-                                callingDbHelper.getAllEntries()[i].type,
-                                "video",
-                                false
-                            )
+                        if (callingDbHelper.getAllEntries()[i].type.contains("videoTheme", false) ||
+                            callingDbHelper.getAllEntries()[i].type.contains("video", false)
                         ) {
                             val video = ThemeItem()
                             video.path = callingDbHelper.allEntries[i].path
@@ -452,7 +443,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         // "videoTheme" also contains "video", so swapping the two tests would send
                         // a bundled raw resource name down the branch that parses the path as a
                         // URI.
-                        if (StringUtils.contains(videoThemes[themepos].type, "videoTheme", false)) {
+                        if (videoThemes[themepos].type.contains("videoTheme", false)) {
                             backgroundImage.visibility = View.GONE
                             videoView.visibility = View.VISIBLE
                             try {
@@ -476,7 +467,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                        } else if (StringUtils.contains(videoThemes[themepos].type, "video", false)) {
+                        } else if (videoThemes[themepos].type.contains("video", false)) {
                             backgroundImage.visibility = View.GONE
                             videoView.visibility = View.VISIBLE
                             try {
@@ -502,16 +493,8 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     )
                     if (checkRndImaged.getBoolean("checkrndimage", false)) {
                         for (i in callingDbHelper.getAllEntries().indices) {
-                            if (StringUtils.contains(
-                                    callingDbHelper.getAllEntries()[i].type,
-                                    "abstract",
-                                    false
-                                ) ||
-                                StringUtils.contains(
-                                    callingDbHelper.getAllEntries()[i].type,
-                                    "galleryImg",
-                                    false
-                                )
+                            if (callingDbHelper.getAllEntries()[i].type.contains("abstract", false) ||
+                                callingDbHelper.getAllEntries()[i].type.contains("galleryImg", false)
                             ) {
                                 val video = ThemeItem()
                                 video.path = callingDbHelper.allEntries[i].path
@@ -526,7 +509,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                 "MySharePref",
                                 Context.MODE_PRIVATE
                             ).getInt("set_last_themePos", 0)
-                            if (StringUtils.contains(imageThemes[pos].type, "abstract", false)) {
+                            if (imageThemes[pos].type.contains("abstract", false)) {
                                 backgroundImage.visibility = View.VISIBLE
                                 videoView.visibility = View.GONE
                                 backgroundImage.setImageResource(
@@ -535,10 +518,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                         callActivity.packageName
                                     )
                                 )
-                            } else if (StringUtils.matches(
-                                    imageThemes[pos].type,
-                                    "galleryImg"
-                                )
+                            } else if (imageThemes[pos].type == "galleryImg"
                             ) {
                                 backgroundImage.visibility = View.VISIBLE
                                 videoView.visibility = View.GONE
@@ -560,20 +540,14 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         ).getInt(
                             "set_last_themePos", 0
                         )
-                        if (StringUtils.matches(
-                                callingDbHelper.getAllEntries()[pos].selected,
-                                "1"
-                            )
+                        if (callingDbHelper.getAllEntries()[pos].selected == "1"
                         ) {
-                            if (StringUtils.matches(callingDbHelper.getAllEntries()[pos].type, "abstract")
+                            if (callingDbHelper.getAllEntries()[pos].type == "abstract"
                             ) {
                                 backgroundImage.visibility = View.VISIBLE
                                 videoView.visibility = View.GONE
                                 setThemeImage(pos)
-                            } else if (StringUtils.matches(
-                                    callingDbHelper.getAllEntries()[pos].type,
-                                    "videoTheme"
-                                )
+                            } else if (callingDbHelper.getAllEntries()[pos].type == "videoTheme"
                             ) {
                                 backgroundImage.visibility = View.GONE
                                 videoView.visibility = View.VISIBLE
@@ -595,10 +569,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                            } else if (StringUtils.matches(
-                                    callingDbHelper.getAllEntries()[pos].type,
-                                    "galleryImg"
-                                )
+                            } else if (callingDbHelper.getAllEntries()[pos].type == "galleryImg"
                             ) {
                                 backgroundImage.visibility = View.VISIBLE
                                 videoView.visibility = View.GONE
@@ -608,10 +579,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                     )
                                 )
                                     .y(backgroundImage)
-                            } else if (StringUtils.matches(
-                                    callingDbHelper.getAllEntries()[pos].type,
-                                    "video"
-                                )
+                            } else if (callingDbHelper.getAllEntries()[pos].type == "video"
                             ) {
                                 backgroundImage.visibility = View.GONE
                                 videoView.visibility = View.VISIBLE
@@ -1085,12 +1053,8 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     .getBoolean("checkrndvideo", false)
             ) {
                 for (i in callingDbHelper.allEntries.indices) {
-                    if (StringUtils.contains(
-                            callingDbHelper.allEntries[i].type,
-                            "videoTheme",
-                            false
-                        ) ||
-                        StringUtils.contains(callingDbHelper.allEntries[i].type, "video", false)
+                    if (callingDbHelper.allEntries[i].type.contains("videoTheme", false) ||
+                        callingDbHelper.allEntries[i].type.contains("video", false)
                     ) {
                         val item = ThemeItem()
                         item.path = callingDbHelper.allEntries[i].path
@@ -1105,7 +1069,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     val rnd = Random().nextInt(videoThemes.size)
                     // The same ordering rule applies here. "videoTheme" must be tested before
                     // "video", because the second test matches both kinds of entry.
-                    if (StringUtils.contains(videoThemes[rnd].type, "videoTheme", false)) {
+                    if (videoThemes[rnd].type.contains("videoTheme", false)) {
                         backgroundImage.visibility = View.GONE
                         videoView.visibility = View.VISIBLE
                         // The position is saved only inside a matching branch. Since videoThemes
@@ -1136,7 +1100,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                    } else if (StringUtils.contains(videoThemes[rnd].type, "video", false)) {
+                    } else if (videoThemes[rnd].type.contains("video", false)) {
                         backgroundImage.visibility = View.GONE
                         videoView.visibility = View.VISIBLE
                         MiscUtilsKt.saveIntPref(
@@ -1162,15 +1126,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                         .getBoolean("checkrndimage", false)
                 ) {
                     for (i in callingDbHelper.allEntries.indices) {
-                        if (StringUtils.contains(
-                                callingDbHelper.allEntries[i].type,
-                                "abstract",
-                                false
-                            ) || StringUtils.contains(
-                                callingDbHelper.allEntries[i].type,
-                                "galleryImg",
-                                false
-                            )
+                        if (callingDbHelper.allEntries[i].type.contains("abstract", false) || callingDbHelper.allEntries[i].type.contains("galleryImg", false)
                         ) {
                             val item = ThemeItem()
                             item.path = callingDbHelper.allEntries[i].path
@@ -1189,7 +1145,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                             "set_last_themePos",
                             rand
                         )
-                        if (StringUtils.contains(imageThemes[rand].type, "abstract", false)) {
+                        if (imageThemes[rand].type.contains("abstract", false)) {
                             backgroundImage.visibility = View.VISIBLE
                             videoView.visibility = View.GONE
                             backgroundImage.setImageResource(
@@ -1198,11 +1154,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                     "drawable", callActivity.packageName
                                 )
                             )
-                        } else if (StringUtils.contains(
-                                imageThemes[rand].type,
-                                "galleryImg",
-                                false
-                            )
+                        } else if (imageThemes[rand].type.contains("galleryImg", false)
                         ) {
                             backgroundImage.visibility = View.VISIBLE
                             videoView.visibility = View.GONE
@@ -1213,21 +1165,13 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                     }
                 } else {
                     for (i in callingDbHelper.allEntries.indices) {
-                        if (StringUtils.contains(
-                                callingDbHelper.allEntries[i].selected,
-                                "1",
-                                false
-                            )
+                        if (callingDbHelper.allEntries[i].selected.contains("1", false)
                         ) {
                             // Inside the selected-entry loop, "videoTheme" is still tested before
                             // "video", for the same containment reason. Every matching selected
                             // entry overwrites the background and the saved position, so the last
                             // selected entry in the list wins.
-                            if (StringUtils.contains(
-                                    callingDbHelper.allEntries[i].type,
-                                    "abstract",
-                                    false
-                                )
+                            if (callingDbHelper.allEntries[i].type.contains("abstract", false)
                             ) {
                                 backgroundImage.visibility = View.VISIBLE
                                 videoView.visibility = View.GONE
@@ -1239,11 +1183,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                     i
                                 )
                                 setThemeImage(i)
-                            } else if (StringUtils.contains(
-                                    callingDbHelper.allEntries[i].type,
-                                    "videoTheme",
-                                    false
-                                )
+                            } else if (callingDbHelper.allEntries[i].type.contains("videoTheme", false)
                             ) {
                                 MiscUtilsKt.saveIntPref(
                                     callActivity,
@@ -1272,11 +1212,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                            } else if (StringUtils.contains(
-                                    callingDbHelper.allEntries[i].type,
-                                    "galleryImg",
-                                    false
-                                )
+                            } else if (callingDbHelper.allEntries[i].type.contains("galleryImg", false)
                             ) {
                                 MiscUtilsKt.saveIntPref(
                                     callActivity,
@@ -1290,11 +1226,7 @@ class CallActivityCaller : CompatActivity(), View.OnClickListener {
                                 com.bumptech.glide.a_2.c(callActivity)
                                     .o(Uri.parse(callingDbHelper.allEntries[i].path))
                                     .y(backgroundImage)
-                            } else if (StringUtils.contains(
-                                    callingDbHelper.allEntries[i].type,
-                                    "video",
-                                    false
-                                )
+                            } else if (callingDbHelper.allEntries[i].type.contains("video", false)
                             ) {
                                 MiscUtilsKt.saveIntPref(
                                     callActivity,

@@ -5,7 +5,6 @@ import app.ui.callback.ResultHandler;
 
 import F1.L_2;
 
-import K5.n_2;
 
 import app.ads.AdController;
 
@@ -38,6 +37,7 @@ import java.nio.file.Files;
 
 import adactions.AdActionCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Entry point for custom themes. The picked image is cropped, and the result opens
@@ -173,7 +173,7 @@ public final class CustomThemeActivityCaller extends h_2 {
                      if (Files.copy(croppedFile.toPath(), targetFile.toPath()) != null) {
                         String targetPath = targetFile.toString();
                         Intrinsics.checkNotNullExpressionValue(targetPath, "toString(...)");
-                        if (n_2.c0(targetPath, "file://")) {
+                        if (StringsKt.startsWith(targetPath, "file://", false)) {
                            imageUri = Uri.parse(targetFile.toString());
                         } else {
                            imageUri = Uri.parse("file://" + targetFile);

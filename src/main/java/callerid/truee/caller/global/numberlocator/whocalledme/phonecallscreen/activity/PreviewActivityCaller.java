@@ -31,10 +31,10 @@ import java.io.IOException;
 import app.ui.listener.PreviewClickListener;
 import app.ui.listener.VolumeLoopPreparedListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.ThemeItem;
 
-import text.StringUtils;
 
 /**
  * Previews one theme chosen by the "checkCat" extra: "abstract", "galleryImg", "videoTheme" or
@@ -313,7 +313,7 @@ public final class PreviewActivityCaller extends BaseActivity {
             if (callingScreenDbHelper.getAllEntries().size() > 0) {
                 int size = callingScreenDbHelper.getAllEntries().size();
                 while (index < size) {
-                    if (StringUtils.stringEquals(((ThemeItem) callingScreenDbHelper.getAllEntries().get(index)).selected, "1", false)) {
+                    if (StringsKt.equals(((ThemeItem) callingScreenDbHelper.getAllEntries().get(index)).selected, "1", false)) {
                         String valueOf = String.valueOf(((ThemeItem) callingScreenDbHelper.getAllEntries().get(index)).id);
                         Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                         callingScreenDbHelper.updateType(valueOf, 0);

@@ -2,7 +2,6 @@ package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.a
 
 import adactions.AdActionCallback
 import app.ads.AdController
-import K5.n_2
 import android.app.role.RoleManager
 import android.content.Intent
 import android.media.MediaPlayer
@@ -183,7 +182,7 @@ class SelectPreThemeActivityCaller : h_2(), View.OnClickListener{
                 var i = 0
                 while (i<themeManager!!.allEntries!!.size){
                     // Only the entry marked as selected is previewed
-                    if (n_2.N(themeManager!!.allEntries!![i].selected, "1", false)) {
+                    if (themeManager!!.allEntries!![i].selected == "1") {
                         currentType=themeManager!!.allEntries!![i].type.toString()
                         if (currentType == "abstract") {
                             titleView.setText(R.string.p_abstract);
