@@ -48,7 +48,6 @@ import java.net.NetworkInterface
 import java.util.Collections
 import app.phone.MiscUtilsKt
 import q5.l
-import q5.w_2
 import q5.y_2
 import r1.F_2
 import s0.N_2
@@ -93,7 +92,7 @@ public object DeviceInfoUtils {
     public fun hashSetOf(vararg elements: Any?): HashSet<Any?> {
         // Duplicates collapse, and iteration order does not follow the argument order.
         val set = HashSet<Any?>(y_2.u(elements.size))
-        l.O(elements, set)
+        elements.toCollection(set)
         return set
     }
 
@@ -147,17 +146,17 @@ public object DeviceInfoUtils {
     @JvmStatic
     public fun setOf(vararg elements: Any?): Set<Any?> {
         val length = elements.size
-        // No elements return the shared w_2.e, and one element returns an immutable singleton. Two
+        // No elements return the shared empty set, and one element returns an immutable singleton. Two
         // or more go into a LinkedHashSet, which keeps first-seen order and drops duplicates.
         if (length != 0) {
             if (length != 1) {
                 val set = LinkedHashSet<Any?>(y_2.u(elements.size))
-                l.O(elements, set)
+                elements.toCollection(set)
                 return set
             }
             return Collections.singleton(elements[0])
         }
-        return w_2.e
+        return emptySet()
     }
 
     @JvmStatic

@@ -89,6 +89,7 @@ import u0.k;
 import v0.O_2;
 
 import app.util.c_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -1527,7 +1528,7 @@ public final class BehaviorSubject implements f5.a_2 {
                     // example, j = 20 and a visible index of 25 give start 19.
                     if (beyondBounds.g(layoutDirection)) {
                         start = Math.min(((s_2) listState.d.getValue()).j - 1,
-                                ((C.t_2) q5.m_2.O((List) ((s_2) listState.d.getValue()).g)).a);
+                                ((C.t_2) CollectionsKt.last((List) ((s_2) listState.d.getValue()).g)).a);
                     } else {
                         start = Math.max(0, ((e0_2) listState.c.b).h());
                     }

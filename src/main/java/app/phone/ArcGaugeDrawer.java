@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -212,7 +213,7 @@ public final class ArcGaugeDrawer implements Function1 {
                     Object item = iterator.next();
                     index = counter + 1;
                     if (counter < 0) {
-                        q5.n_2.B();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int value = ((Number) item).intValue();
@@ -250,7 +251,7 @@ public final class ArcGaugeDrawer implements Function1 {
                     Object item2 = iterator2.next();
                     int index2 = index + 1;
                     if (index < 0) {
-                        q5.n_2.B();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ((Number) item2).doubleValue();

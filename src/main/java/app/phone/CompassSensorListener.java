@@ -4,15 +4,17 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public final class CompassSensorListener implements SensorEventListener {
-    public final p5.h_2 sensorLazy;
+    public final Lazy sensorLazy;
     public final N5.d_2 readings;
 
     public CompassSensorListener(Context context) {
-        sensorLazy = Z3.c_2.x(new ActionRunner(context, 6));
+        sensorLazy = LazyKt.lazy(new ActionRunner(context, 6));
         readings = d3.i.a(Integer.MAX_VALUE, 0, 6);
     }
 

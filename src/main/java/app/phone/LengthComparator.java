@@ -2,6 +2,7 @@ package app.phone;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders entries by the length of their string key, longest first.
@@ -20,9 +21,9 @@ public final class LengthComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // The second argument's length is passed first.
-                return Z3.c_2.i(((String) ((Map.Entry) obj2).getKey()).length(), ((String) ((Map.Entry) obj).getKey()).length());
+                return ComparisonsKt.compareValues(((String) ((Map.Entry) obj2).getKey()).length(), ((String) ((Map.Entry) obj).getKey()).length());
             default:
-                return Z3.c_2.i(((String) ((p5.e_2) obj2).e).length(), ((String) ((p5.e_2) obj).e).length());
+                return ComparisonsKt.compareValues(((String) ((p5.e_2) obj2).e).length(), ((String) ((p5.e_2) obj).e).length());
         }
     }
 }

@@ -72,6 +72,8 @@ import app.phone.TrackingButtonLabel;
 import app.phone.MiscUtilsKt;
 
 import app.flash.t_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,8 +81,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q5.m_2;
-import q5.o_2;
 
 import s0.I_2;
 
@@ -641,12 +641,12 @@ public abstract class SpeedometerUi {
                     defaultColors[1] = new s_2(secondDefault);
                     long thirdDefault = s_2.h;
                     defaultColors[2] = new s_2(thirdDefault);
-                    colorsValue = q5.n_2.z(defaultColors);
+                    colorsValue = CollectionsKt.listOf(defaultColors);
                 } else {
                     colorsValue = colors;
                 }
                 stepsValue = defaultStepsBit != 0
-                        ? q5.n_2.z(new Integer[]{Integer.valueOf(0), Integer.valueOf(50), Integer.valueOf(100)})
+                        ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(50), Integer.valueOf(100)})
                         : steps;
                 showStepLabels = defaultShowLabelsBit != 0 ? false : showStepLabels;
                 labelPaintValue = defaultLabelPaintBit != 0 ? null : labelPaint;
@@ -744,8 +744,8 @@ public abstract class SpeedometerUi {
             Object anglesCached = composer.L();
             N.V_2 empty = N.l.a;
             if (arcChanged != 0 || anglesCached == empty) {
-                Iterable percentRange = m_2.X(new H5.d_2(0, 100, 1));
-                int capacity = o_2.C(percentRange);
+                Iterable percentRange = CollectionsKt.toList(new H5.d_2(0, 100, 1));
+                int capacity = CollectionsKt.collectionSizeOrDefault(percentRange, 10);
                 ArrayList angleList = new ArrayList<>(capacity);
                 anglesCached = angleList;
                 for (Number number : (Iterable<Number>) percentRange) {
@@ -802,8 +802,8 @@ public abstract class SpeedometerUi {
                 } else {
                     ranges = colorRangesValue;
                 }
-                Iterable percentRange = m_2.X(new H5.d_2(0, 100, 1));
-                int capacity = o_2.C(percentRange);
+                Iterable percentRange = CollectionsKt.toList(new H5.d_2(0, 100, 1));
+                int capacity = CollectionsKt.collectionSizeOrDefault(percentRange, 10);
                 ArrayList stepColorList = new ArrayList<>(capacity);
                 stepColorsCached = stepColorList;
                 for (Number number : (Iterable<Number>) percentRange) {
@@ -866,8 +866,8 @@ public abstract class SpeedometerUi {
                 // otherwise. Because this cache is keyed on stepColors, it follows any change in
                 // the step colors.
                 if (labelColorRangesValue != null) {
-                    Iterable percentRange = m_2.X(new H5.d_2(0, 100, 1));
-                    int capacity = o_2.C(percentRange);
+                    Iterable percentRange = CollectionsKt.toList(new H5.d_2(0, 100, 1));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(percentRange, 10);
                     ArrayList labelColorList = new ArrayList<>(capacity);
                     labelColorsCached = labelColorList;
                     for (Number number : (Iterable<Number>) percentRange) {
@@ -890,7 +890,7 @@ public abstract class SpeedometerUi {
                         labelColorList.add(new s_2(labelColor));
                     }
                 } else {
-                    int capacity = o_2.C(stepColors);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(stepColors, 10);
                     ArrayList labelColorList = new ArrayList<>(capacity);
                     Iterator colorIterator = stepColors.iterator();
                     while (colorIterator.hasNext()) {
@@ -1015,7 +1015,7 @@ public abstract class SpeedometerUi {
                     float arcEnd = halfArc + 0.5F;
                     float stopStep = (arcEnd - arcStart) / (colorsValue.size() - 1);
                     Float firstStop = arcStart;
-                    Object firstColor = m_2.H(colorsValue);
+                    Object firstColor = CollectionsKt.first(colorsValue);
                     colorStops.add(new p5.e_2(firstStop, firstColor));
                     int middleCount = colorsValue.size() - 2;
                     float stopPosition = arcStart + stopStep;
@@ -1028,7 +1028,7 @@ public abstract class SpeedometerUi {
                         stopPosition += stopStep;
                     }
                     Float lastStop = arcEnd;
-                    Object lastColor = m_2.O(colorsValue);
+                    Object lastColor = CollectionsKt.last(colorsValue);
                     colorStops.add(new p5.e_2(lastStop, lastColor));
                     Float endStop = 1.0F;
                     long transparentEnd = s_2.k;
@@ -1316,7 +1316,7 @@ public abstract class SpeedometerUi {
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
             float gaugeHeight = 200;
             h0.g_2 gaugeStroke = new h0.g_2(36.0F, 0.0F, 1, 0, 26);
-            List gaugeSteps = q5.n_2.z(new Integer[]{0, 25, 50, 75, 100});
+            List gaugeSteps = CollectionsKt.listOf(new Integer[]{0, 25, 50, 75, 100});
             Integer currentSpeed = readIntState(speedState);
             float buttonWidth = gaugeHeight;
             // The defaults mask 1044385 (0xFEFA1) leaves only width, height, arcFraction, stroke,
@@ -1483,8 +1483,8 @@ public abstract class SpeedometerUi {
      */
     public static final Object[] insertEntryAtIndex(Object[] buffer, int index, Object key, Object value) {
         Object[] result = new Object[buffer.length + 2];
-        q5.l.G(buffer, result, 0, index, 6);
-        q5.l.E(buffer, result, index + 2, index, buffer.length);
+        ArraysKt.copyInto(buffer, result, 0, 0, index);
+        ArraysKt.copyInto(buffer, result, index + 2, index, buffer.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1495,8 +1495,8 @@ public abstract class SpeedometerUi {
      */
     public static final Object[] removeEntryAtIndex(Object[] buffer, int index) {
         Object[] result = new Object[buffer.length - 2];
-        q5.l.G(buffer, result, 0, index, 6);
-        q5.l.E(buffer, result, index, index + 2, buffer.length);
+        ArraysKt.copyInto(buffer, result, 0, 0, index);
+        ArraysKt.copyInto(buffer, result, index, index + 2, buffer.length);
         return result;
     }
 
@@ -1505,8 +1505,8 @@ public abstract class SpeedometerUi {
      */
     public static final Object[] removeCellAtIndex(Object[] buffer, int index) {
         Object[] result = new Object[buffer.length - 1];
-        q5.l.G(buffer, result, 0, index, 6);
-        q5.l.E(buffer, result, index, index + 1, buffer.length);
+        ArraysKt.copyInto(buffer, result, 0, 0, index);
+        ArraysKt.copyInto(buffer, result, index, index + 1, buffer.length);
         return result;
     }
 

@@ -118,7 +118,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                                 String authority = data.getAuthority();
                                 boolean equals = "com.android.externalstorage.documents".equals(authority);
                                 // Stays empty when the document id has no non-empty part
-                                Collection parts = q5.u_2.e;
+                                Collection parts = CollectionsKt.emptyList();
                                 if (equals) {
                                     String docId = DocumentsContract.getDocumentId(data);
                                     Intrinsics.checkNotNullExpressionValue(docId, "getDocumentId(...)");
@@ -152,7 +152,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
 
                                             }
                                             if (((String) listIterator.previous()).length() != 0) {
-                                                parts = q5.m_2.U(listIterator.nextIndex() + 1, list);
+                                                parts = CollectionsKt.take(list, listIterator.nextIndex() + 1);
                                                 break;
                                             }
                                         }
@@ -221,7 +221,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
 
                                             }
                                             if (((String) listIterator2.previous()).length() != 0) {
-                                                parts = q5.m_2.U(listIterator2.nextIndex() + 1, list);
+                                                parts = CollectionsKt.take(list, listIterator2.nextIndex() + 1);
                                                 break;
                                             }
                                         }
@@ -690,7 +690,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
         synchronized (X.o_2.b) {
             Iterable observers = (List) X.o_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList list = new ArrayList(q5.o_2.C(observers));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             // Copy the list without the first occurrence of this observer
             boolean removed = false;
             for (Object item : observers) {
