@@ -114,7 +114,7 @@ public class q_2 {
     public CoroutineScope scope() {
         if (scope == null) {
             ownScope = !(activity instanceof e.k);
-            scope = ownScope ? new Q5.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())) : ((e.k) activity).lifecycleScope();
+            scope = ownScope ? CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())) : ((e.k) activity).lifecycleScope();
         }
         return scope;
     }
@@ -436,17 +436,17 @@ public class q_2 {
     }
 
     /** rememberCoroutineScope: a main-thread child scope of the composition, cancelled when it leaves. */
-    public Q5.e_2 rememberScope() {
+    public CoroutineScope rememberScope() {
         Object slot = L();
         if (slot instanceof ScopeSlot) return ((ScopeSlot) slot).scope;
-        ScopeSlot s = new ScopeSlot(new Q5.e_2(SupervisorKt.SupervisorJob((Job) scope().getCoroutineContext().get(Job.Key)).plus(Dispatchers.getMain())));
+        ScopeSlot s = new ScopeSlot(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) scope().getCoroutineContext().get(Job.Key)).plus(Dispatchers.getMain())));
         h0(s);
         return s.scope;
     }
 
     static final class ScopeSlot implements Effect {
-        final Q5.e_2 scope;
-        ScopeSlot(Q5.e_2 scope) { this.scope = scope; }
+        final CoroutineScope scope;
+        ScopeSlot(CoroutineScope scope) { this.scope = scope; }
         public void forget() { CoroutineScopeKt.cancel(scope, null); }
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import lifecycle.LifecycleOwner;
@@ -30,7 +31,7 @@ public class k extends Activity implements LifecycleOwner, owners.RegistryOwner,
     private final HashMap<String, Object> modelStore = new HashMap<>();
     private final kotlin.Lazy<ModelStoreProvider.Factory> modelFactory = LazyKt.lazy(ModelStoreProvider.NewInstanceFactory::new);
     private CompletableJob scopeJob;
-    private Q5.e_2 scope;
+    private CoroutineScope scope;
 
     @Override
     public LifecycleRegistry getLifecycleRegistry() {
@@ -70,7 +71,7 @@ public class k extends Activity implements LifecycleOwner, owners.RegistryOwner,
     public CoroutineScope lifecycleScope() {
         if (scope == null) {
             scopeJob = SupervisorKt.SupervisorJob(null);
-            scope = new Q5.e_2(scopeJob.plus(Dispatchers.getMain().getImmediate()));
+            scope = CoroutineScopeKt.CoroutineScope(scopeJob.plus(Dispatchers.getMain().getImmediate()));
             if (lifecycleRegistry.getState() == LifecycleState.DESTROYED) {
                 scopeJob.cancel(null);
             }

@@ -5,6 +5,8 @@ import android.hardware.SensorManager;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.phone.CompassSensorListener;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * What an effect leaves to undo when it leaves the composition. Kind 2, from CompassLambda:
@@ -25,6 +27,6 @@ public final class CompassEffectResult implements DisposableEffectResult {
     public final void dispose() {
         CompassSensorListener listener = (CompassSensorListener) this.target;
         ((SensorManager) listener.sensorLazy.getValue()).unregisterListener(listener);
-        ((L5.n0_2) this.job).a(null);
+        ((Job) this.job).cancel((CancellationException) null);
     }
 }

@@ -2,23 +2,25 @@ package app.phone;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine step that writes each received float into state. It has no suspension point, so
  * invokeSuspend finishes in a single call.
  */
-public final class AzimuthStateUpdater extends v5.i implements Function2<Object, Object, Object> {
+public final class AzimuthStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
     public final N.a0_2 state;
 
-    public AzimuthStateUpdater(N.a0_2 state, t5.e_2 continuation) {
+    public AzimuthStateUpdater(N.a0_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final t5.e_2 create(Object obj, t5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AzimuthStateUpdater azimuthStateUpdater = new AzimuthStateUpdater(this.state, continuation);
         // Each emission gets its own instance carrying its own value.
         azimuthStateUpdater.value = ((Number) obj).floatValue();
@@ -28,7 +30,7 @@ public final class AzimuthStateUpdater extends v5.i implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Float f = Float.valueOf(((Number) obj).floatValue());
-        AzimuthStateUpdater azimuthStateUpdater = (AzimuthStateUpdater) create(f, (t5.e_2) obj2);
+        AzimuthStateUpdater azimuthStateUpdater = (AzimuthStateUpdater) create(f, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         azimuthStateUpdater.invokeSuspend(unit);
         return unit;

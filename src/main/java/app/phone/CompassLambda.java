@@ -8,8 +8,12 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0, from the list constructor, adds list items to a lazy list scope. Kind 1, from the scope
@@ -58,7 +62,7 @@ public final class CompassLambda implements Function1 {
                 CompassSensorListener compassSensorListener = new CompassSensorListener(context);
                 Lazy lazy = compassSensorListener.sensorLazy;
                 ((SensorManager) lazy.getValue()).registerListener(compassSensorListener, ((SensorManager) lazy.getValue()).getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
-                L5.n0_2 job = L5.y_2.r(coroutineScope, null, new StateCollector(compassSensorListener, mutableState), 3);
+                Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(compassSensorListener, mutableState));
                 // Both the registered listener and the launched job are handed to the returned
                 // object, which becomes the effect's result.
                 return new D.CompassEffectResult(compassSensorListener, 2, job);

@@ -2,24 +2,27 @@ package app.phone;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that asks for the contacts permission if it has not been granted yet.
  */
-public final class ContactsPermissionRequester extends v5.i implements Function2<Object, Object, Object> {
+public final class ContactsPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final f.h_2 permissionRequester;
     public final N.a0_2 permissionGranted;
 
-    public ContactsPermissionRequester(f.h_2 permissionRequester, N.a0_2 permissionGranted, t5.e_2 continuation) {
+    public ContactsPermissionRequester(f.h_2 permissionRequester, N.a0_2 permissionGranted, Continuation continuation) {
         super(2, continuation);
         this.permissionRequester = permissionRequester;
         this.permissionGranted = permissionGranted;
     }
 
     @Override
-    public final t5.e_2 create(Object obj, t5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContactsPermissionRequester(this.permissionRequester, this.permissionGranted, continuation);
     }
 
@@ -27,7 +30,7 @@ public final class ContactsPermissionRequester extends v5.i implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the new continuation and runs it at once; the
         // caller always gets unit back.
-        ContactsPermissionRequester contactsPermissionRequester = (ContactsPermissionRequester) create((L5.x_2) obj, (t5.e_2) obj2);
+        ContactsPermissionRequester contactsPermissionRequester = (ContactsPermissionRequester) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         contactsPermissionRequester.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,14 @@
 package app.phone;
 
 import kotlin.jvm.functions.Function0;
-import L5.Y_2;
 import N.a0_2;
 import android.content.Context;
 import app.ads.AdController;
 import app.flash.FlashSupport;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Click action chosen by kind. Kinds 0 and 1 deal with the blink job and the torch before the back
@@ -33,9 +34,9 @@ public final class FlashBlinkAction implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$blinkJob$delegate");
 
                 // The job may be absent. A null value skips straight to turnOffFlash.
-                Y_2 currentJob = Y_2.of(state.getValue());
+                Job currentJob = (Job) state.getValue();
                 if (currentJob != null) {
-                    currentJob.a(null);
+                    currentJob.cancel((CancellationException) null);
                 }
 
                 FlashSupport.turnOffFlash(context);
@@ -66,9 +67,9 @@ public final class FlashBlinkAction implements Function0 {
 
                 Intrinsics.checkNotNullParameter(state, "$blinkJob$delegate");
 
-                Y_2 currentJob = Y_2.of(state.getValue());
+                Job currentJob = (Job) state.getValue();
                 if (currentJob != null) {
-                    currentJob.a(null);
+                    currentJob.cancel((CancellationException) null);
                 }
 
                 FlashSupport.turnOffFlash(context);
