@@ -1,6 +1,7 @@
 // Stand-in for maps-compose's CameraPositionState (the map renderer is not rebuilt): keeps the camera position it is moved to and the markers drawn on it.
 package maps;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -17,10 +18,10 @@ public class CameraPositionBuilderImpl {
     /** Lock for camera moves. */
     public final Object d = new Object();
     /** The map the state is attached to (Y3.a_2), a move waiting for one (K4.e_2), and the move in progress. */
-    public final N.a0_2<Object> e = N.r_2.I(null, null);
-    public final N.a0_2<Object> f = N.r_2.I(null, null);
-    public final N.a0_2<Object> g = N.r_2.I(null, null);
-    public final N.a0_2<CameraPosition> position = N.r_2.I(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f), null);
+    public final MutableState<Object> e = N.r_2.I(null, null);
+    public final MutableState<Object> f = N.r_2.I(null, null);
+    public final MutableState<Object> g = N.r_2.I(null, null);
+    public final MutableState<CameraPosition> position = N.r_2.I(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f), null);
     /** The markers of the last composition, and whether the map has reported it loaded. */
     public final List<K4.Q_2> markers = new ArrayList<>();
     public boolean loaded;

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name); N.r_2.State implements it.
 package runtime;
 
-public interface StateHolder<T> extends N.h0_2<T> {
+import androidx.compose.runtime.MutableState;
+
+public interface StateHolder<T> extends MutableState<T> {
 }

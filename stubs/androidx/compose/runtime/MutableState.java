@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState; N.a0_2 extends it.
+// Stand-in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

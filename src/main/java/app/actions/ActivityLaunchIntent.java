@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 
 import listeners.AdListener;
 
@@ -24,7 +25,7 @@ public final class ActivityLaunchIntent implements AdListener {
     public final void proceed() {
         switch (kind) {
             case 19:
-                ((N.a0_2) target).setValue(item);
+                ((MutableState) target).setValue(item);
                 return;
             default:
                 Context context = (Context) item;

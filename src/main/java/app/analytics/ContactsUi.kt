@@ -1,6 +1,5 @@
 package app.analytics
 
-import N.a0_2
 import N.q_2
 import android.Manifest
 import android.app.Activity
@@ -52,14 +51,13 @@ object ContactsUi {
     @JvmStatic
     fun ContactsScreen(changed: Int, composer: q_2) {
         val context = LocalContext.current
-        // The Java pieces take the states under their N.a0_2 name.
         val hasPermission = remember {
             mutableStateOf(
                 context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
-            ) as a0_2<Boolean>
+            )
         }
-        val searchQuery = remember { mutableStateOf("") as a0_2<String> }
-        val selectedContact = remember { mutableStateOf<Contact?>(null) as a0_2<Contact?> }
+        val searchQuery = remember { mutableStateOf("") }
+        val selectedContact = remember { mutableStateOf<Contact?>(null) }
         val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
             StateSetter(hasPermission, 4).invoke(it)
         }

@@ -1,7 +1,6 @@
 package app.number
 
 import B.J_2
-import N.a0_2
 import N.q_2
 import android.view.View
 import androidx.activity.compose.BackHandler
@@ -55,14 +54,13 @@ object NumberUtils {
     @JvmStatic
     fun NumberScreen(changed: Int, composer: q_2) {
         val context = LocalContext.current
-        // The Java pieces take the states under their N.a0_2 name.
-        val phoneNumber = remember { mutableStateOf("") as a0_2<String> }
-        val countryCode = remember { mutableStateOf("IN") as a0_2<String> }
-        val countryCodePicker = remember { mutableStateOf<View?>(null) as a0_2<View?> }
-        val isValid = remember { mutableStateOf(false) as a0_2<Boolean> }
-        val errorMessage = remember { mutableStateOf("") as a0_2<String> }
-        val phoneDetails = remember { mutableStateOf<PhoneDetails?>(null) as a0_2<PhoneDetails?> }
-        val showDialog = remember { mutableStateOf(false) as a0_2<Boolean> }
+        val phoneNumber = remember { mutableStateOf("") }
+        val countryCode = remember { mutableStateOf("IN") }
+        val countryCodePicker = remember { mutableStateOf<View?>(null) }
+        val isValid = remember { mutableStateOf(false) }
+        val errorMessage = remember { mutableStateOf("") }
+        val phoneDetails = remember { mutableStateOf<PhoneDetails?>(null) }
+        val showDialog = remember { mutableStateOf(false) }
 
         BackHandler { ActionRunner(context, 0).invoke() }
 

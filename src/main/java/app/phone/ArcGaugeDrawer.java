@@ -1,6 +1,5 @@
 package app.phone;
 
-import N.P0_2;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -9,6 +8,7 @@ import android.graphics.PathMeasure;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class ArcGaugeDrawer implements Function1 {
     public final long strokeWidth;
     public final float ringThickness;
     public final Integer selectedIndex;
-    public final P0_2 currentStep;
+    public final State currentStep;
     public final float valueOffset;
     public final Paint valuePaint;
     public final List stepColors;
@@ -56,7 +56,7 @@ public final class ArcGaugeDrawer implements Function1 {
     public ArcGaugeDrawer(float canvasSize, List values, long centerOffset, float progress, float padding,
                           boolean showPercent, Paint labelPaint, boolean showTicks, long boundsSize,
                           List stepAngles, long strokeWidth, float ringThickness, Integer selectedIndex,
-                          P0_2 currentStep, float valueOffset, Paint valuePaint,
+                          State currentStep, float valueOffset, Paint valuePaint,
                           List stepColors, List stepTextColors, float labelOffset, long startLabelPos, long endLabelPos,
                           long pointerPos, f0.o_2 arcBrush, float startAngleX, float startAngleY,
                           long ringSize, h0.g_2 shadow) {
@@ -93,7 +93,7 @@ public final class ArcGaugeDrawer implements Function1 {
     public final Object invoke(Object drawScopeArg) {
         h0.d_2 drawScope = (h0.d_2) drawScopeArg;
         List stepAngles = this.stepAngles;
-        P0_2 currentStepState = this.currentStep;
+        State currentStepState = this.currentStep;
         List stepColors = this.stepColors;
         List stepTextColors = this.stepTextColors;
         f0.o_2 arcBrush = this.arcBrush;

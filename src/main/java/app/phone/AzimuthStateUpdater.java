@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AzimuthStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
-    public final N.a0_2 state;
+    public final MutableState state;
 
-    public AzimuthStateUpdater(N.a0_2 state, Continuation continuation) {
+    public AzimuthStateUpdater(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

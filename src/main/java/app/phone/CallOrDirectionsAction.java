@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.ContactsUi;
 import kotlin.Unit;
@@ -35,8 +36,8 @@ public final class CallOrDirectionsAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                N.a0_2 startAddress = (N.a0_2) this.payload;
-                N.a0_2 destinationAddress = (N.a0_2) this.launcher;
+                MutableState startAddress = (MutableState) this.payload;
+                MutableState destinationAddress = (MutableState) this.launcher;
                 // Both addresses must be non-empty. For example, an empty destination only shows
                 // the toast and opens nothing.
                 if (((I0.v_2) startAddress.getValue()).a.e.length() <= 0 || ((I0.v_2) destinationAddress.getValue()).a.e.length() <= 0) {

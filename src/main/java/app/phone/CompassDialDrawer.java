@@ -1,10 +1,11 @@
 package app.phone;
 
-import N.P0_2;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the given text color.
  */
 public final class CompassDialDrawer implements Function1 {
-    public final N.a0_2 azimuthState;
+    public final MutableState azimuthState;
     public final long color;
 
-    public CompassDialDrawer(N.a0_2 azimuthState, long color) {
+    public CompassDialDrawer(MutableState azimuthState, long color) {
         this.azimuthState = azimuthState;
         this.color = color;
     }
@@ -25,7 +26,7 @@ public final class CompassDialDrawer implements Function1 {
     @Override
     public final Object invoke(Object drawScopeArg) {
         h0.d_2 drawScope = (h0.d_2) drawScopeArg;
-        P0_2 azimuth = this.azimuthState;
+        State azimuth = this.azimuthState;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long ringColor = f0.s_2.b;
         h0.g_2 ringStroke = new h0.g_2(15.0F, 0.0F, 0, 0, 30);

@@ -3,6 +3,7 @@ package app.phone;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Job;
 public final class CompassLambda implements Function1 {
     public final int kind;
     public final Context context;
-    public final N.a0_2 state;
+    public final MutableState state;
     public final java.lang.Object data;
 
     @Override
@@ -32,7 +33,7 @@ public final class CompassLambda implements Function1 {
                 C.e_2 lazyListScope = (C.e_2) obj;
                 ArrayList list = (ArrayList) this.data;
                 Context context = this.context;
-                N.a0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 int size = list.size();
                 J.H_2 contentType = new J.H_2(3, list);
                 ListItemContent itemContent = new ListItemContent(list, context, mutableState);
@@ -58,7 +59,7 @@ public final class CompassLambda implements Function1 {
                 N.H_2 disposableEffectScope = (N.H_2) obj;
                 Context context = this.context;
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
-                N.a0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 CompassSensorListener compassSensorListener = new CompassSensorListener(context);
                 Lazy lazy = compassSensorListener.sensorLazy;
                 ((SensorManager) lazy.getValue()).registerListener(compassSensorListener, ((SensorManager) lazy.getValue()).getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
@@ -70,14 +71,14 @@ public final class CompassLambda implements Function1 {
         }
     }
 
-    public CompassLambda(ArrayList contacts, Context context, N.a0_2 state) {
+    public CompassLambda(ArrayList contacts, Context context, MutableState state) {
         this.kind = 0;
         this.data = contacts;
         this.context = context;
         this.state = state;
     }
 
-    public CompassLambda(Context context, CoroutineScope coroutineScope, N.a0_2 state) {
+    public CompassLambda(Context context, CoroutineScope coroutineScope, MutableState state) {
         this.kind = 1;
         this.context = context;
         this.data = coroutineScope;

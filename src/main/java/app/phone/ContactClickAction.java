@@ -1,6 +1,7 @@
 package app.phone;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.actions.ActivityLaunchIntent;
 import app.ads.AdController;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ContactClickAction implements Function0 {
     public final Context context;
     public final Contact contact;
-    public final N.a0_2 selectedContact;
+    public final MutableState selectedContact;
 
-    public ContactClickAction(Context context, Contact contact, N.a0_2 selectedContact) {
+    public ContactClickAction(Context context, Contact contact, MutableState selectedContact) {
         this.context = context;
         this.contact = contact;
         this.selectedContact = selectedContact;

@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContactsPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final f.h_2 permissionRequester;
-    public final N.a0_2 permissionGranted;
+    public final MutableState permissionGranted;
 
-    public ContactsPermissionRequester(f.h_2 permissionRequester, N.a0_2 permissionGranted, Continuation continuation) {
+    public ContactsPermissionRequester(f.h_2 permissionRequester, MutableState permissionGranted, Continuation continuation) {
         super(2, continuation);
         this.permissionRequester = permissionRequester;
         this.permissionGranted = permissionGranted;

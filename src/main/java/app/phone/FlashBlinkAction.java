@@ -1,8 +1,8 @@
 package app.phone;
 
 import kotlin.jvm.functions.Function0;
-import N.a0_2;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.ads.AdController;
 import app.flash.FlashSupport;
 import java.util.concurrent.CancellationException;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.Job;
 public final class FlashBlinkAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public FlashBlinkAction(Context context, a0_2 state, int kind) {
+    public FlashBlinkAction(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

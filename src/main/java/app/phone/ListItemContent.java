@@ -5,6 +5,7 @@ import N.B0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.MutableState;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ListItemContent extends Lambda implements Function4 {
     public final java.util.ArrayList items;
     public final Context context;
-    public final N.a0_2 selectedContact;
+    public final MutableState selectedContact;
 
-    public ListItemContent(java.util.ArrayList items, Context context, N.a0_2 selectedContact) {
+    public ListItemContent(java.util.ArrayList items, Context context, MutableState selectedContact) {
         super(4);
         this.items = items;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class MapTextLambda implements Function2 {
             default:
                 N.q_2 composer2 = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.D()) {
-                    LatLng latLng = (LatLng) ((N.a0_2) this.value).getValue();
+                    LatLng latLng = (LatLng) ((MutableState) this.value).getValue();
                     // A null selection draws no marker.
                     if (latLng != null) {
                         x2.c_2.c(null, new K4.Q_2(latLng), 0.0f, 0L, 0L, "Selected Location", false, null, null, null, null, composer2, 0, 48, 260093);

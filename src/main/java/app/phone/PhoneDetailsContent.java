@@ -8,6 +8,7 @@ import N.B0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
 
 import app.number.NumberUtils;
 import kotlin.Unit;
@@ -20,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhoneDetailsContent implements Function2 {
     public final int mode;
-    public final N.a0_2 detailsState;
+    public final MutableState detailsState;
     public final Context context;
-    public final N.a0_2 showDialogState;
+    public final MutableState showDialogState;
 
-    public PhoneDetailsContent(N.a0_2 detailsState, Context context, N.a0_2 showDialogState, int mode) {
+    public PhoneDetailsContent(MutableState detailsState, Context context, MutableState showDialogState, int mode) {
         this.mode = mode;
         this.detailsState = detailsState;
         this.context = context;

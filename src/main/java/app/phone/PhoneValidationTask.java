@@ -2,6 +2,7 @@ package app.phone;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  * validity, message, details and dialog states.
  */
 public final class PhoneValidationTask implements Function0 {
-    public final N.a0_2 phoneNumberState;
-    public final N.a0_2 countryCodeState;
-    public final N.a0_2 validState;
-    public final N.a0_2 errorMessageState;
+    public final MutableState phoneNumberState;
+    public final MutableState countryCodeState;
+    public final MutableState validState;
+    public final MutableState errorMessageState;
     public final Context context;
-    public final N.a0_2 phoneDetailsState;
-    public final N.a0_2 showDialogState;
+    public final MutableState phoneDetailsState;
+    public final MutableState showDialogState;
 
-    public PhoneValidationTask(N.a0_2 phoneNumberState, N.a0_2 countryCodeState, N.a0_2 validState, N.a0_2 errorMessageState, Context context, N.a0_2 phoneDetailsState, N.a0_2 showDialogState) {
+    public PhoneValidationTask(MutableState phoneNumberState, MutableState countryCodeState, MutableState validState, MutableState errorMessageState, Context context, MutableState phoneDetailsState, MutableState showDialogState) {
         this.phoneNumberState = phoneNumberState;
         this.countryCodeState = countryCodeState;
         this.validState = validState;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.ContactsUi;
 
@@ -39,9 +40,9 @@ public final class PickerCallback implements Function1 {
 		case 0: {
 			// Builds the country code picker view by hand
 			Context context = (Context) argument;
-			N.a0_2 countryCodePicker = (N.a0_2) firstArg;
+			MutableState countryCodePicker = (MutableState) firstArg;
 			Intrinsics.checkNotNullParameter(countryCodePicker, "$countryCodePicker");
-			N.a0_2 countryCode = (N.a0_2) secondArg;
+			MutableState countryCode = (MutableState) secondArg;
 			Intrinsics.checkNotNullParameter(countryCode, "$countryCode");
 			Intrinsics.checkNotNullParameter(context, "context");
 			Y4.u_2 countryCodePickerView = new Y4.u_2(context);
@@ -118,9 +119,9 @@ public final class PickerCallback implements Function1 {
 		}
 		case 1: {
 			Y4.u_2 picker = (Y4.u_2) argument;
-			N.a0_2 countryCode = (N.a0_2) firstArg;
+			MutableState countryCode = (MutableState) firstArg;
 			Intrinsics.checkNotNullParameter(countryCode, "$countryCode");
-			N.a0_2 countryCodePicker = (N.a0_2) secondArg;
+			MutableState countryCodePicker = (MutableState) secondArg;
 			Intrinsics.checkNotNullParameter(countryCodePicker, "$countryCodePicker");
 			Intrinsics.checkNotNullParameter(picker, "it");
 			// Writes the selected name code first and then the picker, so both states follow the

@@ -1,14 +1,15 @@
 package app.phone;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchActions implements Function0 {
     public final int kind;
-    public final N.a0_2 state;
+    public final MutableState state;
 
-    public SearchActions(N.a0_2 state, int kind) {
+    public SearchActions(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

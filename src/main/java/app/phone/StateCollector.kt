@@ -1,11 +1,12 @@
 package app.phone
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StateCollector(
     val source: CompassSensorListener,
-    val stateHolder: N.a0_2<Float>
+    val stateHolder: MutableState<Float>
 ) : (Any?, Any?) -> Any? {
     /** The coroutine block CompassLambda launches: invoke(scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package app.phone;
 
 import kotlin.jvm.functions.Function1;
 import I0.v_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import app.number.NumberUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public StateSetter(a0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,21 +28,21 @@ public final class StateSetter implements Function1 {
                 // Unboxing means a null param throws NullPointerException here and in every
                 // Boolean and Float case.
                 boolean enabled = ((Boolean) param).booleanValue();
-                a0_2 flashOnCall = state;
+                MutableState flashOnCall = state;
                 Intrinsics.checkNotNullParameter(flashOnCall, "$flashOnCall$delegate");
                 flashOnCall.setValue(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) param).booleanValue();
-                a0_2 shakeToStop = state;
+                MutableState shakeToStop = state;
                 Intrinsics.checkNotNullParameter(shakeToStop, "$shakeToStop$delegate");
                 shakeToStop.setValue(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 2: {
                 float value = ((Float) param).floatValue();
-                a0_2 numberOfBlinks = state;
+                MutableState numberOfBlinks = state;
                 Intrinsics.checkNotNullParameter(numberOfBlinks, "$numberOfBlinks$delegate");
                 // For both slider kinds, 2 and 3, the stored value is the result of
                 // NumberUtils.roundToInt, never the raw float.
@@ -51,14 +51,14 @@ public final class StateSetter implements Function1 {
             }
             case 3: {
                 float value = ((Float) param).floatValue();
-                a0_2 flashFrequency = state;
+                MutableState flashFrequency = state;
                 Intrinsics.checkNotNullParameter(flashFrequency, "$flashFrequency$delegate");
                 flashFrequency.setValue(NumberUtils.roundToInt(value));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean granted = ((Boolean) param).booleanValue();
-                a0_2 hasPermission = state;
+                MutableState hasPermission = state;
                 Intrinsics.checkNotNullParameter(hasPermission, "$hasPermission$delegate");
                 hasPermission.setValue(Boolean.valueOf(granted));
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class StateSetter implements Function1 {
                 // The String and v_2 cases also pass the value itself to
                 // Intrinsics.checkNotNullParameter under the name "it", after the delegate.
                 String text = (String) param;
-                a0_2 searchQuery = state;
+                MutableState searchQuery = state;
                 Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 searchQuery.setValue(text);
@@ -75,7 +75,7 @@ public final class StateSetter implements Function1 {
             }
             case 6: {
                 String text = (String) param;
-                a0_2 latitude = state;
+                MutableState latitude = state;
                 Intrinsics.checkNotNullParameter(latitude, "$latitude$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 latitude.setValue(text);
@@ -83,7 +83,7 @@ public final class StateSetter implements Function1 {
             }
             case 7: {
                 String text = (String) param;
-                a0_2 longitude = state;
+                MutableState longitude = state;
                 Intrinsics.checkNotNullParameter(longitude, "$longitude$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 longitude.setValue(text);
@@ -91,7 +91,7 @@ public final class StateSetter implements Function1 {
             }
             case 8: {
                 String text = (String) param;
-                a0_2 phoneNumber = state;
+                MutableState phoneNumber = state;
                 Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
                 Intrinsics.checkNotNullParameter(text, "it");
                 phoneNumber.setValue(text);
@@ -99,7 +99,7 @@ public final class StateSetter implements Function1 {
             }
             case 9: {
                 v_2 address = (v_2) param;
-                a0_2 startAddress = state;
+                MutableState startAddress = state;
                 Intrinsics.checkNotNullParameter(startAddress, "$startAddress$delegate");
                 Intrinsics.checkNotNullParameter(address, "it");
                 startAddress.setValue(address);
@@ -109,7 +109,7 @@ public final class StateSetter implements Function1 {
             // destination v_2.
             default: {
                 v_2 address = (v_2) param;
-                a0_2 destinationAddress = state;
+                MutableState destinationAddress = state;
                 Intrinsics.checkNotNullParameter(destinationAddress, "$destinationAddress$delegate");
                 Intrinsics.checkNotNullParameter(address, "it");
                 destinationAddress.setValue(address);

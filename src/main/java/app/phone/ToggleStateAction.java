@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.MutableState;
 import listeners.AdListener;
 
 import app.speedometer.SpeedometerUi;
@@ -10,9 +11,9 @@ import app.speedometer.SpeedometerUi;
  */
 public final class ToggleStateAction implements AdListener {
     public final int mode;
-    public final N.a0_2 state;
+    public final MutableState state;
 
-    public ToggleStateAction(N.a0_2 state, int mode) {
+    public ToggleStateAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -23,12 +24,12 @@ public final class ToggleStateAction implements AdListener {
             case 0: {
                 // Mode 0 clears the flag, any other mode flips it
                 Boolean valueOf = Boolean.FALSE;
-                N.a0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(valueOf);
                 return;
             }
             default: {
-            	N.a0_2 state = this.state;
+            	MutableState state = this.state;
                 state.setValue(!SpeedometerUi.readBooleanState(state));
                 return;
             }

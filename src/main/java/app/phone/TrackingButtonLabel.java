@@ -4,6 +4,7 @@ import L.X0_2;
 import N.q_2;
 import N0.g_2;
 import Z3.c_2;
+import androidx.compose.runtime.MutableState;
 import c.a_2;
 import app.speedometer.SpeedometerUi;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TrackingButtonLabel implements Function3 {
     public final int kind;
-    public final N.a0_2 trackingState;
+    public final MutableState trackingState;
 
-    public TrackingButtonLabel(int kind, N.a0_2 trackingState) {
+    public TrackingButtonLabel(int kind, MutableState trackingState) {
         this.kind = kind;
         this.trackingState = trackingState;
     }

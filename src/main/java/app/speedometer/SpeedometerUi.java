@@ -19,9 +19,7 @@ import L.X0_2;
 import M3.n_2;
 
 import N.B0_2;
-import N.P0_2;
 import N.Q0;
-import N.a0_2;
 import N.l0_2;
 import N.p0_2;
 import N.q_2;
@@ -43,6 +41,8 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -1086,7 +1086,7 @@ public abstract class SpeedometerUi {
             x.c0_2 animationSpec = new x.c0_2(750, 0, easing);
             int animationFlag = x.g_2.a;
             composer.V(428074472);
-            P0_2 animatedStep = x.g_2.a(targetStep, e0_2.b, animationSpec, "currentStepState", composer, 24576);
+            State animatedStep = x.g_2.a(targetStep, e0_2.b, animationSpec, "currentStepState", composer, 24576);
             composer.r(false);
             k.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.k(width), height)
                     .e(modifierValue),
@@ -1135,25 +1135,25 @@ public abstract class SpeedometerUi {
                 speedCached = r_2.I(0, policy);
                 composer.h0(speedCached);
             }
-            a0_2 speedState = (a0_2) speedCached;
+            MutableState speedState = (MutableState) speedCached;
             Object trackingCached = N.m_2.d(composer, false, -580536667);
             if (trackingCached == empty) {
                 trackingCached = r_2.I(Boolean.FALSE, policy);
                 composer.h0(trackingCached);
             }
-            a0_2 trackingState = (a0_2) trackingCached;
+            MutableState trackingState = (MutableState) trackingCached;
             Object durationCached = N.m_2.d(composer, false, -580534622);
             if (durationCached == empty) {
                 durationCached = r_2.I(0L, policy);
                 composer.h0(durationCached);
             }
-            a0_2 durationState = (a0_2) durationCached;
+            MutableState durationState = (MutableState) durationCached;
             Object distanceCached = N.m_2.d(composer, false, -580532798);
             if (distanceCached == empty) {
                 distanceCached = r_2.I(0.0F, policy);
                 composer.h0(distanceCached);
             }
-            a0_2 distanceState = (a0_2) distanceCached;
+            MutableState distanceState = (MutableState) distanceCached;
             composer.r(false);
             Context context = (Context) composer.k(O_2.b);
             app.main.BehaviorSubject.backHandler(context, composer, 8);
@@ -1449,7 +1449,7 @@ public abstract class SpeedometerUi {
             C_2 buttonDefaults = L.b_2.a;
             L.a_2 buttonColors = L.b_2.a(E_2.c(4280249855L), composer);
             G.d_2 buttonShape = G.e_2.a(12);
-            a0_2 buttonTrackingState;
+            MutableState buttonTrackingState;
             L.q_2.a(new FlashBlinkAction(context, buttonTrackingState = trackingState, 3), buttonModifier, false, buttonShape,
                     buttonColors, null, null, null,
                     V.h_2.b(composer, -1047833782, new TrackingButtonLabel(1, buttonTrackingState)), composer, 805306416);

@@ -1,6 +1,5 @@
 package app.ui.callback;
 
-import N.a0_2;
 
 import android.content.ClipData;
 import android.content.ContentUris;
@@ -20,6 +19,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import app.call.CallInfo;
 import app.call.CallState;
@@ -88,7 +88,7 @@ public final class ResultHandler implements h.b_2, s3.n_2, m3.l, observers.Callb
                 return;
             }
             case 6: {
-                ((Function1) ((a0_2) this.target).getValue()).invoke(obj);
+                ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
                 return;
             }
             default: {
