@@ -1,17 +1,19 @@
 // Stand-in for an R8 outline holder: the materialize-and-open-content and close-a-layout Composer sequences, plus string outlines.
 package A2;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {}
 
     /** materializer.invoke(updater, composer, changed); then opens the content group key. */
-    public static void n(int changed, V.c_2 materializer, N.B0_2 updater, N.q_2 composer, int key) {
+    public static void n(int changed, V.c_2 materializer, N.B0_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.V(key);
     }
 
     /** end(b1); end(b2); end(b3); end(b4): true ends a node, false a group. */
-    public static void o(N.q_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+    public static void o(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         composer.r(b1);
         composer.r(b2);
         composer.r(b3);

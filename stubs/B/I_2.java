@@ -2,10 +2,11 @@
 package B;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 public class I_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
-    public static measure.LayoutPolicy a(d_2 arrangement, Z.c_2 alignment, N.q_2 composer) {
+    public static measure.LayoutPolicy a(d_2 arrangement, Z.c_2 alignment, Composer composer) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment.gravity);
     }
 }

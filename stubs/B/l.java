@@ -4,16 +4,17 @@ package B;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiApplier;
 
 public class l {
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer). */
-    public static measure.LayoutPolicy c(Z.d_2 alignment, boolean propagateMinConstraints, N.q_2 composer) {
+    public static measure.LayoutPolicy c(Z.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return new BoxMeasurePolicy(alignment.gravity);
     }
 
     /** Box(modifier): an empty box that shows its modifier (size, background ...). */
-    public static void a(Z.l modifier, N.q_2 composer, int changed) {
+    public static void a(Z.l modifier, Composer composer, int changed) {
         UiApplier.leaf(composer, new FrameLayout(composer.getActivity()), modifier);
     }
 }

@@ -2,10 +2,11 @@
 package B;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 public class p_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
-    public static measure.LayoutPolicy a(a_2 arrangement, Z.b_2 alignment, N.q_2 composer) {
+    public static measure.LayoutPolicy a(a_2 arrangement, Z.b_2 alignment, Composer composer) {
         return new RowColumnMeasurePolicy(true, arrangement, alignment.gravity);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiApplier;
 
 public class e_2 {
@@ -26,7 +27,7 @@ public class e_2 {
      * LinearLayout inside a scroll view.
      */
     @SuppressWarnings("unchecked")
-    public static void list(N.q_2 composer, Z.l modifier, boolean vertical, Object arrangement, int crossGravity, int columns,
+    public static void list(Composer composer, Z.l modifier, boolean vertical, Object arrangement, int crossGravity, int columns,
                             kotlin.jvm.functions.Function1<? super e_2, ?> content) {
         e_2 scope = new e_2();
         content.invoke(scope);

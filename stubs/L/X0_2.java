@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.UiApplier;
 
@@ -40,7 +41,7 @@ public class X0_2 {
     public static void b(String text, Z.l modifier, long color, long fontSize, typography.TextDirectionOption fontStyle,
                          H0.z_2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
                          N0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Object onTextLayout, N.q_2 composer, int changed, int changed1, int mask) {
+                         Object onTextLayout, Composer composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.getActivity());
         view.setText(text);
         view.setIncludeFontPadding(false);

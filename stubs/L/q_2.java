@@ -4,6 +4,7 @@ package L;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -16,12 +17,12 @@ public class q_2 {
      * the button stays enabled.
      */
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Z.l modifier, boolean enabled, Shape shape, a_2 colors,
-                         Object elevation, Object border, B.C_2 contentPadding, Object content, N.q_2 composer, int changed) {
+                         Object elevation, Object border, B.C_2 contentPadding, Object content, Composer composer, int changed) {
         button(onClick, modifier, true, shape, colors, contentPadding, content, composer);
     }
 
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Z.l modifier, boolean enabled, Shape shape, a_2 colors,
-                              B.C_2 contentPadding, Object content, N.q_2 composer) {
+                              B.C_2 contentPadding, Object content, Composer composer) {
         LinearLayout button = new LinearLayout(composer.getActivity());
         button.setGravity(Gravity.CENTER);
         float density = button.getResources().getDisplayMetrics().density;
@@ -40,7 +41,7 @@ public class q_2 {
     }
 
     /** Card(modifier, shape, colors, border, content): a column in the card colour (12 dp corners). */
-    public static void b(Z.l modifier, Shape shape, j_2 colors, Object border, Object content, N.q_2 composer, int changed) {
+    public static void b(Z.l modifier, Shape shape, j_2 colors, Object border, Object content, Composer composer, int changed) {
         android.view.ViewGroup card = new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true,
                 androidx.compose.foundation.layout.Arrangement.Top, Gravity.START).createView(composer.getActivity());
         Shape.Fill fill = new Shape.Fill(shape == null ? G.e_2.a(12f) : shape, card.getResources().getDisplayMetrics().density);

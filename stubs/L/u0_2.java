@@ -2,6 +2,7 @@
 package L;
 
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -10,7 +11,7 @@ import androidx.compose.ui.node.UiApplier;
 public class u0_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) with the $default mask. */
     public static void a(Z.l modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                         Object content, N.q_2 composer, int changed, int mask) {
+                         Object content, Composer composer, int changed, int mask) {
         FrameLayout surface = new FrameLayout(composer.getActivity());
         long background = (mask & 4) != 0 ? m_2.light().surface : color;
         long onColor = (mask & 8) != 0 ? o_2.b(background, composer) : contentColor;

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater: the composer handed to a materializer.
 package N;
 
-public class B0_2 {
-    public final q_2 composer;
+import androidx.compose.runtime.Composer;
 
-    public B0_2(q_2 composer) {
+public class B0_2 {
+    public final Composer composer;
+
+    public B0_2(Composer composer) {
         this.composer = composer;
     }
 
-    public static B0_2 a(q_2 composer) {
+    public static B0_2 a(Composer composer) {
         return new runtime.UpdaterHolder(composer);
     }
 }

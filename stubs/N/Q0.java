@@ -1,17 +1,18 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a value looked up in the composition, with a default.
 package N;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public class Q0<T> {
-    private final Function1<? super q_2, ? extends T> defaultValue;
+    private final Function1<? super Composer, ? extends T> defaultValue;
 
-    public Q0(Function1<? super q_2, ? extends T> defaultValue) {
+    public Q0(Function1<? super Composer, ? extends T> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     /** The value when nothing provides one. */
-    public T defaultValue(q_2 composer) {
+    public T defaultValue(Composer composer) {
         return defaultValue == null ? null : defaultValue.invoke(composer);
     }
 
@@ -23,6 +24,6 @@ public class Q0<T> {
     /** CompositionLocal.current in the composition running now. */
     @SuppressWarnings("unchecked")
     public T getCurrent() {
-        return (T) q_2.current().k(this);
+        return (T) Composer.current().k(this);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the values provided at this point.
 package N;
 
+import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public class l0_2 {
         this.values = values;
     }
 
-    public Object get(Q0<?> local, q_2 composer) {
+    public Object get(Q0<?> local, Composer composer) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue(composer);
     }
 

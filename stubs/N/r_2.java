@@ -1,6 +1,7 @@
 // Stand-in for the merged Compose runtime facade (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, CompositionLocalProvider).
 package N;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class r_2 {
     private r_2() {}
 
     /** Updater.set(composer, value, setter), in the call sites' order (setter, composer, value). */
-    public static void P(u0.e_2 setter, q_2 composer, Object value) {
+    public static void P(u0.e_2 setter, Composer composer, Object value) {
         composer.b(value, setter);
     }
 
@@ -23,7 +24,7 @@ public final class r_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int B(q_2 composer) {
+    public static int B(Composer composer) {
         return composer.P;
     }
 
@@ -34,18 +35,18 @@ public final class r_2 {
 
     /** LaunchedEffect(key, block), in the call sites' order (block, composer, key). */
     @SuppressWarnings("rawtypes")
-    public static void e(Function2 block, q_2 composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** DisposableEffect(key, effect). */
     @SuppressWarnings("rawtypes")
-    public static void c(Object key, Function1 effect, q_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, q_2 composer, int changed) {
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
         composer.provide(value, content);
     }
 
@@ -71,7 +72,7 @@ public final class r_2 {
         public void setValue(T value) {
             if (policy.a(this.value, value)) return;
             this.value = value;
-            if (!q_2.composingHere()) q_2.invalidateAll();
+            if (!Composer.composingHere()) Composer.invalidateAll();
         }
 
         @Override

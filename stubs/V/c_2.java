@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block run in its own group.
 package V;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +20,7 @@ public class c_2 implements Function2, Function3, Function4 {
     /** invoke(composer, changed): a Function2 content block. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        q_2 c = (q_2) composer;
+        Composer c = (Composer) composer;
         c.V(key);
         try {
             return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -32,7 +32,7 @@ public class c_2 implements Function2, Function3, Function4 {
     /** invoke(scope, composer, changed): a Function3 block (scoped content, or a materializer). */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        q_2 c = (q_2) composer;
+        Composer c = (Composer) composer;
         c.V(key);
         try {
             return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
@@ -44,7 +44,7 @@ public class c_2 implements Function2, Function3, Function4 {
     /** invoke(p1, p2, composer, changed): a Function4 block (lazy list items). */
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        q_2 c = (q_2) composer;
+        Composer c = (Composer) composer;
         c.V(key);
         try {
             return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);

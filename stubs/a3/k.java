@@ -4,6 +4,7 @@ package a3;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.UiApplier;
 
@@ -14,7 +15,7 @@ public class k {
     }
 
     /** Canvas(modifier, onDraw): a view that runs onDraw on a DrawScope over its canvas. */
-    public static void a(Z.l modifier, kotlin.jvm.functions.Function1<? super h0.d_2, ?> onDraw, N.q_2 composer, int changed) {
+    public static void a(Z.l modifier, kotlin.jvm.functions.Function1<? super h0.d_2, ?> onDraw, Composer composer, int changed) {
         UiApplier.leaf(composer, new DrawView(composer.getActivity(), onDraw), modifier);
     }
 

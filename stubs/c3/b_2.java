@@ -4,6 +4,7 @@ package c3;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.UiApplier;
@@ -11,7 +12,7 @@ import androidx.compose.ui.node.UiApplier;
 public class b_2 {
     /** Image(painter, contentDescription, modifier, contentScale) with the $default mask (bit 4: Fit). */
     public static void a(i0.b_2 painter, String contentDescription, Z.l modifier, ContentScale contentScale,
-                         N.q_2 composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         ImageView image = new ImageView(composer.getActivity());
         image.setImageResource(painter.resId);
         image.setContentDescription(contentDescription);

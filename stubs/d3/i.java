@@ -4,6 +4,7 @@ package d3;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 
 public class i {
     /** getDataColumn: the "_data" (file path) column of the first row the query finds, or null. */
@@ -27,7 +28,7 @@ public class i {
     }
 
     /** Compose ScrollKt.rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState t(N.q_2 composer) {
+    public static androidx.compose.foundation.ScrollState t(Composer composer) {
         return androidx.compose.ui.node.UiApplier.remember(composer, () -> new androidx.compose.foundation.ScrollState(0));
     }
 

@@ -3,6 +3,7 @@ package f;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() {}
@@ -11,6 +12,6 @@ public final class e_2 {
     public static void a(Activity activity, Object content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        new runtime.UiComposer(activity, root, content).compose();
+        new Composer(activity, root, content).compose();
     }
 }

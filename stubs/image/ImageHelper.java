@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.ImageKt (invented name).
 package image;
 
+import androidx.compose.runtime.Composer;
+
 public final class ImageHelper {
     public static void image(i0.b_2 painter, String contentDescription, Z.l modifier,
-                             androidx.compose.ui.layout.ContentScale contentScale, N.q_2 composer, int changed, int mask) {
+                             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int mask) {
         c3.b_2.a(painter, contentDescription, modifier, contentScale, composer, changed, mask);
     }
 }

@@ -3,11 +3,12 @@ package layout;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class Dividers {
-    public static void divider(Z.l modifier, N.q_2 composer, int changed) {
+    public static void divider(Z.l modifier, Composer composer, int changed) {
         View line = new View(composer.getActivity());
         line.setBackgroundColor(0xFFCAC4D0);
         composer.addView(line);

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (invented name).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowMeasurePolicies {
-    public static measure.MeasurePolicy create(B.d_2 arrangement, Z.c_2 alignment, N.q_2 composer) {
+    public static measure.MeasurePolicy create(B.d_2 arrangement, Z.c_2 alignment, Composer composer) {
         return B.I_2.a(arrangement, alignment, composer);
     }
 }

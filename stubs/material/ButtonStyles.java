@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (invented name).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonStyles {
     public static final layout.PaddingSpec contentPadding = L.b_2.a;
 
-    public static ButtonColorSet colors(long containerColor, N.q_2 composer) {
+    public static ButtonColorSet colors(long containerColor, Composer composer) {
         return L.b_2.a(containerColor, composer);
     }
 }

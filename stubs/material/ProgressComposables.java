@@ -3,10 +3,11 @@ package material;
 
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressComposables {
     public static void progressIndicator(Z.l modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-                                         N.q_2 composer, int changed) {
+                                         Composer composer, int changed) {
         ProgressBar progress = new ProgressBar(composer.getActivity());
         progress.setIndeterminate(true);
         progress.setIndeterminateTintList(ColorStateList.valueOf(graphics.canvas.E_2.B(color)));

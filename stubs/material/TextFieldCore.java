@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.UiApplier;
 
@@ -22,7 +23,7 @@ public final class TextFieldCore {
                                  boolean enabled, textstyle.TextStyling style, Object placeholder, Object label,
                                  input.KeyboardSettings keyboard, Object keyboardActions, boolean singleLine, int maxLines,
                                  int minLines, Object visualTransformation, Object interactionSource, FieldColors colors,
-                                 N.q_2 composer, int changed, int changed1, int mask) {
+                                 Composer composer, int changed, int changed1, int mask) {
         field(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, (mask & 0x20) == 0 ? style : null,
                 (mask & 0x80) == 0 ? placeholder : (mask & 0x40) == 0 ? label : null, null,
                 (mask & 0x8000) == 0 ? keyboard : null, (mask & 0x20000) == 0 && singleLine,
@@ -33,7 +34,7 @@ public final class TextFieldCore {
      * The EditText is kept across recompositions so that it keeps focus and cursor. The hint content (placeholder
      * or label) is composed aside and its text becomes the hint; a trailing icon goes in a row after the field.
      */
-    public static void field(N.q_2 composer, String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
+    public static void field(Composer composer, String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
                              Z.l modifier, boolean enabled, textstyle.TextStyling style, Object hint, Object trailing,
                              input.KeyboardSettings keyboard, boolean singleLine, int maxLines, FieldColors colors) {
         EditText edit = UiApplier.kept(composer, -1519345584, () -> new EditText(composer.getActivity()));

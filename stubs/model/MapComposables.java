@@ -1,6 +1,7 @@
 // Stand-in for maps-compose's GoogleMap composable (the map renderer is not rebuilt), merged with painterResource: the map loads at once and shows its camera position and markers as text.
 package model;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class MapComposables {
 
     /** GoogleMap(modifier, cameraPositionState, .., properties, uiSettings, .., onMapLoaded, .., content). */
     public static void map(Z.l modifier, CameraPositionBuilderImpl state, Object contentDescription, MapOptions properties, MapSettings uiSettings,
-            Object locationSource, Function0 onMapLoaded, Object onMapClick, Function2 content, N.q_2 composer, int changed, int changed1, int defaults) {
+            Object locationSource, Function0 onMapLoaded, Object onMapClick, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         synchronized (state.d) {
             if (state.e.getValue() == null) {
                 state.e.setValue(new Y3.a_2(state));
@@ -51,7 +52,7 @@ public final class MapComposables {
     }
 
     /** painterResource. */
-    public static painting.ImagePainter painterFor(int id, N.q_2 composer) {
+    public static painting.ImagePainter painterFor(int id, Composer composer) {
         return n3.e_2.x(id, composer);
     }
 }

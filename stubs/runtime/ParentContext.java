@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionContext: the composer a child composition belongs to.
 package runtime;
 
-public class ParentContext {
-    public final N.q_2 composer;
+import androidx.compose.runtime.Composer;
 
-    public ParentContext(N.q_2 composer) {
+public class ParentContext {
+    public final Composer composer;
+
+    public ParentContext(Composer composer) {
         this.composer = composer;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented name of N.Q0).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class ProvidableLocal<T> extends N.Q0<T> {
-    public ProvidableLocal(kotlin.jvm.functions.Function1<? super N.q_2, ? extends T> defaultValue) {
+    public ProvidableLocal(kotlin.jvm.functions.Function1<? super Composer, ? extends T> defaultValue) {
         super(defaultValue);
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for the merged androidx.compose.ui.layout facade: materializerOf(modifier), findRootCoordinates, positionInRoot.
 package s0;
 
+import androidx.compose.runtime.Composer;
+
 public final class U_2 {
     private U_2() {}
 
     /** materializerOf(modifier): a block that applies the modifier to the current node's view. */
     public static lambdas.ContentLambda i(Z.l modifier) {
         return new lambdas.ContentLambda(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((N.q_2) composer).applyModifier(modifier);
+            ((Composer) composer).applyModifier(modifier);
             return kotlin.Unit.INSTANCE;
         }, true);
     }

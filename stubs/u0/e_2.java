@@ -1,7 +1,8 @@
 // Stand-in for the ComposeUiNode setter lambdas (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash).
 package u0;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
+
 
 public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2;
@@ -14,7 +15,7 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
     /** invoke(node, value): the measure policy makes the node's view; locals and key hash need nothing of a view. */
     @Override
     public kotlin.Unit invoke(Object node, Object value) {
-        if (kind == POLICY) ((q_2.Node) node).setPolicy((s0.I_2) value);
+        if (kind == POLICY) ((Composer.Node) node).setPolicy((s0.I_2) value);
         return kotlin.Unit.INSTANCE;
     }
 }

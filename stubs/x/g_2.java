@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt: animateValueAsState, whose state holds the target at once.
 package x;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public class g_2 {
@@ -8,7 +9,7 @@ public class g_2 {
     public static final int a = 0;
 
     /** animateValueAsState(target, converter, spec, label): the stand-in does not animate, so the state is the target. */
-    public static <T> State<T> a(T target, Object converter, c0_2 spec, String label, N.q_2 composer, int changed) {
+    public static <T> State<T> a(T target, Object converter, c0_2 spec, String label, Composer composer, int changed) {
         return () -> target;
     }
 }

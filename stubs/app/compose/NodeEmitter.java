@@ -1,14 +1,16 @@
 // Stand-in for an R8 outline holder (invented name of A2.a_2's node outlines).
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeEmitter {
     private NodeEmitter() {}
 
-    public static void emitNodeWithContent(int changed, V.c_2 materializer, N.B0_2 updater, N.q_2 composer, int key) {
+    public static void emitNodeWithContent(int changed, V.c_2 materializer, N.B0_2 updater, Composer composer, int key) {
         A2.a_2.n(changed, materializer, updater, composer, key);
     }
 
-    public static void endNode(N.q_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+    public static void endNode(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         A2.a_2.o(composer, b1, b2, b3, b4);
     }
 }

@@ -3,13 +3,14 @@ package app.util;
 
 import activity.BackPressedCallback;
 import activity.BackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class c_2 {
     private c_2() {}
 
     /** The remembered callback runs the latest onBack while enabled; it is added once and removed when it leaves. */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, N.q_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed) {
         Object slot = composer.L();
         Callback callback;
         if (slot instanceof Callback) {

@@ -1,6 +1,7 @@
 package buttons;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.AppUiUtils;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class RoundIconButtonUpdate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        AppUiUtils.roundIconButton(this.context, (N.q_2) obj, N.r_2.R(this.changed | 1));
+        AppUiUtils.roundIconButton(this.context, (Composer) obj, N.r_2.R(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package theme
 
-import N.q_2
 import androidx.compose.material3.MaterialTheme
 
+import androidx.compose.runtime.Composer
 object AppTheme {
     /**
      * The app's Material theme around one screen. The flags stand for dark theme and dynamic
@@ -12,8 +12,8 @@ object AppTheme {
     fun Theme(
         darkTheme: Boolean,
         dynamicColor: Boolean,
-        content: (q_2, Int) -> Any?,
-        composer: q_2,
+        content: (Composer, Int) -> Any?,
+        composer: Composer,
         changed: Int
     ) {
         MaterialTheme {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.activity.compose (Kotlin API): setContent, BackHandler, rememberLauncherForActivityResult over the N.q_2 engine.
+// Stand-in for androidx.activity.compose (Kotlin API): setContent, BackHandler, rememberLauncherForActivityResult over the Composer engine.
 package androidx.activity.compose
 
 import android.app.Activity
 import android.content.ContextWrapper
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 fun Activity.setContent(content: () -> Unit) = f.e_2.a(this, content)

@@ -2,6 +2,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -13,9 +14,9 @@ import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.Dp
 
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
-    c3.b_2.a(painter, contentDescription, modifier, contentScale, N.q_2.current(), 0, 0)
+    c3.b_2.a(painter, contentDescription, modifier, contentScale, Composer.current(), 0, 0)
 
-fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) = a3.k.a(modifier, onDraw, N.q_2.current(), 0)
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) = a3.k.a(modifier, onDraw, Composer.current(), 0)
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
@@ -34,7 +35,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     then(a3.h_2.i(Modifier, width.value, color.value.toLong(), shape))
 
-fun rememberScrollState(initial: Int = 0): ScrollState = UiApplier.remember(N.q_2.current()) { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = UiApplier.remember(Composer.current()) { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ScrollingLayoutElement(state, true))
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 
+import androidx.compose.runtime.Composer
 typealias ButtonColors = L.a_2
 typealias CardColors = L.j_2
 typealias PaddingValues = B.C_2
@@ -50,7 +51,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) = L.X0_2.b(text, modifier, color.value.toLong(), fontSize.packed, null, fontWeight, fontFamily, letterSpacing.packed, textAlign,
-    lineHeight.packed, overflow, softWrap, maxLines, minLines, null, N.q_2.current(), 0, 0, 0)
+    lineHeight.packed, overflow, softWrap, maxLines, minLines, null, Composer.current(), 0, 0, 0)
 
 object ButtonDefaults {
     val ContentPadding: PaddingValues = L.b_2.a
@@ -69,7 +70,7 @@ fun Button(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: RowScope.() -> Unit,
 ) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     L.q_2.button(onClick, modifier, enabled, shape, colors, contentPadding, { _: Any?, _: Any?, _: Any? -> RowScopeInstance.content() }, composer)
 }
 
@@ -83,7 +84,7 @@ fun Card(
     shape: Shape = G.e_2.a(12f),
     colors: CardColors = CardDefaults.cardColors(),
     content: ColumnScope.() -> Unit,
-) = L.q_2.b(modifier, shape, colors, null, { _: Any?, _: Any?, _: Any? -> ColumnScopeInstance.content() }, N.q_2.current(), 0)
+) = L.q_2.b(modifier, shape, colors, null, { _: Any?, _: Any?, _: Any? -> ColumnScopeInstance.content() }, Composer.current(), 0)
 
 fun Surface(
     modifier: Modifier = Modifier,
@@ -94,10 +95,10 @@ fun Surface(
     shadowElevation: Dp = Dp(0f),
     content: () -> Unit,
 ) = L.u0_2.a(modifier, shape, color.value.toLong(), contentColor.value.toLong(), tonalElevation.value, shadowElevation.value,
-    { _: Any?, _: Any? -> content() }, N.q_2.current(), 0, 0)
+    { _: Any?, _: Any? -> content() }, Composer.current(), 0, 0)
 
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     val icon = ImageView(composer.activity)
     icon.setImageResource(painter.resId)
     icon.contentDescription = contentDescription
@@ -126,7 +127,7 @@ fun Slider(
     onValueChangeFinished: (() -> Unit)? = null,
     colors: SliderColors = SliderDefaults.colors(),
 ) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     val bar = SeekBar(composer.activity)
     val span = valueRange.endInclusive - valueRange.start
     bar.max = if (steps > 0) steps + 1 else 1000
@@ -172,7 +173,7 @@ fun Switch(
     enabled: Boolean = true,
     colors: SwitchColors = SwitchDefaults.colors(),
 ) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     val switch = android.widget.Switch(composer.activity)
     switch.isChecked = checked
     switch.isEnabled = enabled && onCheckedChange != null
@@ -183,7 +184,7 @@ fun Switch(
 }
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     val box = CheckBox(composer.activity)
     box.isChecked = checked
     box.isEnabled = enabled && onCheckedChange != null
@@ -240,7 +241,7 @@ fun TextField(
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     colors: TextFieldColors = TextFieldDefaults.colors(),
-) = material.TextFieldCore.field(N.q_2.current(), value, onValueChange, modifier, enabled, null, placeholder ?: label, trailingIcon,
+) = material.TextFieldCore.field(Composer.current(), value, onValueChange, modifier, enabled, null, placeholder ?: label, trailingIcon,
     null, singleLine, if (singleLine) 1 else maxLines, colors)
 
 fun TextField(
@@ -259,4 +260,4 @@ fun TextField(
 
 /** MaterialTheme: the content with the (light) colour scheme provided. */
 fun MaterialTheme(colorScheme: L.m_2 = scheme, content: () -> Unit) =
-    N.q_2.current().provide(L.o_2.a.a(colorScheme), content)
+    Composer.current().provide(L.o_2.a.a(colorScheme), content)

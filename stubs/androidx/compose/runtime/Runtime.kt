@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.runtime Kotlin API (plain functions over the N.q_2 engine; no compiler plugin).
+// Stand-in for the androidx.compose.runtime Kotlin API (plain functions over the Composer engine; no compiler plugin).
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -12,8 +12,8 @@ annotation class Composable
 typealias DisposableEffectScope = N.H_2
 
 /** The composer composing now. */
-val currentComposer: N.q_2
-    get() = N.q_2.current() ?: error("Not in a composition")
+val currentComposer: Composer
+    get() = Composer.current() ?: error("Not in a composition")
 
 /** The call site of a composable with no lambda to tell it apart: its caller's frame. */
 private fun callSite(): Any = Throwable().stackTrace[2]

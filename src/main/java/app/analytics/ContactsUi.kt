@@ -1,6 +1,5 @@
 package app.analytics
 
-import N.q_2
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -22,6 +21,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,7 +49,7 @@ object ContactsUi {
      * (name or number), and offers a call for the contact tapped.
      */
     @JvmStatic
-    fun ContactsScreen(changed: Int, composer: q_2) {
+    fun ContactsScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         val hasPermission = remember {
             mutableStateOf(
@@ -111,7 +111,7 @@ object ContactsUi {
      * is asked for when missing; onBack closes the dialog.
      */
     @JvmStatic
-    fun showContactDialog(title: String, message: String, onBack: () -> Any?, composer: q_2, changed: Int) {
+    fun showContactDialog(title: String, message: String, onBack: () -> Any?, composer: Composer, changed: Int) {
         val context = LocalContext.current
         val callLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
             PickerCallback(context, 2, message).invoke(it)

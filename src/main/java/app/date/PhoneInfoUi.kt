@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,7 +31,7 @@ object PhoneInfoUi {
      * info (kind 4), each after an interstitial. The back icon and back press leave after the back ad.
      */
     @JvmStatic
-    fun PhoneInfoScreen(changed: Int, composer: N.q_2) {
+    fun PhoneInfoScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         BackHandler { ActionRunner(context, 1).invoke() }
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {

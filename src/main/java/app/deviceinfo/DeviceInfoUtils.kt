@@ -6,7 +6,6 @@ import L.X0_2
 import L.j_2
 import L.m_2
 import N.B0_2
-import N.q_2
 import N.r_2
 import V.h_2
 import Z.i
@@ -27,6 +26,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.WindowManager
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composer
 import app.main.BehaviorSubject
 import app.phone.ActionInvoker
 import app.phone.ByteHexFormatter
@@ -200,7 +200,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun OsInfoSection(changed: Int, composer: q_2) {
+    public fun OsInfoSection(changed: Int, composer: Composer) {
         composer.W(-653065386)
         // The body is skipped through composer.Q() only when changed is 0 and composer.D() is
         // true.
@@ -222,7 +222,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun InfoScreen(changed: Int, composer: q_2) {
+    public fun InfoScreen(changed: Int, composer: Composer) {
         composer.W(1325371295)
         if (changed == 0 && composer.D()) {
             composer.Q()
@@ -396,7 +396,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun DeviceInfoItem(changed: Int, composer: q_2) {
+    public fun DeviceInfoItem(changed: Int, composer: Composer) {
         composer.W(1725473481)
         if (changed != 0 || !composer.D()) {
             InfoCard(
@@ -414,7 +414,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun InfoCard(title: String, content: V.c_2, composer: q_2, changed: Int) {
+    public fun InfoCard(title: String, content: V.c_2, composer: Composer, changed: Int) {
         composer.W(1860952299)
         if ((changed and 91) == 18 && composer.D()) {
             composer.Q()
@@ -442,7 +442,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun ProvideScopedValue(value: Any?, index: Int, itemList: D.y_2, content: V.c_2, composer: q_2, changed: Int) {
+    public fun ProvideScopedValue(value: Any?, index: Int, itemList: D.y_2, content: V.c_2, composer: Composer, changed: Int) {
         composer.W(-2079116560)
         composer.V(511388516)
         val invalid = composer.f(value) or composer.f(itemList)
@@ -515,7 +515,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun NetworkInfoItem(changed: Int, composer: q_2) {
+    public fun NetworkInfoItem(changed: Int, composer: Composer) {
         composer.W(-1069240051)
         if (changed != 0 || !composer.D()) {
             val context = composer.k(O_2.b) as Context
@@ -564,7 +564,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun ScreenInfoItem(changed: Int, composer: q_2) {
+    public fun ScreenInfoItem(changed: Int, composer: Composer) {
         composer.W(-1059402893)
         if (changed != 0 || !composer.D()) {
             val context = composer.k(O_2.b) as Context

@@ -42,6 +42,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,7 +94,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 private val supportClass: Class<*> = object {}.javaClass.enclosingClass
 
 // Java callers pass the composer that is composing now, which the composables below write into.
-fun FlashAlertScreen(changed: Int, composer: N.q_2) = FlashAlertScreen()
+fun FlashAlertScreen(changed: Int, composer: Composer) = FlashAlertScreen()
 
 @Composable
 fun FlashAlertScreen() {
@@ -153,9 +154,9 @@ fun FlashAlertScreen() {
 
             // A G value of "1" shows the native ad here. Any other value shows the banner.
             if (CallerSplashAct.adsFlag == "1") {
-                AppUiUtils.roundIconButton(context, N.q_2.current(), 0)
+                AppUiUtils.roundIconButton(context, Composer.current(), 0)
             } else {
-                AppUiUtils.dividerBlock(0, N.q_2.current())
+                AppUiUtils.dividerBlock(0, Composer.current())
             }
 
             Spacer(Modifier.width(5.dp))
@@ -289,13 +290,13 @@ fun FlashAlertScreen() {
 
         // The bottom ad is shown only when G is "1".
         if (CallerSplashAct.adsFlag == "1") {
-            AppUiUtils.installScreen(0, N.q_2.current())
+            AppUiUtils.installScreen(0, Composer.current())
         }
     }
 }
 
 
-fun SwitchSetting(title: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: N.q_2, changed: Int) =
+fun SwitchSetting(title: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: Composer, changed: Int) =
     SwitchSetting(title, checked) { onCheckedChange(it) }
 
 @Composable

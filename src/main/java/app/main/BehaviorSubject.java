@@ -20,7 +20,6 @@ import N.V_2;
 import N.e0_2;
 import N.l0_2;
 import N.p0_2;
-import N.q_2;
 import N.r_2;
 
 import O0.d_2;
@@ -39,6 +38,7 @@ import android.os.RemoteException;
 import android.util.Base64;
 import android.util.Log;
 import android.widget.EditText;
+import androidx.compose.runtime.Composer;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -159,7 +159,7 @@ public final class BehaviorSubject implements f5.a_2 {
      * Registers c_2.a with an ActionInvoker action built from context. It then gives the restart
      * scope a ContextReadAction holding the same context and flags, so the block can run again.
      */
-    public static final void backHandler(Context context, q_2 composer, int changed) {
+    public static final void backHandler(Context context, Composer composer, int changed) {
         composer.W(-120340712);
         c_2.a(true, new ActionInvoker(context, 21), composer, 0);
         p0_2 scope = composer.v();
@@ -193,7 +193,7 @@ public final class BehaviorSubject implements f5.a_2 {
      * that a later u or t closes, in strict nesting. Each branch below closes exactly what it
      * opened, and any edit has to keep that pairing.
      */
-    public static final void MainScreen(int changed, q_2 composer) {
+    public static final void MainScreen(int changed, Composer composer) {
         composer.W(1061943929);
         // With no changed inputs and a composer that allows skipping, Q skips the body. The
         // restart scope at the end is registered either way.

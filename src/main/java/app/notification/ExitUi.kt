@@ -1,6 +1,5 @@
 package app.notification
 
-import N.q_2
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,7 +32,7 @@ object ExitUi {
      * menu after the back ad (6), "Rate Us" opens the store page (5).
      */
     @JvmStatic
-    fun ExitScreen(changed: Int, composer: q_2) {
+    fun ExitScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         BackHandler { ActionInvoker(context, 4).invoke() }
         Column(

@@ -1,7 +1,6 @@
 package app.number
 
 import B.J_2
-import N.q_2
 import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
@@ -20,6 +19,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -52,7 +52,7 @@ object NumberUtils {
      * dialog, an invalid one only shows the validation task's toast.
      */
     @JvmStatic
-    fun NumberScreen(changed: Int, composer: q_2) {
+    fun NumberScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         val phoneNumber = remember { mutableStateOf("") }
         val countryCode = remember { mutableStateOf("IN") }
@@ -121,7 +121,7 @@ object NumberUtils {
 
     /** One "label : value" row of the number details dialog. */
     @JvmStatic
-    fun InfoRow(label: String, value: String, composer: q_2, changed: Int) {
+    fun InfoRow(label: String, value: String, composer: Composer, changed: Int) {
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
             Text(
                 text = label,

@@ -3,9 +3,9 @@ package app.phone;
 import B.J_2;
 import kotlin.jvm.functions.Function3;
 import L.X0_2;
-import N.q_2;
 import N0.g_2;
 import Z3.c_2;
+import androidx.compose.runtime.Composer;
 import c.a_2;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import graphics.canvas.s_2;
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements Function3 {
     public ActionButtonContent(int kind) { this.kind = kind; }
 
     /**
-     * Arguments must arrive as J_2, q_2 and Number, in that order. Any other type in any position
+     * Arguments must arrive as J_2, Composer and Number, in that order. Any other type in any position
      * throws ClassCastException before anything is drawn.
      */
     @Override
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function3 {
         switch (kind) {
             case 0: {
                 J_2 buttonScope = (J_2) first;
-                q_2 composer = (q_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 81 keeps bits 0, 4 and 6 of changed, and the test passes only when bit 4 alone
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 1: {
                 J_2 buttonScope = (J_2) first;
-                q_2 composer = (q_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (((changed & 81) == 16 && composer.D())) {
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 2: {
                 J_2 buttonScope = (J_2) first;
-                q_2 composer = (q_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (((changed & 81) == 16 && composer.D())) {
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 3: {
                 J_2 buttonScope = (J_2) first;
-                q_2 composer = (q_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (((changed & 81) == 16 && composer.D())) {
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements Function3 {
             }
             default: {
                 J_2 buttonScope = (J_2) first;
-                q_2 composer = (q_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (((changed & 81) == 16 && composer.D())) {

@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.Composer;
 import app.search.RouteFinderUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class AddressEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Every captured value except options is checked for null before the call; options is
         // passed on as given.
         Intrinsics.checkNotNullParameter(startAddress, "$startAddress");

@@ -4,6 +4,7 @@ import L.X0_2;
 import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class BatteryInfoCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         B.q_2 cardScope = (B.q_2) scopeArg;
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
         // Only when the flags masked with 81 equal 16 and composer.D() is true are the rows left

@@ -2,8 +2,8 @@ package app.phone;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import N.q_2;
 import N.r_2;
+import androidx.compose.runtime.Composer;
 import app.flash.FlashSupport;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class CheckedChangeContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        q_2 composer = (q_2) first;
+        Composer composer = (Composer) first;
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         FlashSupport.SwitchSetting(label, checked, onCheckedChange, composer, r_2.R(391));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.Composer;
 import app.deviceinfo.DeviceInfoUtils;
 import app.number.NumberUtils;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-runs the composable selected by the kind.
         switch (this.kind) {
             // Kind 0 needs argument to be a V.c_2; every other kind needs a String, otherwise the

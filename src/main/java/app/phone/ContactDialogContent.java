@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.Composer;
 import app.analytics.ContactsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class ContactDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         // The last argument is N.r_2.R(385), not the raw 385.
         ContactsUi.showContactDialog(title, message, onBack, composer, N.r_2.R(385));

@@ -1,6 +1,7 @@
 package app.phone;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.main.BehaviorSubject;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ContextReadAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(context, "$mContext");
         BehaviorSubject.backHandler(context, composer, N.r_2.R(9));
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import N.B0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
@@ -47,7 +48,7 @@ public final class DeviceDetailsCard implements Function3 {
         // included, falls to the RAM rows, so an unexpected kind still draws three rows.
         switch (this.kind) {
             case 0: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x51) != 16 || !composer.D()) {
@@ -170,7 +171,7 @@ public final class DeviceDetailsCard implements Function3 {
             // repeated in the other, and in the storage rows of InfoSectionCard, for the cards to
             // stay alike.
             default: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x51) != 16 || !composer.D()) {

@@ -1,6 +1,7 @@
 package app.phone;
 
 import android.graphics.Paint;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
@@ -73,7 +74,7 @@ public final class GaugeRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (mode) {
             case 0: {
                 // changed is forced odd before R. For example, 6 becomes 7 and 7 stays 7.

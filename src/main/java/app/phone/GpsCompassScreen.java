@@ -8,6 +8,7 @@ import N.B0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import app.compose.NodeEmitter;
 import theme.AppTheme;
@@ -40,7 +41,7 @@ public final class GpsCompassScreen implements Function2 {
             case 0:
                 {
                     // screen content: header row, unsupported-compass message and bottom banner
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // If the changed bits under mask 11 equal 2 and the composer can skip, the
                     // previous output is reused.
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
@@ -183,7 +184,7 @@ public final class GpsCompassScreen implements Function2 {
                 }
             case 1:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -195,7 +196,7 @@ public final class GpsCompassScreen implements Function2 {
                 }
             default:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                         composer.Q();
                     } else {

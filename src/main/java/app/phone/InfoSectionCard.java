@@ -6,6 +6,7 @@ import N.B0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
@@ -43,7 +44,7 @@ public final class InfoSectionCard implements Function3 {
         // this switch.
         switch (this.kind) {
             case 0: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x51) != 16 || !composer.D()) {
@@ -170,7 +171,7 @@ public final class InfoSectionCard implements Function3 {
             // Storage rows: title carries the total and content carries the free space. There are
             // two rows here, not three.
             default: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x51) != 16 || !composer.D()) {

@@ -5,6 +5,7 @@ import N.B0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         int dirty;
         C.b_2 itemScope = (C.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When mask 14 carries no information, the result of composer.f(itemScope) sets 4 or 2 in
         // those bits.

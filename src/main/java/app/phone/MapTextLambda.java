@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -18,7 +19,7 @@ public final class MapTextLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Drawing happens unless the flags masked with 11 equal 2 and D() returns true. In
                 // that case only Q() is called.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.D()) {
@@ -28,7 +29,7 @@ public final class MapTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                N.q_2 composer2 = (N.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.D()) {
                     LatLng latLng = (LatLng) ((MutableState) this.value).getValue();
                     // A null selection draws no marker.

@@ -1,6 +1,7 @@
 package app.phone;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity.CallActivityCaller;
 
@@ -73,7 +74,7 @@ public abstract class MiscUtilsKt {
         return (Long.hashCode(a) + b) * c;
     }
 
-    public static A.l createNodeState(N.q_2 composer) {
+    public static A.l createNodeState(Composer composer) {
         A.l state = new A.l();
         composer.h0(state);
 
@@ -108,7 +109,7 @@ public abstract class MiscUtilsKt {
         m3.e_2.c(e);
     }
 
-    public static void setKeyAndBind(int key, N.q_2 composer, int index, u0.e_2 modifierKey) {
+    public static void setKeyAndBind(int key, Composer composer, int index, u0.e_2 modifierKey) {
         composer.h0(key);
         composer.b(index, modifierKey);
     }

@@ -8,6 +8,7 @@ import N.B0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.number.NumberUtils;
@@ -37,7 +38,7 @@ public final class PhoneDetailsContent implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // If the change flags masked with 11 equal 2 and the composer allows skipping, the
                 // body is skipped and the earlier output is kept.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
@@ -103,7 +104,7 @@ public final class PhoneDetailsContent implements Function2 {
             }
             default: {
                 // Wraps the details content in a rounded surface
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {

@@ -1,8 +1,8 @@
 package app.phone;
 
 import kotlin.jvm.functions.Function2;
-import N.q_2;
 import N.r_2;
+import androidx.compose.runtime.Composer;
 import app.analytics.ContactsUi;
 import app.date.PhoneInfoUi;
 import app.deviceinfo.DeviceInfoUtils;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * The kind fixes both the argument types and the result. Kinds 0 to 22 take a q_2 and an Integer
+ * The kind fixes both the argument types and the result. Kinds 0 to 22 take a Composer and an Integer
  * and call one screen or section function. Kinds 23, 24 and every other kind take two ThemeItem
  * values and return an Integer. Screen arguments paired with an out-of-range kind therefore throw
  * ClassCastException in the default branch.
@@ -39,117 +39,117 @@ public final class ScreenActionHandler implements Function2 {
         switch (kind) {
             case 0: {
                 // Every screen call gets r_2.R(1) whatever the second argument was.
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 FlashSupport.FlashAlertScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 ContactsUi.ContactsScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 DeviceInfoUtils.InfoScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 DeviceInfoUtils.OsInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 DeviceInfoUtils.DeviceInfoItem(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 DeviceInfoUtils.ScreenInfoItem(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 DeviceInfoUtils.NetworkInfoItem(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 ExitUi.ExitScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 LocationScreenHelper.FindAddressScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 CompassUi.CompassScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 BehaviorSubject.MainScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 NumberUtils.NumberScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 PhoneInfoUi.PhoneInfoScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 RouteFinderUi.RouteFinderScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 SpeedometerUi.SpeedometerScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 SplashUi.SplashScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 SystemInfoUi.SystemInfoScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 SystemInfoUi.RamInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 SystemInfoUi.StorageInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 SystemInfoUi.BatteryInfoSection(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 AppUiUtils.bannerScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 AppUiUtils.installScreen(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
-                q_2 composer = (q_2) first;
+                Composer composer = (Composer) first;
                 AppUiUtils.dividerBlock(r_2.R(1), composer);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import N.B0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
 
 import app.compose.NodeEmitter;
 
@@ -34,7 +35,7 @@ public final class ScreenInfoCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.q_2 columnScope = (B.q_2) scopeArg;
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         // If the changed bits under mask 81 equal 16 and the composer allows skipping, the earlier

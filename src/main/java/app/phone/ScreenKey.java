@@ -2,6 +2,7 @@ package app.phone;
 
 import L.X0_2;
 import L.u0_2;
+import androidx.compose.runtime.Composer;
 
 import app.search.RouteFinderUi;
 import app.speedometer.SpeedometerUi;
@@ -52,7 +53,7 @@ public final class ScreenKey implements Function2 {
     }
 
     /**
-     * composerArg must be an N.q_2 and changedArg a Number. Any other type throws
+     * composerArg must be an Composer and changedArg a Number. Any other type throws
      * ClassCastException at the cast, before either branch runs.
      */
     @Override
@@ -60,7 +61,7 @@ public final class ScreenKey implements Function2 {
         // Each case skips its content when the composer reports nothing changed
         switch (index) {
             case 0: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 0xB keeps bits 0, 1 and 3 of changedArg. Only a result of exactly 2 lets
                 // composer.D() be checked. For example changedArg = 2 or 6 gives 2, while
                 // changedArg = 10 gives 10. Both conditions must hold; any other masked value runs
@@ -76,7 +77,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -87,7 +88,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -98,7 +99,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -107,7 +108,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -116,7 +117,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -127,7 +128,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -138,7 +139,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -147,7 +148,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -156,7 +157,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -165,7 +166,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -174,7 +175,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -183,7 +184,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -192,7 +193,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -201,7 +202,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -210,7 +211,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -219,7 +220,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -228,7 +229,7 @@ public final class ScreenKey implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {

@@ -2,6 +2,7 @@ package app.phone;
 
 import L.X0_2;
 import L.u0_2;
+import androidx.compose.runtime.Composer;
 
 import app.notification.ExitUi;
 import app.analytics.ContactsUi;
@@ -66,7 +67,7 @@ public final class ScreenLambdas implements Function2 {
     }
 
     /**
-     * Each branch casts composerArg to N.q_2 and flagsArg to Number, and a wrong type throws
+     * Each branch casts composerArg to Composer and flagsArg to Number, and a wrong type throws
      * ClassCastException. Every branch returns Unit.INSTANCE whether it draws or calls
      * composer.Q(), so the result never shows which path ran.
      */
@@ -78,7 +79,7 @@ public final class ScreenLambdas implements Function2 {
         // 28 each draw a single text or icon.
         switch (this.index) {
             case 0: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Drawing is skipped only when flags masked with 11 equal 2 and composer.D() is
                 // true. This two-argument form uses 11 and 2, where the three-argument invoke in
                 // BatteryInfoCard uses 81 and 16. Every branch repeats this exact test.
@@ -92,7 +93,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -103,7 +104,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -114,7 +115,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -123,7 +124,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -132,7 +133,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -141,7 +142,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -152,7 +153,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -163,7 +164,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -172,7 +173,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -181,7 +182,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -190,7 +191,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -199,7 +200,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -208,7 +209,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -217,7 +218,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -226,7 +227,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -235,7 +236,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -244,7 +245,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -255,7 +256,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -264,7 +265,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -273,7 +274,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -282,7 +283,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -291,7 +292,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -300,7 +301,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -309,7 +310,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -318,7 +319,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -327,7 +328,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -336,7 +337,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -345,7 +346,7 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -358,7 +359,7 @@ public final class ScreenLambdas implements Function2 {
             }
             // This branch is reached by index 29 and by any index not listed above.
             default: {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {

@@ -4,6 +4,7 @@ import L.X0_2;
 import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class VersionInfoCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.q_2 cardScope = (B.q_2) scopeArg;
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
         // Under mask 81, only the value 16 together with composer.D() leads to composer.Q(). Any

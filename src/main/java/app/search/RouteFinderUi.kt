@@ -11,6 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +35,7 @@ object RouteFinderUi {
      * directions between them in Google Maps (CallOrDirectionsAction kind 1).
      */
     @JvmStatic
-    fun RouteFinderScreen(changed: Int, composer: N.q_2) {
+    fun RouteFinderScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         val startAddress = remember { N.r_2.I(TextFieldValue(""), N.V_2.i) }
         val destinationAddress = remember { N.r_2.I(TextFieldValue(""), N.V_2.i) }
@@ -79,7 +80,7 @@ object RouteFinderUi {
         destinationAddress: I0.v_2,
         setDestinationAddress: (Any?) -> Any?,
         options: AddressFieldColors,
-        composer: N.q_2,
+        composer: Composer,
         changed: Int
     ) {
         TextField(

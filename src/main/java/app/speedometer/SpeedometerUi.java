@@ -22,7 +22,6 @@ import N.B0_2;
 import N.Q0;
 import N.l0_2;
 import N.p0_2;
-import N.q_2;
 import N.r_2;
 
 import W3.i;
@@ -41,6 +40,7 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -465,7 +465,7 @@ public abstract class SpeedometerUi {
             h0.g_2 stroke, List colors, List steps, boolean showStepLabels, Paint labelPaint, boolean showNeedle,
             long needleColor, float needleWidth, Integer currentStep, float needleOffset, Paint valuePaint,
             Map colorRanges, Map labelColorRanges, long tickColor, long markerColor, long centerColor,
-            q_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.W(-1842112525);
         // Each parameter owns a 3-bit slot, shifted up by one so that bit 0 stays free. The slots
         // continue in dirty1 from needleColor on. A defaulted slot gets the highest pair of bits.
@@ -1117,7 +1117,7 @@ public abstract class SpeedometerUi {
         }
     }
 
-    public static final void SpeedometerScreen(int changed, q_2 composer) {
+    public static final void SpeedometerScreen(int changed, Composer composer) {
         // When changed is 0 and composer.D() is true, the whole body is skipped. A restart scope
         // tagged 14 is registered either way.
         composer.W(1537982172);

@@ -1,6 +1,5 @@
 package app.tracking
 
-import N.q_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +29,7 @@ object SplashUi {
      * splash closes (ActivityLauncher kind 12).
      */
     @JvmStatic
-    fun SplashScreen(changed: Int, composer: q_2) {
+    fun SplashScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         LaunchedEffect(Unit) {
             delay(1500)

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -34,7 +35,7 @@ object CompassUi {
      * heading in degrees above it.
      */
     @JvmStatic
-    fun CompassScreen(changed: Int, composer: N.q_2) {
+    fun CompassScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val currentDegree = remember { N.r_2.I(0f, N.V_2.i) }

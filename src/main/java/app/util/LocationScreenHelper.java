@@ -103,7 +103,6 @@ import runtime.ProvidableLocal;
 import runtime.ScopeUpdater;
 import runtime.StateHolder;
 import runtime.StaticLocal;
-import runtime.UiComposer;
 import runtime.UpdaterHolder;
 
 import safety.CrashShield;
@@ -168,6 +167,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -217,7 +217,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * below needs its matching end in the same order, or the composer's slot table goes out of
      * step.
      */
-    public static final void FindAddressScreen(int changed, N.q_2 global) {
+    public static final void FindAddressScreen(int changed, Composer global) {
         ShapeSpec shape = PaintCache.rectangleShape;
         global.startRestartGroup(-1588155837);
         // Skips only when no argument changed and the composer allows it; the restart scope at the
@@ -666,7 +666,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * Provides a saveable state holder through the registry local, so the content can save and
      * restore state per key.
      */
-    public static final void ProvideContent(ContentLambda content, UiComposer composer, int _changed) {
+    public static final void ProvideContent(ContentLambda content, Composer composer, int _changed) {
         composer.startRestartGroup(674185128);
         // Skips only when the change bits say the content is unchanged and the composer allows
         // skipping.
@@ -1006,7 +1006,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * Returns a launcher that stays the same across recompositions, and keeps its registration in
      * step with the registry, key and contract.
      */
-    public static final LauncherWrapper rememberResultLauncher(ResultContract contract, Function1 onResult, UiComposer composer, int changed) {
+    public static final LauncherWrapper rememberResultLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         ComposeUtils.updatedState(contract, composer);
         // The callback is read through a state holder, so a new lambda passed in on a later call

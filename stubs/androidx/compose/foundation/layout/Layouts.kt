@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout (Kotlin API): Column, Row, Box, Spacer, their scopes and the size/padding modifiers.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiApplier
@@ -35,7 +36,7 @@ fun Column(
     horizontalAlignment: Z.b_2 = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     val view = B.p_2.a(verticalArrangement, horizontalAlignment, composer).createView(composer.activity)
     UiApplier.group(composer, view, modifier) { ColumnScopeInstance.content() }
 }
@@ -46,7 +47,7 @@ fun Row(
     verticalAlignment: Z.c_2 = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     val view = B.I_2.a(horizontalArrangement, verticalAlignment, composer).createView(composer.activity)
     UiApplier.group(composer, view, modifier) { RowScopeInstance.content() }
 }
@@ -57,14 +58,14 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     val view = B.l.c(contentAlignment, propagateMinConstraints, composer).createView(composer.activity)
     UiApplier.group(composer, view, modifier) { BoxScopeInstance.content() }
 }
 
-fun Box(modifier: Modifier) = B.l.a(modifier, N.q_2.current(), 0)
+fun Box(modifier: Modifier) = B.l.a(modifier, Composer.current(), 0)
 
-fun Spacer(modifier: Modifier) = m3.e_2.e(N.q_2.current(), modifier)
+fun Spacer(modifier: Modifier) = m3.e_2.e(Composer.current(), modifier)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(c_2.a)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(c_2.b)

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -21,14 +22,14 @@ fun LazyColumn(
     verticalArrangement: B.a_2 = Arrangement.Top,
     horizontalAlignment: Z.b_2 = Alignment.Start,
     content: LazyListScope.() -> Unit,
-) = C.e_2.list(N.q_2.current(), modifier, true, verticalArrangement, horizontalAlignment.gravity, 0, content)
+) = C.e_2.list(Composer.current(), modifier, true, verticalArrangement, horizontalAlignment.gravity, 0, content)
 
 fun LazyRow(
     modifier: Modifier = Modifier,
     horizontalArrangement: B.d_2 = Arrangement.Start,
     verticalAlignment: Z.c_2 = Alignment.Top,
     content: LazyListScope.() -> Unit,
-) = C.e_2.list(N.q_2.current(), modifier, false, horizontalArrangement, verticalAlignment.gravity, 0, content)
+) = C.e_2.list(Composer.current(), modifier, false, horizontalArrangement, verticalAlignment.gravity, 0, content)
 
 /** GridCells.Fixed(count): a grid of count columns. */
 class GridCells private constructor(val count: Int) {
@@ -38,4 +39,4 @@ class GridCells private constructor(val count: Int) {
 }
 
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
-    C.e_2.list(N.q_2.current(), modifier, true, Arrangement.Top, Alignment.Start.gravity, columns.count, content)
+    C.e_2.list(Composer.current(), modifier, true, Arrangement.Top, Alignment.Start.gravity, columns.count, content)

@@ -3,20 +3,21 @@ package androidx.compose.ui.node;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 
 public final class UiApplier {
     private UiApplier() {
     }
 
     /** Adds view as the next child of the current parent and applies the modifier to it. */
-    public static <T extends View> T leaf(N.q_2 composer, T view, Z.l modifier) {
+    public static <T extends View> T leaf(Composer composer, T view, Z.l modifier) {
         composer.addView(view);
         if (modifier != null) modifier.applyTo(view);
         return view;
     }
 
     /** Adds group like a leaf, then composes content into it. */
-    public static <T extends ViewGroup> T group(N.q_2 composer, T group, Z.l modifier, Runnable content) {
+    public static <T extends ViewGroup> T group(Composer composer, T group, Z.l modifier, Runnable content) {
         leaf(composer, group, modifier);
         composer.pushParent(group);
         try {
@@ -29,7 +30,7 @@ public final class UiApplier {
 
     /** Runs a content lambda: Function3 (scope, composer, changed), Function2 (composer, changed) or a Kotlin () -> Unit. */
     @SuppressWarnings("unchecked")
-    public static void content(Object content, Object scope, N.q_2 composer) {
+    public static void content(Object content, Object scope, Composer composer) {
         if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
@@ -45,7 +46,7 @@ public final class UiApplier {
      * A view kept in a slot across recompositions (text field, embedded Android view): made once by init, then
      * taken out of the old tree with its first padding and fresh layout params, ready for leaf().
      */
-    public static <T extends View> T kept(N.q_2 composer, int key, java.util.function.Supplier<T> init) {
+    public static <T extends View> T kept(Composer composer, int key, java.util.function.Supplier<T> init) {
         composer.V(key);
         T view = remember(composer, init);
         composer.u();
@@ -62,7 +63,7 @@ public final class UiApplier {
 
     /** remember { init }: the value kept in the composer's next slot across recompositions. */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(N.q_2 composer, java.util.function.Supplier<T> init) {
+    public static <T> T remember(Composer composer, java.util.function.Supplier<T> init) {
         Object value = composer.L();
         if (value == N.l.a) {
             value = init.get();

@@ -2,9 +2,10 @@
 package androidx.compose.ui.window
 
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.UiApplier
 
-private class DialogHolder(activity: android.app.Activity) : N.q_2.Effect {
+private class DialogHolder(activity: android.app.Activity) : Composer.Effect {
     val dialog = android.app.Dialog(activity)
     val frame = FrameLayout(activity)
     var onDismissRequest: () -> Unit = {}
@@ -18,7 +19,7 @@ private class DialogHolder(activity: android.app.Activity) : N.q_2.Effect {
 }
 
 fun Dialog(onDismissRequest: () -> Unit, content: () -> Unit) {
-    val composer = N.q_2.current()
+    val composer = Composer.current()
     composer.V(-2032877254)
     val holder = UiApplier.remember(composer) { DialogHolder(composer.activity) }
     holder.onDismissRequest = onDismissRequest

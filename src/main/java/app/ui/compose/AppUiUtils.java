@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 
 import buttons.RoundIconButtonUpdate;
@@ -95,7 +96,6 @@ import resources.NotificationHelper;
 
 import runtime.ComposeBlock;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyValue;
 import runtime.RecomposeScope;
@@ -316,8 +316,8 @@ public abstract class AppUiUtils {
      * a title and a description, and a 100-wide accent button labelled Install. A click anywhere
      * on the row goes to ActionRunner with code 11.
      */
-    public static final void installScreen(int i, N.q_2 $composer) {
-        // Callers hold the composer under its N.q_2 name.
+    public static final void installScreen(int i, Composer $composer) {
+        // Callers hold the composer under its Composer name.
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1207348927);
         // When i is 0 and the composer allows skipping, the whole group is skipped and the stored
@@ -467,7 +467,7 @@ public abstract class AppUiUtils {
      * go to ActionRunner code 9 and header clicks to code 10, each with its own interaction
      * source.
      */
-    public static final void bannerScreen(int i, N.q_2 $composer) {
+    public static final void bannerScreen(int i, Composer $composer) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(870333354);
         if (i != 0 || !composer.getSkipping()) {
@@ -666,7 +666,7 @@ public abstract class AppUiUtils {
      * Draws a divider inside a 45-wide box that fills the height. A restart uses
      * ScreenActionHandler code 22.
      */
-    public static final void dividerBlock(int i, N.q_2 $composer) {
+    public static final void dividerBlock(int i, Composer $composer) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-871270358);
         if (i != 0 || !composer.getSkipping()) {
@@ -687,7 +687,7 @@ public abstract class AppUiUtils {
      * 12. The icon comes from randomRoundIcon, so it stays fixed per call site. The restart block
      * keeps the same context and flags.
      */
-    public static final void roundIconButton(Context context, N.q_2 $composer, int i) {
+    public static final void roundIconButton(Context context, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(context, "mContext");
         composer.startRestartGroup(418824464);

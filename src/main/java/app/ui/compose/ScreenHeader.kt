@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,9 +59,9 @@ fun ScreenHeader(title: String, onBack: () -> Any?) {
         )
         Spacer(Modifier.width(5.dp))
         if (CallerSplashAct.adsFlag == "1") {
-            AppUiUtils.roundIconButton(context, N.q_2.current(), 0)
+            AppUiUtils.roundIconButton(context, Composer.current(), 0)
         } else {
-            AppUiUtils.dividerBlock(0, N.q_2.current())
+            AppUiUtils.dividerBlock(0, Composer.current())
         }
         Spacer(Modifier.width(5.dp))
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -30,7 +31,7 @@ import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct
 object SystemInfoUi {
     /** System info: the RAM, storage, battery and Android version cards of this device. */
     @JvmStatic
-    fun SystemInfoScreen(changed: Int, composer: N.q_2) {
+    fun SystemInfoScreen(changed: Int, composer: Composer) {
         val context = LocalContext.current
         BehaviorSubject.backHandler(context, composer, 8)
         Column(Modifier.fillMaxSize()) {
@@ -58,7 +59,7 @@ object SystemInfoUi {
 
     /** RAM card: total, used and free memory. */
     @JvmStatic
-    fun RamInfoSection(changed: Int, composer: N.q_2) {
+    fun RamInfoSection(changed: Int, composer: Composer) {
         val context = LocalContext.current
         val memory = ActivityManager.MemoryInfo()
         (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memory)
@@ -73,7 +74,7 @@ object SystemInfoUi {
 
     /** Storage card: total and free space of the data partition. */
     @JvmStatic
-    fun StorageInfoSection(changed: Int, composer: N.q_2) {
+    fun StorageInfoSection(changed: Int, composer: Composer) {
         val context = LocalContext.current
         val stat = StatFs(Environment.getDataDirectory().path)
         val storage = InfoSectionCard(
@@ -86,7 +87,7 @@ object SystemInfoUi {
 
     /** Battery card, read from the sticky battery broadcast. */
     @JvmStatic
-    fun BatteryInfoSection(changed: Int, composer: N.q_2) {
+    fun BatteryInfoSection(changed: Int, composer: Composer) {
         val battery = LocalContext.current.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         val level = battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) ?: 0
         val scale = battery?.getIntExtra(BatteryManager.EXTRA_SCALE, 100) ?: 100

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (Composer): runs composables into Android views, never skips.
-package N;
+package androidx.compose.runtime;
 
+import N.H_2;
+import N.Q0;
+import N.l;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -8,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -26,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class q_2 {
+public class Composer {
     /** A remembered value that has work to undo when it leaves the composition. */
     public interface Effect {
         void forget();
@@ -48,7 +52,7 @@ public class q_2 {
 
     /** A layout node: its view group comes from the measure policy. */
     public static final class Node {
-        q_2 owner;
+        Composer owner;
         ViewGroup view;
         Z.l modifier;
 
@@ -58,8 +62,8 @@ public class q_2 {
         }
     }
 
-    private static final List<q_2> live = new ArrayList<>();
-    private static q_2 current;
+    private static final List<Composer> live = new ArrayList<>();
+    private static Composer current;
 
     // inserting (O_3) and the compound key hash (P), under the names the call sites read.
     public boolean O_3, inserting;
@@ -79,11 +83,11 @@ public class q_2 {
     private int pass;
     private boolean scheduled, disposed, ownScope;
 
-    protected q_2(Activity activity, ViewGroup root, Object content) {
+    public Composer(Activity activity, ViewGroup root, Object content) {
         this.activity = activity;
         this.root = root;
         this.content = content;
-        for (q_2 c : new ArrayList<>(live)) if (c.activity == activity) c.dispose();
+        for (Composer c : new ArrayList<>(live)) if (c.activity == activity) c.dispose();
         live.add(this);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityDestroyed(Activity a) {
@@ -102,7 +106,7 @@ public class q_2 {
     }
 
     /** The composer composing now (null outside a composition). */
-    public static q_2 current() {
+    public static Composer current() {
         return current;
     }
 
@@ -125,7 +129,7 @@ public class q_2 {
     public void compose() {
         if (disposed) return;
         scheduled = false;
-        q_2 previous = current;
+        Composer previous = current;
         current = this;
         pass++;
         groups.clear();
@@ -148,13 +152,13 @@ public class q_2 {
     }
 
     /** True while a composition runs on this (the main) thread. */
-    static boolean composingHere() {
+    public static boolean composingHere() {
         return current != null && Looper.myLooper() == Looper.getMainLooper();
     }
 
     /** Schedules one recomposition of every live composition on the main looper. */
     public static void invalidateAll() {
-        for (q_2 c : new ArrayList<>(live)) {
+        for (Composer c : new ArrayList<>(live)) {
             if (!c.scheduled && !c.disposed) {
                 c.scheduled = true;
                 c.handler.post(c::compose);
