@@ -2,13 +2,14 @@
 package s0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class U_2 {
     private U_2() {}
 
     /** materializerOf(modifier): a block that applies the modifier to the current node's view. */
-    public static lambdas.ContentLambda i(Z.l modifier) {
-        return new lambdas.ContentLambda(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl i(Z.l modifier) {
+        return new ComposableLambdaImpl(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((Composer) composer).applyModifier(modifier);
             return kotlin.Unit.INSTANCE;
         }, true);

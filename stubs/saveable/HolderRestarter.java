@@ -1,8 +1,10 @@
 // Stand-in for the restart lambda of LazySaveableStateHolderProvider; restart scopes are never handed out (every pass starts at the root).
 package saveable;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class HolderRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public HolderRestarter(lambdas.ContentLambda content, int changed) {
+    public HolderRestarter(ComposableLambdaImpl content, int changed) {
     }
 
     @Override

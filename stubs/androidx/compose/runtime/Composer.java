@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class Composer {
         if (ownScope) CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Runs content (a V.c_2, a Function2 (composer, changed) or a Function0) with this composer. */
+    /** Runs content (a ComposableLambdaImpl, a Function2 (composer, changed) or a Function0) with this composer. */
     @SuppressWarnings("unchecked")
     public void runComposable(Object content) {
         if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(this, 0);

@@ -7,7 +7,6 @@ import L.j_2
 import L.m_2
 import N.B0_2
 import N.r_2
-import V.h_2
 import Z.i
 import android.content.Context
 import android.content.Intent
@@ -27,6 +26,8 @@ import android.view.ViewParent
 import android.view.WindowManager
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.main.BehaviorSubject
 import app.phone.ActionInvoker
 import app.phone.ByteHexFormatter
@@ -207,7 +208,7 @@ public object DeviceInfoUtils {
         if (changed != 0 || !composer.D()) {
             InfoCard(
                 "Android OS Info",
-                h_2.b(composer, -1257816166, VersionInfoCard(Build.VERSION.RELEASE, Build.VERSION.SDK_INT)),
+                ComposableLambdaKt.composableLambda(composer, -1257816166, VersionInfoCard(Build.VERSION.RELEASE, Build.VERSION.SDK_INT)),
                 composer, 54,
             )
         } else {
@@ -401,7 +402,7 @@ public object DeviceInfoUtils {
         if (changed != 0 || !composer.D()) {
             InfoCard(
                 "Device Info",
-                h_2.b(composer, 158068485, DeviceDetailsCard(0, Build.DEVICE, Build.MODEL, Build.BRAND)),
+                ComposableLambdaKt.composableLambda(composer, 158068485, DeviceDetailsCard(0, Build.DEVICE, Build.MODEL, Build.BRAND)),
                 composer, 54,
             )
         } else {
@@ -414,7 +415,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun InfoCard(title: String, content: V.c_2, composer: Composer, changed: Int) {
+    public fun InfoCard(title: String, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.W(1860952299)
         if ((changed and 91) == 18 && composer.D()) {
             composer.Q()
@@ -433,7 +434,7 @@ public object DeviceInfoUtils {
             val disabledContentColorOrDefault = if (disabledContentColor == unspecified) defaults.d else disabledContentColor
             val value = j_2(containerColorOrDefault, contentColorOrDefault, disabledContainerColor, disabledContentColorOrDefault)
             composer.r(false)
-            L.q_2.b(border, null, value, null, h_2.b(composer, -1746570951, InfoSectionCard(title, content, 0)), composer, 196608)
+            L.q_2.b(border, null, value, null, ComposableLambdaKt.composableLambda(composer, -1746570951, InfoSectionCard(title, content, 0)), composer, 196608)
         }
         val restartScope = composer.v()
         if (restartScope != null) {
@@ -442,7 +443,7 @@ public object DeviceInfoUtils {
     }
 
     @JvmStatic
-    public fun ProvideScopedValue(value: Any?, index: Int, itemList: D.y_2, content: V.c_2, composer: Composer, changed: Int) {
+    public fun ProvideScopedValue(value: Any?, index: Int, itemList: D.y_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.W(-2079116560)
         composer.V(511388516)
         val invalid = composer.f(value) or composer.f(itemList)
@@ -551,7 +552,7 @@ public object DeviceInfoUtils {
             val str = cached as String
             composer.r(false)
             InfoCard(
-                "Network Info", h_2.b(composer, 1880812625, NetworkInfoCard(0, str)),
+                "Network Info", ComposableLambdaKt.composableLambda(composer, 1880812625, NetworkInfoCard(0, str)),
                 composer, 54,
             )
         } else {
@@ -591,7 +592,7 @@ public object DeviceInfoUtils {
             val screenSize = String.format("%.2f inches", *arrayOf(java.lang.Float.valueOf(sqrt)))
 
             InfoCard(
-                "Screen Info", h_2.b(composer, 1668159407, ScreenInfoCard(resolution, density, refreshRate, screenSize)),
+                "Screen Info", ComposableLambdaKt.composableLambda(composer, 1668159407, ScreenInfoCard(resolution, density, refreshRate, screenSize)),
                 composer, 54,
             )
         } else {

@@ -39,6 +39,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.EditText;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -211,7 +212,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int rootHash = r_2.B(composer);
             l0_2 rootLocals = composer.z();
             k rootFactory = f_2Factory();
-            V.c_2 rootContent = U_2.i(rootModifier);
+            ComposableLambdaImpl rootContent = U_2.i(rootModifier);
             composer.Y();
             // The same node-emitting sequence repeats for every layout below. When inserting
             // (C()), the node is created from the factory; otherwise the existing node is reused
@@ -240,7 +241,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int columnHash = r_2.B(composer);
             l0_2 columnLocals = composer.z();
             k columnFactory = f_2Factory();
-            V.c_2 columnContent = U_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = U_2.i(columnModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(columnFactory);
@@ -261,7 +262,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int headerHash = r_2.B(composer);
             l0_2 headerLocals = composer.z();
             k headerFactory = f_2Factory();
-            V.c_2 headerContent = U_2.i(headerModifier);
+            ComposableLambdaImpl headerContent = U_2.i(headerModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(headerFactory);
@@ -314,7 +315,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int scrollHash = r_2.B(composer);
             l0_2 scrollLocals = composer.z();
             k scrollFactory = f_2Factory();
-            V.c_2 scrollContent = U_2.i(scrollModifier);
+            ComposableLambdaImpl scrollContent = U_2.i(scrollModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(scrollFactory);
@@ -333,7 +334,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int menuHash = r_2.B(composer);
             l0_2 menuLocals = composer.z();
             k menuFactory = f_2Factory();
-            V.c_2 menuContent = U_2.i(menuModifier);
+            ComposableLambdaImpl menuContent = U_2.i(menuModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(menuFactory);
@@ -375,7 +376,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int contactsRowHash = r_2.B(composer);
             l0_2 contactsRowLocals = composer.z();
             k contactsRowFactory = f_2Factory();
-            V.c_2 contactsRowContent = U_2.i(contactsRowModifier);
+            ComposableLambdaImpl contactsRowContent = U_2.i(contactsRowModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(contactsRowFactory);
@@ -395,7 +396,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int contactTileHash = r_2.B(composer);
             l0_2 contactTileLocals = composer.z();
             k contactTileFactory = f_2Factory();
-            V.c_2 contactTileContent = U_2.i(contactTileModifier);
+            ComposableLambdaImpl contactTileContent = U_2.i(contactTileModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(contactTileFactory);
@@ -439,7 +440,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int gameTileHash = r_2.B(composer);
                 l0_2 gameTileLocals = composer.z();
                 k gameTileFactory = f_2Factory();
-                V.c_2 gameTileContent = U_2.i(gameTileModifier);
+                ComposableLambdaImpl gameTileContent = U_2.i(gameTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(gameTileFactory);
@@ -479,7 +480,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int flashTileHash = r_2.B(composer);
                 l0_2 flashTileLocals = composer.z();
                 k flashTileFactory = f_2Factory();
-                V.c_2 flashTileContent = U_2.i(flashTileModifier);
+                ComposableLambdaImpl flashTileContent = U_2.i(flashTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(flashTileFactory);
@@ -529,7 +530,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int phoneRowHash = r_2.B(composer);
             l0_2 phoneRowLocals = composer.z();
             k phoneRowFactory = f_2Factory();
-            V.c_2 phoneRowContent = U_2.i(phoneRowModifier);
+            ComposableLambdaImpl phoneRowContent = U_2.i(phoneRowModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(phoneRowFactory);
@@ -549,7 +550,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int phoneInfoTileHash = r_2.B(composer);
             l0_2 phoneInfoTileLocals = composer.z();
             k phoneInfoTileFactory = f_2Factory();
-            V.c_2 phoneInfoTileContent = U_2.i(phoneInfoTileModifier);
+            ComposableLambdaImpl phoneInfoTileContent = U_2.i(phoneInfoTileModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(phoneInfoTileFactory);
@@ -587,7 +588,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int callScreenTileHash = r_2.B(composer);
             l0_2 callScreenTileLocals = composer.z();
             k callScreenTileFactory = f_2Factory();
-            V.c_2 callScreenTileContent = U_2.i(callScreenTileModifier);
+            ComposableLambdaImpl callScreenTileContent = U_2.i(callScreenTileModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(callScreenTileFactory);
@@ -632,7 +633,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int extraRowHash = r_2.B(composer);
                 l0_2 extraRowLocals = composer.z();
                 k extraRowFactory = f_2Factory();
-                V.c_2 extraRowContent = U_2.i(extraRowModifier);
+                ComposableLambdaImpl extraRowContent = U_2.i(extraRowModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(extraRowFactory);
@@ -652,7 +653,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int extraGameTileHash = r_2.B(composer);
                 l0_2 extraGameTileLocals = composer.z();
                 k extraGameTileFactory = f_2Factory();
-                V.c_2 extraGameTileContent = U_2.i(extraGameTileModifier);
+                ComposableLambdaImpl extraGameTileContent = U_2.i(extraGameTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(extraGameTileFactory);
@@ -690,7 +691,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int extraFlashTileHash = r_2.B(composer);
                 l0_2 extraFlashTileLocals = composer.z();
                 k extraFlashTileFactory = f_2Factory();
-                V.c_2 extraFlashTileContent = U_2.i(extraFlashTileModifier);
+                ComposableLambdaImpl extraFlashTileContent = U_2.i(extraFlashTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(extraFlashTileFactory);
@@ -773,7 +774,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int spamRowHash = r_2.B(composer);
             l0_2 spamRowLocals = composer.z();
             k spamRowFactory = f_2Factory();
-            V.c_2 spamRowContent = U_2.i(spamRowModifier);
+            ComposableLambdaImpl spamRowContent = U_2.i(spamRowModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(spamRowFactory);
@@ -793,7 +794,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int spamTileHash = r_2.B(composer);
             l0_2 spamTileLocals = composer.z();
             k spamTileFactory = f_2Factory();
-            V.c_2 spamTileContent = U_2.i(spamTileModifier);
+            ComposableLambdaImpl spamTileContent = U_2.i(spamTileModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(spamTileFactory);
@@ -831,7 +832,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int addressTileHash = r_2.B(composer);
             l0_2 addressTileLocals = composer.z();
             k addressTileFactory = f_2Factory();
-            V.c_2 addressTileContent = U_2.i(addressTileModifier);
+            ComposableLambdaImpl addressTileContent = U_2.i(addressTileModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(addressTileFactory);
@@ -872,7 +873,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int routeRowHash = r_2.B(composer);
             l0_2 routeRowLocals = composer.z();
             k routeRowFactory = f_2Factory();
-            V.c_2 routeRowContent = U_2.i(routeRowModifier);
+            ComposableLambdaImpl routeRowContent = U_2.i(routeRowModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(routeRowFactory);
@@ -896,7 +897,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int routeGameTileHash = r_2.B(composer);
                 l0_2 routeGameTileLocals = composer.z();
                 k routeGameTileFactory = f_2Factory();
-                V.c_2 routeGameTileContent = U_2.i(routeGameTileModifier);
+                ComposableLambdaImpl routeGameTileContent = U_2.i(routeGameTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(routeGameTileFactory);
@@ -936,7 +937,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int routeTileHash = r_2.B(composer);
                 l0_2 routeTileLocals = composer.z();
                 k routeTileFactory = f_2Factory();
-                V.c_2 routeTileContent = U_2.i(routeTileModifier);
+                ComposableLambdaImpl routeTileContent = U_2.i(routeTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(routeTileFactory);
@@ -976,7 +977,7 @@ public final class BehaviorSubject implements f5.a_2 {
             int shareTileHash = r_2.B(composer);
             l0_2 shareTileLocals = composer.z();
             k shareTileFactory = f_2Factory();
-            V.c_2 shareTileContent = U_2.i(shareTileModifier);
+            ComposableLambdaImpl shareTileContent = U_2.i(shareTileModifier);
             composer.Y();
             if (composer.C()) {
                 composer.m(shareTileFactory);
@@ -1024,7 +1025,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int lastRowHash = r_2.B(composer);
                 l0_2 lastRowLocals = composer.z();
                 k lastRowFactory = f_2Factory();
-                V.c_2 lastRowContent = U_2.i(lastRowModifier);
+                ComposableLambdaImpl lastRowContent = U_2.i(lastRowModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(lastRowFactory);
@@ -1044,7 +1045,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int lastRouteTileHash = r_2.B(composer);
                 l0_2 lastRouteTileLocals = composer.z();
                 k lastRouteTileFactory = f_2Factory();
-                V.c_2 lastRouteTileContent = U_2.i(lastRouteTileModifier);
+                ComposableLambdaImpl lastRouteTileContent = U_2.i(lastRouteTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(lastRouteTileFactory);
@@ -1082,7 +1083,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 int lastGameTileHash = r_2.B(composer);
                 l0_2 lastGameTileLocals = composer.z();
                 k lastGameTileFactory = f_2Factory();
-                V.c_2 lastGameTileContent = U_2.i(lastGameTileModifier);
+                ComposableLambdaImpl lastGameTileContent = U_2.i(lastGameTileModifier);
                 composer.Y();
                 if (composer.C()) {
                     composer.m(lastGameTileFactory);

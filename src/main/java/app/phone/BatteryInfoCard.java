@@ -5,6 +5,7 @@ import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +72,7 @@ public final class BatteryInfoCard implements Function3 {
             N.l0_2 localMap = composer.n();
             u0.g_2.c.getClass();
             u0.k constructor = u0.f_2.b;
-            V.c_2 materialize = s0.U_2.i(fillModifier);
+            ComposableLambdaImpl materialize = s0.U_2.i(fillModifier);
             composer.Y();
             // Both branches are followed by the same two N.r_2.P calls, so those calls stay
             // outside the if.
@@ -110,7 +111,7 @@ public final class BatteryInfoCard implements Function3 {
             composer.V(-1323940314);
             int compositeKeyHash2 = composer.P;
             N.l0_2 localMap2 = composer.n();
-            V.c_2 materialize2 = s0.U_2.i(fillModifier);
+            ComposableLambdaImpl materialize2 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(constructor);
@@ -139,7 +140,7 @@ public final class BatteryInfoCard implements Function3 {
             composer.V(-1323940314);
             int compositeKeyHash3 = composer.P;
             N.l0_2 localMap3 = composer.n();
-            V.c_2 materialize3 = s0.U_2.i(fillModifier);
+            ComposableLambdaImpl materialize3 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(constructor);
@@ -171,7 +172,7 @@ public final class BatteryInfoCard implements Function3 {
             composer.V(-1323940314);
             int compositeKeyHash4 = composer.P;
             N.l0_2 localMap4 = composer.n();
-            V.c_2 materialize4 = s0.U_2.i(fillModifier);
+            ComposableLambdaImpl materialize4 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(constructor);
@@ -200,7 +201,7 @@ public final class BatteryInfoCard implements Function3 {
             composer.V(-1323940314);
             int compositeKeyHash5 = composer.P;
             N.l0_2 localMap5 = composer.n();
-            V.c_2 materialize5 = s0.U_2.i(fillModifier);
+            ComposableLambdaImpl materialize5 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(constructor);

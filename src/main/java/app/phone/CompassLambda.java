@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 
@@ -37,7 +38,7 @@ public final class CompassLambda implements Function1 {
                 int size = list.size();
                 J.H_2 contentType = new J.H_2(3, list);
                 ListItemContent itemContent = new ListItemContent(list, context, mutableState);
-                V.c_2 itemLambda = new V.c_2(-632812321, itemContent, true);
+                ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
                 H4.c_2 interval = new H4.c_2(contentType, 3, itemLambda);
                 D.P_2 intervals = lazyListScope.a;
                 // A negative size is rejected and zero adds nothing, so the start counter

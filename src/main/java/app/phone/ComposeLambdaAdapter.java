@@ -1,6 +1,7 @@
 package app.phone;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.deviceinfo.DeviceInfoUtils;
 import app.number.NumberUtils;
 import kotlin.Unit;
@@ -25,10 +26,10 @@ public final class ComposeLambdaAdapter implements Function2 {
         Composer composer = (Composer) composerArg;
         // Re-runs the composable selected by the kind.
         switch (this.kind) {
-            // Kind 0 needs argument to be a V.c_2; every other kind needs a String, otherwise the
+            // Kind 0 needs argument to be a ComposableLambdaImpl; every other kind needs a String, otherwise the
             // cast throws ClassCastException.
             case 0: {
-                DeviceInfoUtils.InfoCard(this.title, (V.c_2) this.argument, composer, N.r_2.R(55));
+                DeviceInfoUtils.InfoCard(this.title, (ComposableLambdaImpl) this.argument, composer, N.r_2.R(55));
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,6 +7,7 @@ import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
@@ -67,7 +68,7 @@ public final class DeviceDetailsCard implements Function3 {
                     int nameRowHash = composer.P;
                     N.l0_2 nameRowLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
-                    V.c_2 nameRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl nameRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -107,7 +108,7 @@ public final class DeviceDetailsCard implements Function3 {
                     composer.V(-1323940314);
                     int modelRowHash = composer.P;
                     N.l0_2 modelRowLocals = composer.n();
-                    V.c_2 modelRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl modelRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -137,7 +138,7 @@ public final class DeviceDetailsCard implements Function3 {
                     composer.V(-1323940314);
                     int brandRowHash = composer.P;
                     N.l0_2 brandRowLocals = composer.n();
-                    V.c_2 brandRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl brandRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -185,7 +186,7 @@ public final class DeviceDetailsCard implements Function3 {
                     int totalRowHash = composer.P;
                     N.l0_2 totalRowLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
-                    V.c_2 totalRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl totalRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -218,7 +219,7 @@ public final class DeviceDetailsCard implements Function3 {
                     composer.V(-1323940314);
                     int usedRowHash = composer.P;
                     N.l0_2 usedRowLocals = composer.n();
-                    V.c_2 usedRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl usedRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -248,7 +249,7 @@ public final class DeviceDetailsCard implements Function3 {
                     composer.V(-1323940314);
                     int freeRowHash = composer.P;
                     N.l0_2 freeRowLocals = composer.n();
-                    V.c_2 freeRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl freeRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.NodeEmitter;
 import theme.AppTheme;
@@ -63,7 +65,7 @@ public final class GpsCompassScreen implements Function2 {
                         N.l0_2 columnLocals = composer.n();
                         u0.g_2.c.getClass();
                         u0.k nodeConstructor = u0.f_2.b;
-                        V.c_2 columnContent = s0.U_2.i(columnModifier);
+                        ComposableLambdaImpl columnContent = s0.U_2.i(columnModifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.m(nodeConstructor);
@@ -88,7 +90,7 @@ public final class GpsCompassScreen implements Function2 {
                         composer.V(-1323940314);
                         int rowKeyHash = composer.P;
                         N.l0_2 rowLocals = composer.n();
-                        V.c_2 rowContent = s0.U_2.i(headerModifier);
+                        ComposableLambdaImpl rowContent = s0.U_2.i(headerModifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.m(nodeConstructor);
@@ -154,7 +156,7 @@ public final class GpsCompassScreen implements Function2 {
                         composer.V(-1323940314);
                         int messageKeyHash = composer.P;
                         N.l0_2 messageLocals = composer.n();
-                        V.c_2 messageContent = s0.U_2.i(messageModifier);
+                        ComposableLambdaImpl messageContent = s0.U_2.i(messageModifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.m(nodeConstructor);
@@ -190,7 +192,7 @@ public final class GpsCompassScreen implements Function2 {
                     } else {
                         // Kind 1: the container fills c_2.c and renders kind 0 as its content.
                         u0_2.a(androidx.compose.foundation.layout.c_2.c, null, f0.s_2.f, 0L, 0.0F, 0.0F,
-                                V.h_2.b(composer, 493844469, new GpsCompassScreen(this.activity, 0)), composer, 12583302, 122);
+                                ComposableLambdaKt.composableLambda(composer, 493844469, new GpsCompassScreen(this.activity, 0)), composer, 12583302, 122);
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,7 +203,7 @@ public final class GpsCompassScreen implements Function2 {
                         composer.Q();
                     } else {
                         // Outermost layer: AppTheme around kind 1, with both boolean flags false.
-                        AppTheme.Theme(false, false, V.h_2.b(composer, 1506931994, new GpsCompassScreen(this.activity, 1)), composer, 384);
+                        AppTheme.Theme(false, false, ComposableLambdaKt.composableLambda(composer, 1506931994, new GpsCompassScreen(this.activity, 1)), composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
@@ -28,7 +29,7 @@ public final class InfoSectionCard implements Function3 {
     public final Object content;
 
     /**
-     * Unlike DeviceDetailsCard, kind comes last. For kind 0, content must be a V.c_2; for any other
+     * Unlike DeviceDetailsCard, kind comes last. For kind 0, content must be a ComposableLambdaImpl; for any other
      * kind it must be a String, because invoke casts it without checking.
      */
     public InfoSectionCard(String title, Object content, int kind) {
@@ -57,7 +58,7 @@ public final class InfoSectionCard implements Function3 {
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
-                    V.c_2 columnContent = s0.U_2.i(modifier);
+                    ComposableLambdaImpl columnContent = s0.U_2.i(modifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -81,7 +82,7 @@ public final class InfoSectionCard implements Function3 {
                     composer.V(-1323940314);
                     int rowHash = composer.P;
                     N.l0_2 rowLocals = composer.n();
-                    V.c_2 rowContent = s0.U_2.i(rowModifier);
+                    ComposableLambdaImpl rowContent = s0.U_2.i(rowModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -108,7 +109,7 @@ public final class InfoSectionCard implements Function3 {
                     composer.V(-1323940314);
                     int boxHash = composer.P;
                     N.l0_2 boxLocals = composer.n();
-                    V.c_2 boxContent = s0.U_2.i(badgeModifier);
+                    ComposableLambdaImpl boxContent = s0.U_2.i(badgeModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -144,7 +145,7 @@ public final class InfoSectionCard implements Function3 {
                     composer.V(-1323940314);
                     int bodyHash = composer.P;
                     N.l0_2 bodyLocals = composer.n();
-                    V.c_2 bodyContent = s0.U_2.i(bodyModifier);
+                    ComposableLambdaImpl bodyContent = s0.U_2.i(bodyModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -156,10 +157,10 @@ public final class InfoSectionCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(bodyHash))) {
                         MiscUtilsKt.setKeyAndBind(bodyHash, composer, bodyHash, setKeyHash);
                     }
-                    // The body content is handed B.q_2.a and flag 6. A content that is not a V.c_2
+                    // The body content is handed B.q_2.a and flag 6. A content that is not a ComposableLambdaImpl
                     // throws ClassCastException right after this.
                     ComposeHelper.startNodeContent(0, bodyContent, new B0_2(composer), composer, 2058660585);
-                    ((V.c_2) this.content).invoke(B.q_2.a, composer, 6);
+                    ((ComposableLambdaImpl) this.content).invoke(B.q_2.a, composer, 6);
                     // Closes the body column first, then the outer column opened at the top.
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
@@ -185,7 +186,7 @@ public final class InfoSectionCard implements Function3 {
                     int totalRowHash = composer.P;
                     N.l0_2 totalRowLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
-                    V.c_2 totalRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl totalRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -220,7 +221,7 @@ public final class InfoSectionCard implements Function3 {
                     composer.V(-1323940314);
                     int freeRowHash = composer.P;
                     N.l0_2 freeRowLocals = composer.n();
-                    V.c_2 freeRowContent = s0.U_2.i(fillWidth);
+                    ComposableLambdaImpl freeRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -72,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             N.l0_2 columnLocals = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeFactory = u0.f_2.b;
-            V.c_2 columnContent = s0.U_2.i(paddedModifier);
+            ComposableLambdaImpl columnContent = s0.U_2.i(paddedModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -100,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             N.l0_2 rowLocals = composer.n();
-            V.c_2 rowContent = s0.U_2.i(clickableModifier);
+            ComposableLambdaImpl rowContent = s0.U_2.i(clickableModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -122,7 +123,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.V(-1323940314);
             int textColumnKeyHash = composer.P;
             N.l0_2 textColumnLocals = composer.n();
-            V.c_2 textColumnContent = s0.U_2.i(fillModifier);
+            ComposableLambdaImpl textColumnContent = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);

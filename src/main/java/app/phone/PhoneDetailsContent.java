@@ -10,6 +10,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.number.NumberUtils;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class PhoneDetailsContent implements Function2 {
                     N.l0_2 slotTable = composer.n();
                     u0.g_2.c.getClass();
                     u0.k constructor = u0.f_2.b;
-                    V.c_2 modifierNode = s0.U_2.i(modifier2);
+                    ComposableLambdaImpl modifierNode = s0.U_2.i(modifier2);
                     composer.Y();
                     if (composer.O_3) {
                         composer.m(constructor);
@@ -112,7 +114,7 @@ public final class PhoneDetailsContent implements Function2 {
                     long surfaceColor = f0.s_2.f;
                     // The nested mode-0 content is built from the same captured states, so both
                     // modes show the same details and dialog flag.
-                    u0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 0.0f, 0.0f, V.h_2.b(composer, -2079211849, new PhoneDetailsContent(detailsState, context, showDialogState, 0)), composer, 12583302, 120);
+                    u0_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, -2079211849, new PhoneDetailsContent(detailsState, context, showDialogState, 0)), composer, 12583302, 120);
                 }
                 return unit;
             }

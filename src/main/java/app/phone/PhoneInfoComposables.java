@@ -1,14 +1,16 @@
 package app.phone;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PhoneInfoComposables {
-    public static final V.c_2 screenContent;
-    public static final V.c_2 surfaceContent;
-    public static final V.c_2 themedContent;
+    public static final ComposableLambdaImpl screenContent;
+    public static final ComposableLambdaImpl surfaceContent;
+    public static final ComposableLambdaImpl themedContent;
 
     static {
-        screenContent = new V.c_2(-1730363746, ScreenLambdas.phoneInfoScreen, false);
+        screenContent = new ComposableLambdaImpl(-1730363746, ScreenLambdas.phoneInfoScreen, false);
         // These two fields use ScreenKey indexes 0 and 1 as their content.
-        surfaceContent = new V.c_2(1851657027, ScreenKey.phoneInfoSurface, false);
-        themedContent = new V.c_2(1102325111, ScreenKey.phoneInfoTheme, false);
+        surfaceContent = new ComposableLambdaImpl(1851657027, ScreenKey.phoneInfoSurface, false);
+        themedContent = new ComposableLambdaImpl(1102325111, ScreenKey.phoneInfoTheme, false);
     }
 }

@@ -7,6 +7,7 @@ import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.compose.NodeEmitter;
 
@@ -57,7 +58,7 @@ public final class ScreenInfoCard implements Function3 {
             N.l0_2 localMap = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeConstructor = u0.f_2.b;
-            V.c_2 c1 = s0.U_2.i(fillElement);
+            ComposableLambdaImpl c1 = s0.U_2.i(fillElement);
             // When O_3 is set, a new node is built with nodeConstructor. Otherwise the existing
             // node is reused and only its properties are updated below.
             composer.Y();
@@ -97,7 +98,7 @@ public final class ScreenInfoCard implements Function3 {
             composer.V(-1323940314);
             int i2 = composer.P;
             N.l0_2 localMap2 = composer.n();
-            V.c_2 c2 = s0.U_2.i(fillElement);
+            ComposableLambdaImpl c2 = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeConstructor);
@@ -125,7 +126,7 @@ public final class ScreenInfoCard implements Function3 {
             composer.V(-1323940314);
             int i3 = composer.P;
             N.l0_2 localMap3 = composer.n();
-            V.c_2 c3 = s0.U_2.i(fillElement);
+            ComposableLambdaImpl c3 = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeConstructor);
@@ -153,7 +154,7 @@ public final class ScreenInfoCard implements Function3 {
             composer.V(-1323940314);
             int i4 = composer.P;
             N.l0_2 localMap4 = composer.n();
-            V.c_2 c4 = s0.U_2.i(fillElement);
+            ComposableLambdaImpl c4 = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeConstructor);

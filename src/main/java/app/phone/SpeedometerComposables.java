@@ -1,17 +1,19 @@
 package app.phone;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Static V.c_2 instances for the speedometer screen, its surface and its theme, created once when
+ * Static ComposableLambdaImpl instances for the speedometer screen, its surface and its theme, created once when
  * the class loads.
  */
 public abstract class SpeedometerComposables {
-    public static final V.c_2 surfaceContent;
-    public static final V.c_2 themedContent;
-    public static final V.c_2 screenContent;
+    public static final ComposableLambdaImpl surfaceContent;
+    public static final ComposableLambdaImpl themedContent;
+    public static final ComposableLambdaImpl screenContent;
 
     static {
-        screenContent = new V.c_2(133450035, ScreenKey.speedometerScreen, false);
-        surfaceContent = new V.c_2(1446673176, ScreenKey.speedometerSurface, false);
-        themedContent = new V.c_2(-587623860, ScreenKey.speedometerTheme, false);
+        screenContent = new ComposableLambdaImpl(133450035, ScreenKey.speedometerScreen, false);
+        surfaceContent = new ComposableLambdaImpl(1446673176, ScreenKey.speedometerSurface, false);
+        themedContent = new ComposableLambdaImpl(-587623860, ScreenKey.speedometerTheme, false);
     }
 }

@@ -1,17 +1,19 @@
 package app.phone;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Static V.c_2 instances for the splash screen, its surface and its theme, created once when the
+ * Static ComposableLambdaImpl instances for the splash screen, its surface and its theme, created once when the
  * class loads.
  */
 public abstract class SplashComposables {
-    public static final V.c_2 themedContent;
-    public static final V.c_2 screenContent;
-    public static final V.c_2 surfaceContent;
+    public static final ComposableLambdaImpl themedContent;
+    public static final ComposableLambdaImpl screenContent;
+    public static final ComposableLambdaImpl surfaceContent;
 
     static {
-        screenContent = new V.c_2(1227351640, ScreenKey.splashScreen, false);
-        surfaceContent = new V.c_2(-97201475, ScreenKey.splashSurface, false);
-        themedContent = new V.c_2(635937777, ScreenKey.splashTheme, false);
+        screenContent = new ComposableLambdaImpl(1227351640, ScreenKey.splashScreen, false);
+        surfaceContent = new ComposableLambdaImpl(-97201475, ScreenKey.splashSurface, false);
+        themedContent = new ComposableLambdaImpl(635937777, ScreenKey.splashTheme, false);
     }
 }

@@ -5,6 +5,7 @@ import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class VersionInfoCard implements Function3 {
             N.l0_2 versionRowLocals = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeFactory = u0.f_2.b;
-            V.c_2 versionRowContent = s0.U_2.i(fillElement);
+            ComposableLambdaImpl versionRowContent = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -79,7 +80,7 @@ public final class VersionInfoCard implements Function3 {
             composer.V(-1323940314);
             int apiRowKeyHash = composer.P;
             N.l0_2 apiRowLocals = composer.n();
-            V.c_2 apiRowContent = s0.U_2.i(fillElement);
+            ComposableLambdaImpl apiRowContent = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);

@@ -43,6 +43,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -1196,7 +1198,7 @@ public abstract class SpeedometerUi {
             l0_2 rootLocals = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeFactory = u0.f_2.b;
-            V.c_2 rootContent = s0.U_2.i(rootModifier);
+            ComposableLambdaImpl rootContent = s0.U_2.i(rootModifier);
             composer.Y();
             // O_3 selects between creating a node with nodeFactory and calling k0(). The composite
             // key is rewritten only when O_3 is true or the remembered value differs from rootKey.
@@ -1223,7 +1225,7 @@ public abstract class SpeedometerUi {
             composer.V(-1323940314);
             int toolbarKey = composer.P;
             l0_2 toolbarLocals = composer.n();
-            V.c_2 toolbarContent = s0.U_2.i(toolbarModifier);
+            ComposableLambdaImpl toolbarContent = s0.U_2.i(toolbarModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -1280,7 +1282,7 @@ public abstract class SpeedometerUi {
             composer.V(-1323940314);
             int scrollKey = composer.P;
             l0_2 scrollLocals = composer.n();
-            V.c_2 scrollContent = s0.U_2.i(scrollModifier);
+            ComposableLambdaImpl scrollContent = s0.U_2.i(scrollModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -1300,7 +1302,7 @@ public abstract class SpeedometerUi {
             composer.V(-1323940314);
             int contentKey = composer.P;
             l0_2 contentLocals = composer.n();
-            V.c_2 contentContent = s0.U_2.i(contentModifier);
+            ComposableLambdaImpl contentContent = s0.U_2.i(contentModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -1338,7 +1340,7 @@ public abstract class SpeedometerUi {
             composer.V(-1323940314);
             int statsKey = composer.P;
             l0_2 statsLocals = composer.n();
-            V.c_2 statsContent = s0.U_2.i(statsModifier);
+            ComposableLambdaImpl statsContent = s0.U_2.i(statsModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -1357,7 +1359,7 @@ public abstract class SpeedometerUi {
             composer.V(-1323940314);
             int timeKey = composer.P;
             l0_2 timeLocals = composer.n();
-            V.c_2 timeContent = s0.U_2.i(timeModifier);
+            ComposableLambdaImpl timeContent = s0.U_2.i(timeModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -1395,7 +1397,7 @@ public abstract class SpeedometerUi {
             composer.V(-1323940314);
             int distanceKey = composer.P;
             l0_2 distanceLocals = composer.n();
-            V.c_2 distanceContent = s0.U_2.i(distanceModifier);
+            ComposableLambdaImpl distanceContent = s0.U_2.i(distanceModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -1423,7 +1425,7 @@ public abstract class SpeedometerUi {
             composer.V(-1323940314);
             int averageKey = composer.P;
             l0_2 averageLocals = composer.n();
-            V.c_2 averageContent = s0.U_2.i(averageModifier);
+            ComposableLambdaImpl averageContent = s0.U_2.i(averageModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.m(nodeFactory);
@@ -1452,7 +1454,7 @@ public abstract class SpeedometerUi {
             MutableState buttonTrackingState;
             L.q_2.a(new FlashBlinkAction(context, buttonTrackingState = trackingState, 3), buttonModifier, false, buttonShape,
                     buttonColors, null, null, null,
-                    V.h_2.b(composer, -1047833782, new TrackingButtonLabel(1, buttonTrackingState)), composer, 805306416);
+                    ComposableLambdaKt.composableLambda(composer, -1047833782, new TrackingButtonLabel(1, buttonTrackingState)), composer, 805306416);
             A2.a_2.o(composer, false, true, false, false);
             A2.a_2.o(composer, false, true, false, false);
             composer.V(1074418562);

@@ -35,8 +35,6 @@ import input.LauncherRegistration;
 
 import interaction.InteractionHolder;
 
-import lambdas.ContentLambda;
-import lambdas.LambdaFactory;
 
 import launch.KeyFactory;
 import launch.LauncherHolder;
@@ -168,6 +166,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -279,7 +279,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             int keyHash = global.compoundKeyHash;
             LocalsMap locals = global.currentLocals();
             NodeFactory factory = NodeSetters.factory;
-            ContentLambda content = ModifierMaterializer.materializerOf(fullSize);
+            ComposableLambdaImpl content = ModifierMaterializer.materializerOf(fullSize);
             // Standard node pattern: a new layout node is created while inserting, otherwise the
             // existing one is reused in place.
             global.startNode();
@@ -315,7 +315,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             // The map fills the whole box and sits beneath the overlay and the top bar, which are
             // emitted after it.
             MapComposables.map(fullSize, cameraPositionState, null, mapOptions, mapSettings, null, onMapLoaded, null,
-                    LambdaFactory.composable(global, 1220328388, new MapTextLambda(1, address)), global, 262192,
+                    ComposableLambdaKt.composableLambda(global, 1220328388, new MapTextLambda(1, address)), global, 262192,
                     1572912, 63321);
             global.startReplaceGroup(-1228533101);
             boolean mapLoaded = (Boolean) loading.getValue();
@@ -330,7 +330,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 global.startReplaceGroup(-1323940314);
                 int overlayKeyHash = global.compoundKeyHash;
                 LocalsMap overlayLocals = global.currentLocals();
-                ContentLambda overlayContent = ModifierMaterializer.materializerOf(overlay);
+                ComposableLambdaImpl overlayContent = ModifierMaterializer.materializerOf(overlay);
                 global.startNode();
                 if (global.inserting) {
                     global.createNode(factory);
@@ -361,7 +361,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.startReplaceGroup(-1323940314);
             int topBarKeyHash = global.compoundKeyHash;
             LocalsMap topBarLocals = global.currentLocals();
-            ContentLambda topBarContent = ModifierMaterializer.materializerOf(topBar);
+            ComposableLambdaImpl topBarContent = ModifierMaterializer.materializerOf(topBar);
             global.startNode();
             if (global.inserting) {
                 global.createNode(factory);
@@ -423,7 +423,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.startReplaceGroup(-1323940314);
             int columnKeyHash = global.compoundKeyHash;
             LocalsMap columnLocals = global.currentLocals();
-            ContentLambda columnContent = ModifierMaterializer.materializerOf(contentPadded);
+            ComposableLambdaImpl columnContent = ModifierMaterializer.materializerOf(contentPadded);
             global.startNode();
             if (global.inserting) {
                 global.createNode(factory);
@@ -444,7 +444,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.startReplaceGroup(-1323940314);
             int latitudeBoxKeyHash = global.compoundKeyHash;
             LocalsMap latitudeBoxLocals = global.currentLocals();
-            ContentLambda latitudeBoxContent = ModifierMaterializer.materializerOf(latitudeBox);
+            ComposableLambdaImpl latitudeBoxContent = ModifierMaterializer.materializerOf(latitudeBox);
             global.startNode();
             if (global.inserting) {
                 global.createNode(factory);
@@ -482,7 +482,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.startReplaceGroup(-1323940314);
             int latitudeRowKeyHash = global.compoundKeyHash;
             LocalsMap latitudeRowLocals = global.currentLocals();
-            ContentLambda latitudeRowContent = ModifierMaterializer.materializerOf(latitudeRow);
+            ComposableLambdaImpl latitudeRowContent = ModifierMaterializer.materializerOf(latitudeRow);
             global.startNode();
             if (global.inserting) {
                 global.createNode(factory);
@@ -527,7 +527,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.startReplaceGroup(-1323940314);
             int longitudeBoxKeyHash = global.compoundKeyHash;
             LocalsMap longitudeBoxLocals = global.currentLocals();
-            ContentLambda longitudeBoxContent = ModifierMaterializer.materializerOf(longitudeBox);
+            ComposableLambdaImpl longitudeBoxContent = ModifierMaterializer.materializerOf(longitudeBox);
             global.startNode();
             if (global.inserting) {
                 global.createNode(factory);
@@ -555,7 +555,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             int longitudeRowKeyHash = ComposeUtils.currentKeyHash(global);
             LocalsMap longitudeRowLocals = global.currentLocalMap();
             NodeFactory longitudeRowFactory = NodeSetters.defaultFactory();
-            ContentLambda longitudeRowContent = ModifierMaterializer.materializerOf(longitudeRow);
+            ComposableLambdaImpl longitudeRowContent = ModifierMaterializer.materializerOf(longitudeRow);
             global.startNode();
             if (global.isInserting()) {
                 global.createNode(longitudeRowFactory);
@@ -630,7 +630,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 int adKeyHash = ComposeUtils.currentKeyHash(global);
                 LocalsMap adLocals = global.currentLocalMap();
                 NodeFactory adFactory = NodeSetters.defaultFactory();
-                ContentLambda adContent = ModifierMaterializer.materializerOf(adBox);
+                ComposableLambdaImpl adContent = ModifierMaterializer.materializerOf(adBox);
                 global.startNode();
                 if (global.isInserting()) {
                     global.createNode(adFactory);
@@ -666,7 +666,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * Provides a saveable state holder through the registry local, so the content can save and
      * restore state per key.
      */
-    public static final void ProvideContent(ContentLambda content, Composer composer, int _changed) {
+    public static final void ProvideContent(ComposableLambdaImpl content, Composer composer, int _changed) {
         composer.startRestartGroup(674185128);
         // Skips only when the change bits say the content is unchanged and the composer allows
         // skipping.
@@ -685,7 +685,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             // The holder goes through its own saver, so the saved state of its entries survives
             // recreation along with the parent registry.
             SaveableHolder holder = (SaveableHolder) ComposeHelpers.rememberSaved(keys, new SaverImpl(saveLambda, 12, restoreLambda), new RegistryRestorer(1, registry), composer, 4);
-            ComposeUtils.provide(localRegistry.provides(holder), LambdaFactory.composable(composer, 1863926504, new HolderContent(holder, 2, content)), composer, 56);
+            ComposeUtils.provide(localRegistry.provides(holder), ComposableLambdaKt.composableLambda(composer, 1863926504, new HolderContent(holder, 2, content)), composer, 56);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {

@@ -21,6 +21,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.draw.ClipKt;
 
 import buttons.RoundIconButtonUpdate;
@@ -63,7 +64,6 @@ import images.CallStateHolder;
 import interaction.NodeState;
 
 
-import lambdas.ComposableLambda;
 
 import layout.ArrangementDefaults;
 import layout.ColumnMeasurePolicies;
@@ -341,7 +341,7 @@ public abstract class AppUiUtils {
             int i2 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap = composer.getCompositionLocalMap();
             NodeConstructor constructor = ComposeLayoutNodeFields.Constructor;
-            ComposableLambda materialize = ModifierMaterializer.materialize(clickable);
+            ComposableLambdaImpl materialize = ModifierMaterializer.materialize(clickable);
             // Every layout node follows the same steps: create it when inserting or reuse the
             // existing one, then set the measure policy and composition locals. The sequence must
             // match what the first pass recorded.
@@ -372,7 +372,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap2 = composer.getCompositionLocalMap();
-            ComposableLambda materialize2 = ModifierMaterializer.materialize(iconBox);
+            ComposableLambdaImpl materialize2 = ModifierMaterializer.materialize(iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -395,7 +395,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap3 = composer.getCompositionLocalMap();
-            ComposableLambda materialize3 = ModifierMaterializer.materialize(textColumn);
+            ComposableLambdaImpl materialize3 = ModifierMaterializer.materialize(textColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -432,7 +432,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i5 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap4 = composer.getCompositionLocalMap();
-            ComposableLambda materialize4 = ModifierMaterializer.materialize(buttonModifier);
+            ComposableLambdaImpl materialize4 = ModifierMaterializer.materialize(buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -496,7 +496,7 @@ public abstract class AppUiUtils {
             int i2 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap = composer.getCompositionLocalMap();
             NodeConstructor constructor = ComposeLayoutNodeFields.Constructor;
-            ComposableLambda materialize = ModifierMaterializer.materialize(clickable);
+            ComposableLambdaImpl materialize = ModifierMaterializer.materialize(clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -524,7 +524,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap2 = composer.getCompositionLocalMap();
-            ComposableLambda materialize2 = ModifierMaterializer.materialize(headerClickable);
+            ComposableLambdaImpl materialize2 = ModifierMaterializer.materialize(headerClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -546,7 +546,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap3 = composer.getCompositionLocalMap();
-            ComposableLambda materialize3 = ModifierMaterializer.materialize(iconBox);
+            ComposableLambdaImpl materialize3 = ModifierMaterializer.materialize(iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -567,7 +567,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i5 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap4 = composer.getCompositionLocalMap();
-            ComposableLambda materialize4 = ModifierMaterializer.materialize(textColumn);
+            ComposableLambdaImpl materialize4 = ModifierMaterializer.materialize(textColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -599,7 +599,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i6 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap5 = composer.getCompositionLocalMap();
-            ComposableLambda materialize5 = ModifierMaterializer.materialize(bannerArea);
+            ComposableLambdaImpl materialize5 = ModifierMaterializer.materialize(bannerArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -634,7 +634,7 @@ public abstract class AppUiUtils {
             composer.startReplaceableGroup(-1323940314);
             int i7 = composer.currentCompositeKeyHash;
             SlotTable compositionLocalMap6 = composer.getCompositionLocalMap();
-            ComposableLambda materialize6 = ModifierMaterializer.materialize(buttonModifier);
+            ComposableLambdaImpl materialize6 = ModifierMaterializer.materialize(buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

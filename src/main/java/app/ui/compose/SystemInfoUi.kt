@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -69,7 +70,7 @@ object SystemInfoUi {
             Formatter.formatFileSize(context, memory.totalMem - memory.availMem),
             Formatter.formatFileSize(context, memory.availMem)
         )
-        DeviceInfoUtils.InfoCard("RAM Info", V.h_2.b(composer, 1416913263, ram), composer, 54)
+        DeviceInfoUtils.InfoCard("RAM Info", ComposableLambdaKt.composableLambda(composer, 1416913263, ram), composer, 54)
     }
 
     /** Storage card: total and free space of the data partition. */
@@ -82,7 +83,7 @@ object SystemInfoUi {
             Formatter.formatFileSize(context, stat.availableBytes),
             1
         )
-        DeviceInfoUtils.InfoCard("Storage Info", V.h_2.b(composer, -1939411093, storage), composer, 54)
+        DeviceInfoUtils.InfoCard("Storage Info", ComposableLambdaKt.composableLambda(composer, -1939411093, storage), composer, 54)
     }
 
     /** Battery card, read from the sticky battery broadcast. */
@@ -107,6 +108,6 @@ object SystemInfoUi {
             battery?.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "Unknown",
             battery?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) ?: 0
         )
-        DeviceInfoUtils.InfoCard("Battery Info", V.h_2.b(composer, 2126512519, card), composer, 54)
+        DeviceInfoUtils.InfoCard("Battery Info", ComposableLambdaKt.composableLambda(composer, 2126512519, card), composer, 54)
     }
 }

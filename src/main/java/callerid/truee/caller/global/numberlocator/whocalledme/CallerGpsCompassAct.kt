@@ -6,9 +6,9 @@ import app.phone.GpsCompassScreen
 import app.phone.GpsCompassComposables
 import e.k
 import f.e_2
-import V.c_2
 
 import android.hardware.Sensor
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 class CallerGpsCompassAct : k() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,7 +18,7 @@ class CallerGpsCompassAct : k() {
         // Without a magnetic field sensor the compass screen cannot work
         e_2.a(this, if (sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
             val activity = this
-            c_2(-1653710514, GpsCompassScreen(activity, 2), true)
+            ComposableLambdaImpl(-1653710514, GpsCompassScreen(activity, 2), true)
         } else {
             GpsCompassComposables.themedContent
         })
