@@ -2,13 +2,14 @@
 package A2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     private a_2() {}
 
     /** materializer.invoke(updater, composer, changed); then opens the content group key. */
-    public static void n(int changed, ComposableLambdaImpl materializer, N.B0_2 updater, Composer composer, int key) {
+    public static void n(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.V(key);
     }

@@ -5,11 +5,12 @@ import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.UiApplier;
 
 public class l {
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer). */
-    public static measure.LayoutPolicy c(Z.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy c(Z.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return new BoxMeasurePolicy(alignment.gravity);
     }
 

@@ -3,10 +3,11 @@ package B;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class p_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
-    public static measure.LayoutPolicy a(a_2 arrangement, Z.b_2 alignment, Composer composer) {
+    public static MeasurePolicy a(a_2 arrangement, Z.b_2 alignment, Composer composer) {
         return new RowColumnMeasurePolicy(true, arrangement, alignment.gravity);
     }
 }

@@ -4,6 +4,7 @@ package L;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Shape;
@@ -17,19 +18,19 @@ public class q_2 {
      * the button stays enabled.
      */
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Z.l modifier, boolean enabled, Shape shape, a_2 colors,
-                         Object elevation, Object border, B.C_2 contentPadding, Object content, Composer composer, int changed) {
+                         Object elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed) {
         button(onClick, modifier, true, shape, colors, contentPadding, content, composer);
     }
 
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Z.l modifier, boolean enabled, Shape shape, a_2 colors,
-                              B.C_2 contentPadding, Object content, Composer composer) {
+                              PaddingValues contentPadding, Object content, Composer composer) {
         LinearLayout button = new LinearLayout(composer.getActivity());
         button.setGravity(Gravity.CENTER);
         float density = button.getResources().getDisplayMetrics().density;
         Shape.Fill fill = new Shape.Fill(shape == null ? G.e_2.a(50) : shape, density);
         fill.setColor(graphics.canvas.E_2.B(colors == null ? m_2.light().primary : colors.containerColor));
         button.setBackground(fill);
-        B.C_2 padding = contentPadding == null ? b_2.a : contentPadding;
+        PaddingValues padding = contentPadding == null ? b_2.a : contentPadding;
         button.setPaddingRelative(ModifierNodeElement.px(button, padding.start), ModifierNodeElement.px(button, padding.top),
                 ModifierNodeElement.px(button, padding.end), ModifierNodeElement.px(button, padding.bottom));
         button.setMinimumHeight(ModifierNodeElement.px(button, 40));

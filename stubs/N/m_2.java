@@ -2,12 +2,14 @@
 package N;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class m_2 {
     private m_2() {}
 
     /** Updater.set of the measure policy and the locals; returns SetCompositeKeyHash. */
-    public static u0.e_2 m(Composer composer, s0.I_2 policy, Composer composer2, l0_2 locals) {
+    public static u0.e_2 m(Composer composer, MeasurePolicy policy, Composer composer2, PersistentCompositionLocalMap locals) {
         r_2.P(u0.f_2.e, composer, policy);
         r_2.P(u0.f_2.d, composer2, locals);
         return u0.f_2.f;

@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicies {
-    public static measure.LayoutPolicy boxPolicy(Z.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy boxPolicy(Z.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return B.l.c(alignment, propagateMinConstraints, composer);
     }
 }

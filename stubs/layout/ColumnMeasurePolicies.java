@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnMeasurePolicies {
-    public static measure.MeasurePolicy create(B.a_2 arrangement, Z.b_2 alignment, Composer composer) {
+    public static MeasurePolicy create(B.a_2 arrangement, Z.b_2 alignment, Composer composer) {
         return B.p_2.a(arrangement, alignment, composer);
     }
 }

@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowMeasurePolicies {
-    public static measure.MeasurePolicy create(B.d_2 arrangement, Z.c_2 alignment, Composer composer) {
+    public static MeasurePolicy create(B.d_2 arrangement, Z.c_2 alignment, Composer composer) {
         return B.I_2.a(arrangement, alignment, composer);
     }
 }

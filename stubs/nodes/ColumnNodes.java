@@ -2,12 +2,13 @@
 package nodes;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ColumnNodes {
     private ColumnNodes() {}
 
-    public static void compose(int changed, ComposableLambdaImpl materializer, N.B0_2 updater, Composer composer, int key) {
+    public static void compose(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         A2.a_2.n(changed, materializer, updater, composer, key);
     }
 

@@ -2,6 +2,8 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GroupHelpers {
     private GroupHelpers() {}
@@ -10,7 +12,7 @@ public final class GroupHelpers {
         return N.m_2.d(composer, isNode, key);
     }
 
-    public static node.NodeSetter setNodeValues(Composer composer, s0.I_2 policy, Composer composer2, N.l0_2 locals) {
+    public static node.NodeSetter setNodeValues(Composer composer, MeasurePolicy policy, Composer composer2, PersistentCompositionLocalMap locals) {
         return (node.NodeSetter) N.m_2.m(composer, policy, composer2, locals);
     }
 }

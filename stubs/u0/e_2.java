@@ -2,6 +2,7 @@
 package u0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
@@ -15,7 +16,7 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
     /** invoke(node, value): the measure policy makes the node's view; locals and key hash need nothing of a view. */
     @Override
     public kotlin.Unit invoke(Object node, Object value) {
-        if (kind == POLICY) ((Composer.Node) node).setPolicy((s0.I_2) value);
+        if (kind == POLICY) ((Composer.Node) node).setPolicy((MeasurePolicy) value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 }
 
 /** The launcher keeps one registration with the activity's result registry; results go to the latest onResult. */
-fun <I, O> rememberLauncherForActivityResult(contract: contract.ResultContract<I, O>, onResult: (O) -> Unit): f.h_2 {
+fun <I, O> rememberLauncherForActivityResult(contract: contract.ResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher {
     val composer = currentComposer
     composer.startGroup(onResult.javaClass)
     try {
@@ -29,7 +29,7 @@ fun <I, O> rememberLauncherForActivityResult(contract: contract.ResultContract<I
             ?: error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         val registry = owner.registry()
         val holder = composer.remember(launch.LauncherHolder::class.java, null) { launch.LauncherHolder() }
-        val launcher = composer.remember(launch.LauncherWrapper::class.java, null) { launch.LauncherWrapper(holder) }
+        val launcher = composer.remember(ManagedActivityResultLauncher::class.java, null) { ManagedActivityResultLauncher(holder) }
         composer.startGroup(input.LauncherRegistration::class.java)
         runtime.ComposeUtils.disposableEffect(registry, key, contract, input.LauncherRegistration(holder, registry, key, contract, currentOnResult, 1), composer)
         composer.endGroup()

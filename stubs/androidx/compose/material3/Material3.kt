@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -30,7 +31,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 typealias ButtonColors = L.a_2
 typealias CardColors = L.j_2
-typealias PaddingValues = B.C_2
+typealias PaddingValues = PaddingValues
 
 private val scheme = L.m_2.light()
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class Composer {
         Z.l modifier;
 
         /** SetMeasurePolicy. */
-        public void setPolicy(s0.I_2 policy) {
+        public void setPolicy(MeasurePolicy policy) {
             owner.setPolicy(this, policy);
         }
     }
@@ -78,7 +79,7 @@ public class Composer {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private runtime.SlotTable locals = new runtime.SlotTable(new HashMap<>());
+    private PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap(new HashMap<>());
     private CoroutineScope scope;
     private int pass;
     private boolean scheduled, disposed, ownScope;
@@ -248,11 +249,11 @@ public class Composer {
     public void endReplaceGroup(boolean isNode) { r(isNode); }
 
     /** Ends a restart group. Every pass recomposes from the root, so there is no scope to hand back. */
-    public runtime.ScopeUpdater v() {
+    public RecomposeScopeImpl v() {
         endGroup();
         return null;
     }
-    public runtime.ScopeUpdater endRestartGroup() { return v(); }
+    public RecomposeScopeImpl endRestartGroup() { return v(); }
 
     public boolean D() { return false; }
     public boolean getSkipping() { return false; }
@@ -349,7 +350,7 @@ public class Composer {
     }
 
     /** SetMeasurePolicy: the node's view group is made, added to the current parent and becomes the parent. */
-    void setPolicy(Node node, s0.I_2 policy) {
+    void setPolicy(Node node, MeasurePolicy policy) {
         if (node.view != null) return;
         node.view = addView(policy.createView(activity));
         parents.push(node.view);
@@ -375,18 +376,18 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public runtime.SlotTable n() { return locals; }
-    public runtime.SlotTable z() { return locals; }
-    public runtime.SlotTable getCompositionLocalMap() { return locals; }
-    public runtime.SlotTable currentLocals() { return locals; }
-    public runtime.SlotTable currentLocalMap() { return locals; }
+    public PersistentCompositionLocalMap n() { return locals; }
+    public PersistentCompositionLocalMap z() { return locals; }
+    public PersistentCompositionLocalMap getCompositionLocalMap() { return locals; }
+    public PersistentCompositionLocalMap currentLocals() { return locals; }
+    public PersistentCompositionLocalMap currentLocalMap() { return locals; }
 
     public Object k(Q0<?> local) { return locals.get(local, this); }
     public Object consume(Q0<?> local) { return k(local); }
 
     /** CompositionLocalProvider: runs content with the provided value. */
     public void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content) {
-        runtime.SlotTable previous = locals;
+        PersistentCompositionLocalMap previous = locals;
         locals = locals.plus(value.local, value.value);
         try {
             runComposable(content);

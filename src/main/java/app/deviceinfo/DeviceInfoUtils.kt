@@ -5,7 +5,6 @@ import B.p_2
 import L.X0_2
 import L.j_2
 import L.m_2
-import N.B0_2
 import N.r_2
 import Z.i
 import android.content.Context
@@ -26,6 +25,7 @@ import android.view.ViewParent
 import android.view.WindowManager
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.main.BehaviorSubject
@@ -258,7 +258,7 @@ public object DeviceInfoUtils {
             if (composer.O_3 || composer.L() != columnHash) {
                 MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, setHash)
             }
-            A2.a_2.n(0, columnContent, B0_2(composer), composer, 2058660585)
+            A2.a_2.n(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
             val headerModifier = c_2.e(fillModifier, 50f)
             val horizontalAlignmentCenter2 = Z.a_2.l
             composer.V(693286680)
@@ -279,7 +279,7 @@ public object DeviceInfoUtils {
             if (composer.O_3 || composer.L() != rowHash) {
                 MiscUtilsKt.setKeyAndBind(rowHash, composer, rowHash, setHash)
             }
-            A2.a_2.n(0, rowContent, B0_2(composer), composer, 2058660585)
+            A2.a_2.n(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
             val rowScope = J_2.a
             val painterResource = n3.e_2.x(R.drawable.back_black, composer)
             val iconSize = 35f
@@ -340,7 +340,7 @@ public object DeviceInfoUtils {
             if (composer.O_3 || composer.L() != scrollHash) {
                 MiscUtilsKt.setKeyAndBind(scrollHash, composer, scrollHash, setHash)
             }
-            A2.a_2.n(0, scrollContent, B0_2(composer), composer, 2058660585)
+            A2.a_2.n(0, scrollContent, SkippableUpdater(composer), composer, 2058660585)
             val paddedModifier = androidx.compose.foundation.layout.b_2.e(fillModifier, 12f)
             composer.V(-483455358)
             val innerColumnPolicy = p_2.a(verticalCenter, horizontalAlignmentStart, composer)
@@ -359,7 +359,7 @@ public object DeviceInfoUtils {
             if (composer.O_3 || composer.L() != innerHash) {
                 MiscUtilsKt.setKeyAndBind(innerHash, composer, innerHash, setHash)
             }
-            A2.a_2.n(0, innerContent, B0_2(composer), composer, 2058660585)
+            A2.a_2.n(0, innerContent, SkippableUpdater(composer), composer, 2058660585)
             DeviceInfoItem(0, composer)
             val sectionSpacing = 16f
             m3.e_2.e(composer, c_2.e(baseModifier, sectionSpacing))

@@ -15,11 +15,8 @@ import F1.u_2;
 
 import L.X0_2;
 
-import N.B0_2;
 import N.V_2;
 import N.e0_2;
-import N.l0_2;
-import N.p0_2;
 import N.r_2;
 
 import O0.d_2;
@@ -39,7 +36,11 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.EditText;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -163,7 +164,7 @@ public final class BehaviorSubject implements f5.a_2 {
     public static final void backHandler(Context context, Composer composer, int changed) {
         composer.W(-120340712);
         c_2.a(true, new ActionInvoker(context, 21), composer, 0);
-        p0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ContextReadAction(context, changed);
         }
@@ -207,10 +208,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l rootModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(733328855);
             Z.d_2 boxAlignment = Z.a_2.e;
-            s0.I_2 rootPolicy = B.l.c(boxAlignment, false, composer);
+            MeasurePolicy rootPolicy = B.l.c(boxAlignment, false, composer);
             composer.V(-1323940314);
             int rootHash = r_2.B(composer);
-            l0_2 rootLocals = composer.z();
+            PersistentCompositionLocalMap rootLocals = composer.z();
             k rootFactory = f_2Factory();
             ComposableLambdaImpl rootContent = U_2.i(rootModifier);
             composer.Y();
@@ -227,7 +228,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 MiscUtilsKt.setKeyAndBind(rootHash, composer, rootHash, rootHashSetter);
             }
-            A2.a_2.n(0, rootContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
             Z.l bannerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 160);
             long bannerColor = s2.a_2.a();
             float cornerSize = 16;
@@ -236,10 +237,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.b_2 columnAlignment = Z.a_2.n;
             composer.V(-483455358);
             B.a_2 verticalArrangement = B.f_2.b;
-            s0.I_2 columnPolicy = p_2.a(verticalArrangement, columnAlignment, composer);
+            MeasurePolicy columnPolicy = p_2.a(verticalArrangement, columnAlignment, composer);
             composer.V(-1323940314);
             int columnHash = r_2.B(composer);
-            l0_2 columnLocals = composer.z();
+            PersistentCompositionLocalMap columnLocals = composer.z();
             k columnFactory = f_2Factory();
             ComposableLambdaImpl columnContent = U_2.i(columnModifier);
             composer.Y();
@@ -252,15 +253,15 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, columnHashSetter);
             }
-            A2.a_2.n(0, columnContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, columnContent, SkippableUpdater.a(composer), composer, 2058660585);
             Z.l headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 50);
             Z.c_2 headerAlignment = Z.a_2.l;
             composer.V(693286680);
             B.d_2 horizontalArrangement = B.f_2.a;
-            s0.I_2 headerPolicy = B.I_2.a(horizontalArrangement, headerAlignment, composer);
+            MeasurePolicy headerPolicy = B.I_2.a(horizontalArrangement, headerAlignment, composer);
             composer.V(-1323940314);
             int headerHash = r_2.B(composer);
-            l0_2 headerLocals = composer.z();
+            PersistentCompositionLocalMap headerLocals = composer.z();
             k headerFactory = f_2Factory();
             ComposableLambdaImpl headerContent = U_2.i(headerModifier);
             composer.Y();
@@ -273,7 +274,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 MiscUtilsKt.setKeyAndBind(headerHash, composer, headerHash, headerHashSetter);
             }
-            A2.a_2.n(0, headerContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, headerContent, SkippableUpdater.a(composer), composer, 2058660585);
             J_2 rowScope = J_2.a;
             i0.b_2 backIcon = n3.e_2.x(R.drawable.back_white, composer);
             float iconSize = 35;
@@ -310,10 +311,10 @@ public final class BehaviorSubject implements f5.a_2 {
             composer.u();
             Z.l scrollModifier = B.q_2.a(d3.i.y(androidx.compose.foundation.layout.c_2.c(), d3.i.t(composer)));
             composer.V(733328855);
-            s0.I_2 scrollPolicy = B.l.c(boxAlignment, false, composer);
+            MeasurePolicy scrollPolicy = B.l.c(boxAlignment, false, composer);
             composer.V(-1323940314);
             int scrollHash = r_2.B(composer);
-            l0_2 scrollLocals = composer.z();
+            PersistentCompositionLocalMap scrollLocals = composer.z();
             k scrollFactory = f_2Factory();
             ComposableLambdaImpl scrollContent = U_2.i(scrollModifier);
             composer.Y();
@@ -326,13 +327,13 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), scrollHash)) {
                 MiscUtilsKt.setKeyAndBind(scrollHash, composer, scrollHash, scrollHashSetter);
             }
-            A2.a_2.n(0, scrollContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, scrollContent, SkippableUpdater.a(composer), composer, 2058660585);
             Z.l menuModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 12);
             composer.V(-483455358);
-            s0.I_2 menuPolicy = p_2.a(verticalArrangement, Z.a_2.m, composer);
+            MeasurePolicy menuPolicy = p_2.a(verticalArrangement, Z.a_2.m, composer);
             composer.V(-1323940314);
             int menuHash = r_2.B(composer);
-            l0_2 menuLocals = composer.z();
+            PersistentCompositionLocalMap menuLocals = composer.z();
             k menuFactory = f_2Factory();
             ComposableLambdaImpl menuContent = U_2.i(menuModifier);
             composer.Y();
@@ -345,7 +346,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), menuHash)) {
                 MiscUtilsKt.setKeyAndBind(menuHash, composer, menuHash, menuHashSetter);
             }
-            A2.a_2.n(0, menuContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, menuContent, SkippableUpdater.a(composer), composer, 2058660585);
             i0.b_2 numberLocatorIcon = n3.e_2.x(R.drawable.button_numberlc, composer);
             Z.l numberLocatorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, spacing, 0.0F, spacing, 5)), 120);
@@ -371,10 +372,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l contactsRowModifier = androidx.compose.foundation.layout.c_2.e(rowBase, tileSize);
             composer.V(693286680);
             Z.c_2 rowAlignment = Z.a_2.k;
-            s0.I_2 contactsRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
+            MeasurePolicy contactsRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int contactsRowHash = r_2.B(composer);
-            l0_2 contactsRowLocals = composer.z();
+            PersistentCompositionLocalMap contactsRowLocals = composer.z();
             k contactsRowFactory = f_2Factory();
             ComposableLambdaImpl contactsRowContent = U_2.i(contactsRowModifier);
             composer.Y();
@@ -387,14 +388,14 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), contactsRowHash)) {
                 MiscUtilsKt.setKeyAndBind(contactsRowHash, composer, contactsRowHash, contactsRowHashSetter);
             }
-            A2.a_2.n(0, contactsRowContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, contactsRowContent, SkippableUpdater.a(composer), composer, 2058660585);
             Z.l contactTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
-            s0.I_2 contactTilePolicy = B.l.c(tileAlignment, false, composer);
+            MeasurePolicy contactTilePolicy = B.l.c(tileAlignment, false, composer);
             composer.V(-1323940314);
             int contactTileHash = r_2.B(composer);
-            l0_2 contactTileLocals = composer.z();
+            PersistentCompositionLocalMap contactTileLocals = composer.z();
             k contactTileFactory = f_2Factory();
             ComposableLambdaImpl contactTileContent = U_2.i(contactTileModifier);
             composer.Y();
@@ -407,7 +408,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), contactTileHash)) {
                 MiscUtilsKt.setKeyAndBind(contactTileHash, composer, contactTileHash, contactTileHashSetter);
             }
-            A2.a_2.n(0, contactTileContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, contactTileContent, SkippableUpdater.a(composer), composer, 2058660585);
             i0.b_2 contactIcon = n3.e_2.x(R.drawable.button_contect, composer);
             Z.l contactButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428445277);
@@ -435,10 +436,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l gameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 gameTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy gameTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int gameTileHash = r_2.B(composer);
-                l0_2 gameTileLocals = composer.z();
+                PersistentCompositionLocalMap gameTileLocals = composer.z();
                 k gameTileFactory = f_2Factory();
                 ComposableLambdaImpl gameTileContent = U_2.i(gameTileModifier);
                 composer.Y();
@@ -451,7 +452,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), gameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(gameTileHash, composer, gameTileHash, gameTileHashSetter);
                 }
-                A2.a_2.n(0, gameTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, gameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 gameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l gameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428405853);
@@ -475,10 +476,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l flashTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 flashTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy flashTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int flashTileHash = r_2.B(composer);
-                l0_2 flashTileLocals = composer.z();
+                PersistentCompositionLocalMap flashTileLocals = composer.z();
                 k flashTileFactory = f_2Factory();
                 ComposableLambdaImpl flashTileContent = U_2.i(flashTileModifier);
                 composer.Y();
@@ -491,7 +492,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), flashTileHash)) {
                     MiscUtilsKt.setKeyAndBind(flashTileHash, composer, flashTileHash, flashTileHashSetter);
                 }
-                A2.a_2.n(0, flashTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, flashTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 flashIcon = n3.e_2.x(R.drawable.buttoncallflash, composer);
                 Z.l flashButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428353469);
@@ -525,10 +526,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l phoneRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
             composer.V(693286680);
-            s0.I_2 phoneRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
+            MeasurePolicy phoneRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int phoneRowHash = r_2.B(composer);
-            l0_2 phoneRowLocals = composer.z();
+            PersistentCompositionLocalMap phoneRowLocals = composer.z();
             k phoneRowFactory = f_2Factory();
             ComposableLambdaImpl phoneRowContent = U_2.i(phoneRowModifier);
             composer.Y();
@@ -541,14 +542,14 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), phoneRowHash)) {
                 MiscUtilsKt.setKeyAndBind(phoneRowHash, composer, phoneRowHash, phoneRowHashSetter);
             }
-            A2.a_2.n(0, phoneRowContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, phoneRowContent, SkippableUpdater.a(composer), composer, 2058660585);
             Z.l phoneInfoTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
-            s0.I_2 phoneInfoTilePolicy = B.l.c(tileAlignment, false, composer);
+            MeasurePolicy phoneInfoTilePolicy = B.l.c(tileAlignment, false, composer);
             composer.V(-1323940314);
             int phoneInfoTileHash = r_2.B(composer);
-            l0_2 phoneInfoTileLocals = composer.z();
+            PersistentCompositionLocalMap phoneInfoTileLocals = composer.z();
             k phoneInfoTileFactory = f_2Factory();
             ComposableLambdaImpl phoneInfoTileContent = U_2.i(phoneInfoTileModifier);
             composer.Y();
@@ -561,7 +562,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), phoneInfoTileHash)) {
                 MiscUtilsKt.setKeyAndBind(phoneInfoTileHash, composer, phoneInfoTileHash, phoneInfoTileHashSetter);
             }
-            A2.a_2.n(0, phoneInfoTileContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, phoneInfoTileContent, SkippableUpdater.a(composer), composer, 2058660585);
             i0.b_2 phoneInfoIcon = n3.e_2.x(R.drawable.button_phinfo, composer);
             Z.l phoneInfoButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428292125);
@@ -583,10 +584,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l callScreenTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
-            s0.I_2 callScreenTilePolicy = B.l.c(tileAlignment, false, composer);
+            MeasurePolicy callScreenTilePolicy = B.l.c(tileAlignment, false, composer);
             composer.V(-1323940314);
             int callScreenTileHash = r_2.B(composer);
-            l0_2 callScreenTileLocals = composer.z();
+            PersistentCompositionLocalMap callScreenTileLocals = composer.z();
             k callScreenTileFactory = f_2Factory();
             ComposableLambdaImpl callScreenTileContent = U_2.i(callScreenTileModifier);
             composer.Y();
@@ -599,7 +600,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), callScreenTileHash)) {
                 MiscUtilsKt.setKeyAndBind(callScreenTileHash, composer, callScreenTileHash, callScreenTileHashSetter);
             }
-            A2.a_2.n(0, callScreenTileContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, callScreenTileContent, SkippableUpdater.a(composer), composer, 2058660585);
             i0.b_2 callScreenIcon = n3.e_2.x(R.drawable.buttoncallscreen, composer);
             Z.l callScreenButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428240765);
@@ -628,10 +629,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l extraRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
                 composer.V(693286680);
-                s0.I_2 extraRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
+                MeasurePolicy extraRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
                 composer.V(-1323940314);
                 int extraRowHash = r_2.B(composer);
-                l0_2 extraRowLocals = composer.z();
+                PersistentCompositionLocalMap extraRowLocals = composer.z();
                 k extraRowFactory = f_2Factory();
                 ComposableLambdaImpl extraRowContent = U_2.i(extraRowModifier);
                 composer.Y();
@@ -644,14 +645,14 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), extraRowHash)) {
                     MiscUtilsKt.setKeyAndBind(extraRowHash, composer, extraRowHash, extraRowHashSetter);
                 }
-                A2.a_2.n(0, extraRowContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, extraRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 Z.l extraGameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 extraGameTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy extraGameTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int extraGameTileHash = r_2.B(composer);
-                l0_2 extraGameTileLocals = composer.z();
+                PersistentCompositionLocalMap extraGameTileLocals = composer.z();
                 k extraGameTileFactory = f_2Factory();
                 ComposableLambdaImpl extraGameTileContent = U_2.i(extraGameTileModifier);
                 composer.Y();
@@ -664,7 +665,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), extraGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(extraGameTileHash, composer, extraGameTileHash, extraGameTileHashSetter);
                 }
-                A2.a_2.n(0, extraGameTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, extraGameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 extraGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l extraGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428196189);
@@ -686,10 +687,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l extraFlashTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 extraFlashTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy extraFlashTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int extraFlashTileHash = r_2.B(composer);
-                l0_2 extraFlashTileLocals = composer.z();
+                PersistentCompositionLocalMap extraFlashTileLocals = composer.z();
                 k extraFlashTileFactory = f_2Factory();
                 ComposableLambdaImpl extraFlashTileContent = U_2.i(extraFlashTileModifier);
                 composer.Y();
@@ -702,7 +703,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), extraFlashTileHash)) {
                     MiscUtilsKt.setKeyAndBind(extraFlashTileHash, composer, extraFlashTileHash, extraFlashTileHashSetter);
                 }
-                A2.a_2.n(0, extraFlashTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, extraFlashTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 extraFlashIcon = n3.e_2.x(R.drawable.buttoncallflash, composer);
                 Z.l extraFlashButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428142621);
@@ -769,10 +770,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l spamRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
             composer.V(693286680);
-            s0.I_2 spamRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
+            MeasurePolicy spamRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int spamRowHash = r_2.B(composer);
-            l0_2 spamRowLocals = composer.z();
+            PersistentCompositionLocalMap spamRowLocals = composer.z();
             k spamRowFactory = f_2Factory();
             ComposableLambdaImpl spamRowContent = U_2.i(spamRowModifier);
             composer.Y();
@@ -785,14 +786,14 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), spamRowHash)) {
                 MiscUtilsKt.setKeyAndBind(spamRowHash, composer, spamRowHash, spamRowHashSetter);
             }
-            A2.a_2.n(0, spamRowContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, spamRowContent, SkippableUpdater.a(composer), composer, 2058660585);
             Z.l spamTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
-            s0.I_2 spamTilePolicy = B.l.c(tileAlignment, false, composer);
+            MeasurePolicy spamTilePolicy = B.l.c(tileAlignment, false, composer);
             composer.V(-1323940314);
             int spamTileHash = r_2.B(composer);
-            l0_2 spamTileLocals = composer.z();
+            PersistentCompositionLocalMap spamTileLocals = composer.z();
             k spamTileFactory = f_2Factory();
             ComposableLambdaImpl spamTileContent = U_2.i(spamTileModifier);
             composer.Y();
@@ -805,7 +806,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), spamTileHash)) {
                 MiscUtilsKt.setKeyAndBind(spamTileHash, composer, spamTileHash, spamTileHashSetter);
             }
-            A2.a_2.n(0, spamTileContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, spamTileContent, SkippableUpdater.a(composer), composer, 2058660585);
             i0.b_2 spamIcon = n3.e_2.x(R.drawable.button_spm, composer);
             Z.l spamButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428018013);
@@ -827,10 +828,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l addressTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
-            s0.I_2 addressTilePolicy = B.l.c(tileAlignment, false, composer);
+            MeasurePolicy addressTilePolicy = B.l.c(tileAlignment, false, composer);
             composer.V(-1323940314);
             int addressTileHash = r_2.B(composer);
-            l0_2 addressTileLocals = composer.z();
+            PersistentCompositionLocalMap addressTileLocals = composer.z();
             k addressTileFactory = f_2Factory();
             ComposableLambdaImpl addressTileContent = U_2.i(addressTileModifier);
             composer.Y();
@@ -843,7 +844,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), addressTileHash)) {
                 MiscUtilsKt.setKeyAndBind(addressTileHash, composer, addressTileHash, addressTileHashSetter);
             }
-            A2.a_2.n(0, addressTileContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, addressTileContent, SkippableUpdater.a(composer), composer, 2058660585);
             i0.b_2 addressIcon = n3.e_2.x(R.drawable.button_findaddress, composer);
             Z.l addressButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-427967645);
@@ -868,10 +869,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l routeRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
             composer.V(693286680);
-            s0.I_2 routeRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
+            MeasurePolicy routeRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int routeRowHash = r_2.B(composer);
-            l0_2 routeRowLocals = composer.z();
+            PersistentCompositionLocalMap routeRowLocals = composer.z();
             k routeRowFactory = f_2Factory();
             ComposableLambdaImpl routeRowContent = U_2.i(routeRowModifier);
             composer.Y();
@@ -884,7 +885,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), routeRowHash)) {
                 MiscUtilsKt.setKeyAndBind(routeRowHash, composer, routeRowHash, routeRowHashSetter);
             }
-            A2.a_2.n(0, routeRowContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, routeRowContent, SkippableUpdater.a(composer), composer, 2058660585);
             // In "earning" mode the route slot shows a game tile, and the route finder moves to
             // the last row added below.
             if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
@@ -892,10 +893,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l routeGameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 routeGameTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy routeGameTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int routeGameTileHash = r_2.B(composer);
-                l0_2 routeGameTileLocals = composer.z();
+                PersistentCompositionLocalMap routeGameTileLocals = composer.z();
                 k routeGameTileFactory = f_2Factory();
                 ComposableLambdaImpl routeGameTileContent = U_2.i(routeGameTileModifier);
                 composer.Y();
@@ -908,7 +909,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), routeGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(routeGameTileHash, composer, routeGameTileHash, routeGameTileHashSetter);
                 }
-                A2.a_2.n(0, routeGameTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, routeGameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 routeGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l routeGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427923677);
@@ -932,10 +933,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l routeTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 routeTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy routeTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int routeTileHash = r_2.B(composer);
-                l0_2 routeTileLocals = composer.z();
+                PersistentCompositionLocalMap routeTileLocals = composer.z();
                 k routeTileFactory = f_2Factory();
                 ComposableLambdaImpl routeTileContent = U_2.i(routeTileModifier);
                 composer.Y();
@@ -948,7 +949,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), routeTileHash)) {
                     MiscUtilsKt.setKeyAndBind(routeTileHash, composer, routeTileHash, routeTileHashSetter);
                 }
-                A2.a_2.n(0, routeTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, routeTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 routeIcon = n3.e_2.x(R.drawable.button_routfinder, composer);
                 Z.l routeButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427871165);
@@ -972,10 +973,10 @@ public final class BehaviorSubject implements f5.a_2 {
             Z.l shareTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
-            s0.I_2 shareTilePolicy = B.l.c(tileAlignment, false, composer);
+            MeasurePolicy shareTilePolicy = B.l.c(tileAlignment, false, composer);
             composer.V(-1323940314);
             int shareTileHash = r_2.B(composer);
-            l0_2 shareTileLocals = composer.z();
+            PersistentCompositionLocalMap shareTileLocals = composer.z();
             k shareTileFactory = f_2Factory();
             ComposableLambdaImpl shareTileContent = U_2.i(shareTileModifier);
             composer.Y();
@@ -988,7 +989,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), shareTileHash)) {
                 MiscUtilsKt.setKeyAndBind(shareTileHash, composer, shareTileHash, shareTileHashSetter);
             }
-            A2.a_2.n(0, shareTileContent, B0_2.a(composer), composer, 2058660585);
+            A2.a_2.n(0, shareTileContent, SkippableUpdater.a(composer), composer, 2058660585);
             i0.b_2 shareIcon = n3.e_2.x(R.drawable.button_shareapp, composer);
             Z.l shareButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-427791069);
@@ -1020,10 +1021,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l lastRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, smallGap, 0.0F, smallGap, 5)), tileSize);
                 composer.V(693286680);
-                s0.I_2 lastRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
+                MeasurePolicy lastRowPolicy = B.I_2.a(horizontalArrangement, rowAlignment, composer);
                 composer.V(-1323940314);
                 int lastRowHash = r_2.B(composer);
-                l0_2 lastRowLocals = composer.z();
+                PersistentCompositionLocalMap lastRowLocals = composer.z();
                 k lastRowFactory = f_2Factory();
                 ComposableLambdaImpl lastRowContent = U_2.i(lastRowModifier);
                 composer.Y();
@@ -1036,14 +1037,14 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), lastRowHash)) {
                     MiscUtilsKt.setKeyAndBind(lastRowHash, composer, lastRowHash, lastRowHashSetter);
                 }
-                A2.a_2.n(0, lastRowContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, lastRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 Z.l lastRouteTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 lastRouteTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy lastRouteTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int lastRouteTileHash = r_2.B(composer);
-                l0_2 lastRouteTileLocals = composer.z();
+                PersistentCompositionLocalMap lastRouteTileLocals = composer.z();
                 k lastRouteTileFactory = f_2Factory();
                 ComposableLambdaImpl lastRouteTileContent = U_2.i(lastRouteTileModifier);
                 composer.Y();
@@ -1056,7 +1057,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), lastRouteTileHash)) {
                     MiscUtilsKt.setKeyAndBind(lastRouteTileHash, composer, lastRouteTileHash, lastRouteTileHashSetter);
                 }
-                A2.a_2.n(0, lastRouteTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, lastRouteTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 lastRouteIcon = n3.e_2.x(R.drawable.button_routfinder, composer);
                 Z.l lastRouteButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427725533);
@@ -1078,10 +1079,10 @@ public final class BehaviorSubject implements f5.a_2 {
                 Z.l lastGameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
-                s0.I_2 lastGameTilePolicy = B.l.c(tileAlignment, false, composer);
+                MeasurePolicy lastGameTilePolicy = B.l.c(tileAlignment, false, composer);
                 composer.V(-1323940314);
                 int lastGameTileHash = r_2.B(composer);
-                l0_2 lastGameTileLocals = composer.z();
+                PersistentCompositionLocalMap lastGameTileLocals = composer.z();
                 k lastGameTileFactory = f_2Factory();
                 ComposableLambdaImpl lastGameTileContent = U_2.i(lastGameTileModifier);
                 composer.Y();
@@ -1094,7 +1095,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), lastGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(lastGameTileHash, composer, lastGameTileHash, lastGameTileHashSetter);
                 }
-                A2.a_2.n(0, lastGameTileContent, B0_2.a(composer), composer, 2058660585);
+                A2.a_2.n(0, lastGameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
                 i0.b_2 lastGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l lastGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427689373);
@@ -1151,7 +1152,7 @@ public final class BehaviorSubject implements f5.a_2 {
         }
         // Registers a restart with the same changed flags so this screen can be recomposed on its
         // own. This step is skipped when v() returns null.
-        p0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d(new ScreenActionHandler(changed, 10));
         }

@@ -1,11 +1,13 @@
 package app.phone;
 
 import L.X0_2;
-import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -66,10 +68,10 @@ public final class BatteryInfoCard implements Function3 {
             composer.V(693286680);
             B.d_2 rowArrangement = B.f_2.a;
             Z.c_2 rowAlignment = Z.a_2.k;
-            s0.I_2 rememberPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rememberPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
-            N.l0_2 localMap = composer.n();
+            PersistentCompositionLocalMap localMap = composer.n();
             u0.g_2.c.getClass();
             u0.k constructor = u0.f_2.b;
             ComposableLambdaImpl materialize = s0.U_2.i(fillModifier);
@@ -90,7 +92,7 @@ public final class BatteryInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash, composer, compositeKeyHash, modifierKey);
             }
-            ColumnNodes.compose(0, materialize, new B0_2(composer), composer, 2058660585);
+            ColumnNodes.compose(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle = a3.k.b(c.a_2.b(R.font.medium));
             long textSize = Z3.c_2.t(18);
             // Labels pass 3078 and N0.g_2(5), while values pass 3072 and N0.g_2(6). The size 18
@@ -107,10 +109,10 @@ public final class BatteryInfoCard implements Function3 {
             X0_2.b(str, valueModifier, 0L, textSize2, null, null, textStyle2, 0L, valueLambda, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             ColumnNodes.endNode(composer, false, true, false, false);
             composer.V(693286680);
-            s0.I_2 rememberPolicy2 = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rememberPolicy2 = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int compositeKeyHash2 = composer.P;
-            N.l0_2 localMap2 = composer.n();
+            PersistentCompositionLocalMap localMap2 = composer.n();
             ComposableLambdaImpl materialize2 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
@@ -123,7 +125,7 @@ public final class BatteryInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash2, composer, compositeKeyHash2, modifierKey);
             }
-            ColumnNodes.compose(0, materialize2, new B0_2(composer), composer, 2058660585);
+            ColumnNodes.compose(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle3 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize3 = Z3.c_2.t(18);
             X0_2.b("Battery Health:", new VerticalAlignElement(), 0L, textSize3, null, null, textStyle3, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
@@ -136,10 +138,10 @@ public final class BatteryInfoCard implements Function3 {
             X0_2.b(batteryHealth, valueModifier2, 0L, textSize4, null, null, textStyle4, 0L, valueLambda2, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             ColumnNodes.endNode(composer, false, true, false, false);
             composer.V(693286680);
-            s0.I_2 rememberPolicy3 = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rememberPolicy3 = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int compositeKeyHash3 = composer.P;
-            N.l0_2 localMap3 = composer.n();
+            PersistentCompositionLocalMap localMap3 = composer.n();
             ComposableLambdaImpl materialize3 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
@@ -152,7 +154,7 @@ public final class BatteryInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash3)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash3, composer, compositeKeyHash3, modifierKey);
             }
-            ColumnNodes.compose(0, materialize3, new B0_2(composer), composer, 2058660585);
+            ColumnNodes.compose(0, materialize3, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle5 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize5 = Z3.c_2.t(18);
             X0_2.b("Battery Temp:", new VerticalAlignElement(), 0L, textSize5, null, null, textStyle5, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
@@ -168,10 +170,10 @@ public final class BatteryInfoCard implements Function3 {
             X0_2.b(str2, valueModifier3, 0L, textSize6, null, null, textStyle6, 0L, valueLambda3, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             ColumnNodes.endNode(composer, false, true, false, false);
             composer.V(693286680);
-            s0.I_2 rememberPolicy4 = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rememberPolicy4 = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int compositeKeyHash4 = composer.P;
-            N.l0_2 localMap4 = composer.n();
+            PersistentCompositionLocalMap localMap4 = composer.n();
             ComposableLambdaImpl materialize4 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
@@ -184,7 +186,7 @@ public final class BatteryInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash4)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash4, composer, compositeKeyHash4, modifierKey);
             }
-            ColumnNodes.compose(0, materialize4, new B0_2(composer), composer, 2058660585);
+            ColumnNodes.compose(0, materialize4, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle7 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize7 = Z3.c_2.t(18);
             X0_2.b("Battery Tech:", new VerticalAlignElement(), 0L, textSize7, null, null, textStyle7, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
@@ -197,10 +199,10 @@ public final class BatteryInfoCard implements Function3 {
             X0_2.b(batteryTech, valueModifier4, 0L, textSize8, null, null, textStyle8, 0L, valueLambda4, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             ColumnNodes.endNode(composer, false, true, false, false);
             composer.V(693286680);
-            s0.I_2 rememberPolicy5 = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rememberPolicy5 = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int compositeKeyHash5 = composer.P;
-            N.l0_2 localMap5 = composer.n();
+            PersistentCompositionLocalMap localMap5 = composer.n();
             ComposableLambdaImpl materialize5 = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
@@ -213,7 +215,7 @@ public final class BatteryInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash5)) {
                 MiscUtilsKt.setKeyAndBind(compositeKeyHash5, composer, compositeKeyHash5, modifierKey);
             }
-            ColumnNodes.compose(0, materialize5, new B0_2(composer), composer, 2058660585);
+            ColumnNodes.compose(0, materialize5, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle9 = a3.k.b(c.a_2.b(R.font.medium));
             long textSize9 = Z3.c_2.t(18);
             X0_2.b("Battery Voltage:", new VerticalAlignElement(), 0L, textSize9, null, null, textStyle9, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import app.analytics.ContactsUi;
@@ -26,7 +27,7 @@ public final class CallOrDirectionsAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String phoneNumber = (String) this.payload;
-                f.h_2 activityResultLauncher = (f.h_2) this.launcher;
+                ManagedActivityResultLauncher activityResultLauncher = (ManagedActivityResultLauncher) this.launcher;
                 // The call is placed only when the permission is granted. Otherwise CALL_PHONE is
                 // requested through the launcher, and this invocation makes no call.
                 if (g1.e_2.a(context, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {

@@ -1,5 +1,6 @@
 package app.phone;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContactsPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final f.h_2 permissionRequester;
+    public final ManagedActivityResultLauncher permissionRequester;
     public final MutableState permissionGranted;
 
-    public ContactsPermissionRequester(f.h_2 permissionRequester, MutableState permissionGranted, Continuation continuation) {
+    public ContactsPermissionRequester(ManagedActivityResultLauncher permissionRequester, MutableState permissionGranted, Continuation continuation) {
         super(2, continuation);
         this.permissionRequester = permissionRequester;
         this.permissionGranted = permissionGranted;

@@ -2,12 +2,14 @@ package app.phone;
 
 import L.X0_2;
 
-import N.B0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
@@ -61,12 +63,12 @@ public final class DeviceDetailsCard implements Function3 {
                     // every row.
                     B.d_2 rowArrangement = B.f_2.a;
                     Z.c_2 rowAlignment = Z.a_2.k;
-                    s0.I_2 nameRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy nameRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     // The hash is read fresh for each row, after that row's own group calls. The
                     // key check below compares against this row's value only.
                     int nameRowHash = composer.P;
-                    N.l0_2 nameRowLocals = composer.n();
+                    PersistentCompositionLocalMap nameRowLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
                     ComposableLambdaImpl nameRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
@@ -85,7 +87,7 @@ public final class DeviceDetailsCard implements Function3 {
                     }
                     // Each row body opened here must be matched by exactly one endNodeGroups call.
                     // A missing or extra call would put the next row under the wrong parent.
-                    ComposeHelper.startNodeContent(0, nameRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, nameRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 nameLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long nameLabelSize = Z3.c_2.t(18);
                     // The label passes N0.g_2(5) and flag word 3078, while the value passes
@@ -104,10 +106,10 @@ public final class DeviceDetailsCard implements Function3 {
                     // siblings, not nested.
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
                     composer.V(693286680);
-                    s0.I_2 modelRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy modelRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     int modelRowHash = composer.P;
-                    N.l0_2 modelRowLocals = composer.n();
+                    PersistentCompositionLocalMap modelRowLocals = composer.n();
                     ComposableLambdaImpl modelRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
@@ -120,7 +122,7 @@ public final class DeviceDetailsCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(modelRowHash))) {
                         MiscUtilsKt.setKeyAndBind(modelRowHash, composer, modelRowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, modelRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, modelRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 modelLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long modelLabelSize = Z3.c_2.t(18);
                     X0_2.b("Model Name:", new VerticalAlignElement(), 0L, modelLabelSize, null, null, modelLabelFont, 0L,
@@ -134,10 +136,10 @@ public final class DeviceDetailsCard implements Function3 {
                             new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
                     composer.V(693286680);
-                    s0.I_2 brandRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy brandRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     int brandRowHash = composer.P;
-                    N.l0_2 brandRowLocals = composer.n();
+                    PersistentCompositionLocalMap brandRowLocals = composer.n();
                     ComposableLambdaImpl brandRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
@@ -150,7 +152,7 @@ public final class DeviceDetailsCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(brandRowHash))) {
                         MiscUtilsKt.setKeyAndBind(brandRowHash, composer, brandRowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, brandRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, brandRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 brandLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long brandLabelSize = Z3.c_2.t(18);
                     X0_2.b("Brand Name:", new VerticalAlignElement(), 0L, brandLabelSize, null, null, brandLabelFont, 0L,
@@ -181,10 +183,10 @@ public final class DeviceDetailsCard implements Function3 {
                     composer.V(693286680);
                     B.d_2 rowArrangement = B.f_2.a;
                     Z.c_2 rowAlignment = Z.a_2.k;
-                    s0.I_2 totalRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy totalRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     int totalRowHash = composer.P;
-                    N.l0_2 totalRowLocals = composer.n();
+                    PersistentCompositionLocalMap totalRowLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
                     ComposableLambdaImpl totalRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
@@ -201,7 +203,7 @@ public final class DeviceDetailsCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(totalRowHash))) {
                         MiscUtilsKt.setKeyAndBind(totalRowHash, composer, totalRowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, totalRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, totalRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 totalLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long totalLabelSize = Z3.c_2.t(18);
                     X0_2.b("Total RAM:", new VerticalAlignElement(), 0L, totalLabelSize, null, null, totalLabelFont, 0L,
@@ -215,10 +217,10 @@ public final class DeviceDetailsCard implements Function3 {
                             new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
                     composer.V(693286680);
-                    s0.I_2 usedRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy usedRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     int usedRowHash = composer.P;
-                    N.l0_2 usedRowLocals = composer.n();
+                    PersistentCompositionLocalMap usedRowLocals = composer.n();
                     ComposableLambdaImpl usedRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
@@ -231,7 +233,7 @@ public final class DeviceDetailsCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(usedRowHash))) {
                         MiscUtilsKt.setKeyAndBind(usedRowHash, composer, usedRowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, usedRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, usedRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 usedLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long usedLabelSize = Z3.c_2.t(18);
                     X0_2.b("Used RAM:", new VerticalAlignElement(), 0L, usedLabelSize, null, null, usedLabelFont, 0L,
@@ -245,10 +247,10 @@ public final class DeviceDetailsCard implements Function3 {
                             new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
                     composer.V(693286680);
-                    s0.I_2 freeRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy freeRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     int freeRowHash = composer.P;
-                    N.l0_2 freeRowLocals = composer.n();
+                    PersistentCompositionLocalMap freeRowLocals = composer.n();
                     ComposableLambdaImpl freeRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
@@ -261,7 +263,7 @@ public final class DeviceDetailsCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(freeRowHash))) {
                         MiscUtilsKt.setKeyAndBind(freeRowHash, composer, freeRowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, freeRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, freeRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 freeLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long freeLabelSize = Z3.c_2.t(18);
                     X0_2.b("Free RAM:", new VerticalAlignElement(), 0L, freeLabelSize, null, null, freeLabelFont, 0L,

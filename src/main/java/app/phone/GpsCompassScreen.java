@@ -3,14 +3,16 @@ package app.phone;
 import L.X0_2;
 import L.u0_2;
 
-import N.B0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.NodeEmitter;
 import theme.AppTheme;
@@ -59,10 +61,10 @@ public final class GpsCompassScreen implements Function2 {
                         Z.l columnModifier = fillMaxSize.e(fillElement);
                         Z.b_2 horizontalAlignment = Z.a_2.n;
                         composer.V(-483455358);
-                        s0.I_2 columnPolicy = B.p_2.a(B.f_2.b, horizontalAlignment, composer);
+                        MeasurePolicy columnPolicy = B.p_2.a(B.f_2.b, horizontalAlignment, composer);
                         composer.V(-1323940314);
                         int columnKeyHash = composer.P;
-                        N.l0_2 columnLocals = composer.n();
+                        PersistentCompositionLocalMap columnLocals = composer.n();
                         u0.g_2.c.getClass();
                         u0.k nodeConstructor = u0.f_2.b;
                         ComposableLambdaImpl columnContent = s0.U_2.i(columnModifier);
@@ -80,16 +82,16 @@ public final class GpsCompassScreen implements Function2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             MiscUtilsKt.setKeyAndBind(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeEmitter.emitNodeWithContent(0, columnContent, new B0_2(composer), composer, 2058660585);
+                        NodeEmitter.emitNodeWithContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The header row is 50 high. The back icon below is 35 by 35 with padding
                         // 7.
                         Z.l headerModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 50);
                         Z.c_2 verticalAlignment = Z.a_2.l;
                         composer.V(693286680);
-                        s0.I_2 rowPolicy = B.I_2.a(B.f_2.a, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = B.I_2.a(B.f_2.a, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int rowKeyHash = composer.P;
-                        N.l0_2 rowLocals = composer.n();
+                        PersistentCompositionLocalMap rowLocals = composer.n();
                         ComposableLambdaImpl rowContent = s0.U_2.i(headerModifier);
                         composer.Y();
                         if (composer.O_3) {
@@ -102,7 +104,7 @@ public final class GpsCompassScreen implements Function2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             MiscUtilsKt.setKeyAndBind(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        NodeEmitter.emitNodeWithContent(0, rowContent, new B0_2(composer), composer, 2058660585);
+                        NodeEmitter.emitNodeWithContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         B.J_2 rowScope = B.J_2.a;
                         i0.b_2 backIcon = n3.e_2.x(R.drawable.back_black, composer);
                         float iconSize = 35;
@@ -152,10 +154,10 @@ public final class GpsCompassScreen implements Function2 {
                                 16);
                         B.b_2 verticalArrangement = B.f_2.c;
                         composer.V(-483455358);
-                        s0.I_2 messagePolicy = B.p_2.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy messagePolicy = B.p_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.V(-1323940314);
                         int messageKeyHash = composer.P;
-                        N.l0_2 messageLocals = composer.n();
+                        PersistentCompositionLocalMap messageLocals = composer.n();
                         ComposableLambdaImpl messageContent = s0.U_2.i(messageModifier);
                         composer.Y();
                         if (composer.O_3) {
@@ -168,7 +170,7 @@ public final class GpsCompassScreen implements Function2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), messageKeyHash)) {
                             MiscUtilsKt.setKeyAndBind(messageKeyHash, composer, messageKeyHash, setCompositeKeyHash);
                         }
-                        NodeEmitter.emitNodeWithContent(0, messageContent, new B0_2(composer), composer, 2058660585);
+                        NodeEmitter.emitNodeWithContent(0, messageContent, new SkippableUpdater(composer), composer, 2058660585);
                         X0_2.b("Your device doesn't have support a compass.", null, f0.s_2.g, Z3.c_2.t(16), null,
                                 H0.z_2.k, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                         NodeEmitter.endNode(composer, false, true, false, false);

@@ -2,12 +2,14 @@ package app.phone;
 
 import L.X0_2;
 
-import N.B0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
@@ -53,10 +55,10 @@ public final class InfoSectionCard implements Function3 {
                     Z.i modifier = Z.i.a;
                     B.a_2 columnArrangement = B.f_2.b;
                     Z.b_2 columnAlignment = Z.a_2.m;
-                    s0.I_2 columnPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy columnPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
                     composer.V(-1323940314);
                     int columnHash = composer.P;
-                    N.l0_2 columnLocals = composer.n();
+                    PersistentCompositionLocalMap columnLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
                     ComposableLambdaImpl columnContent = s0.U_2.i(modifier);
                     composer.Y();
@@ -75,13 +77,13 @@ public final class InfoSectionCard implements Function3 {
                     }
                     // The outer column holds the title row, then a spacer, then the body column,
                     // in that order.
-                    ComposeHelper.startNodeContent(0, columnContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Z.l rowModifier = androidx.compose.foundation.layout.c_2.q(modifier);
                     composer.V(693286680);
-                    s0.I_2 rowPolicy = B.I_2.a(B.f_2.a, Z.a_2.k, composer);
+                    MeasurePolicy rowPolicy = B.I_2.a(B.f_2.a, Z.a_2.k, composer);
                     composer.V(-1323940314);
                     int rowHash = composer.P;
-                    N.l0_2 rowLocals = composer.n();
+                    PersistentCompositionLocalMap rowLocals = composer.n();
                     ComposableLambdaImpl rowContent = s0.U_2.i(rowModifier);
                     composer.Y();
                     if (composer.O_3) {
@@ -94,7 +96,7 @@ public final class InfoSectionCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         MiscUtilsKt.setKeyAndBind(rowHash, composer, rowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, rowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     Z.l badgeSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier,
                             0.0F, 15, 0.0F, 0.0F, 13)), 40);
                     // 4280249855 is 0xFF1F6DFF in hex.
@@ -105,10 +107,10 @@ public final class InfoSectionCard implements Function3 {
                     Z.l badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, badgeColor, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 9));
                     Z.d_2 boxAlignment = Z.a_2.g;
                     composer.V(733328855);
-                    s0.I_2 boxPolicy = B.l.c(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = B.l.c(boxAlignment, false, composer);
                     composer.V(-1323940314);
                     int boxHash = composer.P;
-                    N.l0_2 boxLocals = composer.n();
+                    PersistentCompositionLocalMap boxLocals = composer.n();
                     ComposableLambdaImpl boxContent = s0.U_2.i(badgeModifier);
                     composer.Y();
                     if (composer.O_3) {
@@ -121,7 +123,7 @@ public final class InfoSectionCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         MiscUtilsKt.setKeyAndBind(boxHash, composer, boxHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, boxContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     long titleSize = Z3.c_2.t(16);
                     long titleColor = f0.s_2.f;
                     H0.r_2 titleFont = a3.k.b(c.a_2.b(R.font.bold));
@@ -141,10 +143,10 @@ public final class InfoSectionCard implements Function3 {
                     m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     Z.l bodyModifier = androidx.compose.foundation.layout.b_2.e(modifier, spacing);
                     composer.V(-483455358);
-                    s0.I_2 bodyPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy bodyPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
                     composer.V(-1323940314);
                     int bodyHash = composer.P;
-                    N.l0_2 bodyLocals = composer.n();
+                    PersistentCompositionLocalMap bodyLocals = composer.n();
                     ComposableLambdaImpl bodyContent = s0.U_2.i(bodyModifier);
                     composer.Y();
                     if (composer.O_3) {
@@ -159,7 +161,7 @@ public final class InfoSectionCard implements Function3 {
                     }
                     // The body content is handed B.q_2.a and flag 6. A content that is not a ComposableLambdaImpl
                     // throws ClassCastException right after this.
-                    ComposeHelper.startNodeContent(0, bodyContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
                     ((ComposableLambdaImpl) this.content).invoke(B.q_2.a, composer, 6);
                     // Closes the body column first, then the outer column opened at the top.
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
@@ -181,10 +183,10 @@ public final class InfoSectionCard implements Function3 {
                     composer.V(693286680);
                     B.d_2 rowArrangement = B.f_2.a;
                     Z.c_2 rowAlignment = Z.a_2.k;
-                    s0.I_2 totalRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy totalRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     int totalRowHash = composer.P;
-                    N.l0_2 totalRowLocals = composer.n();
+                    PersistentCompositionLocalMap totalRowLocals = composer.n();
                     u0.k constructor = u0.f_2.b;
                     ComposableLambdaImpl totalRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
@@ -201,7 +203,7 @@ public final class InfoSectionCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(totalRowHash))) {
                         MiscUtilsKt.setKeyAndBind(totalRowHash, composer, totalRowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, totalRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, totalRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 totalLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long totalLabelSize = Z3.c_2.t(18);
                     X0_2.b("Total Space:", new VerticalAlignElement(), 0L, totalLabelSize, null, null, totalLabelFont, 0L,
@@ -217,10 +219,10 @@ public final class InfoSectionCard implements Function3 {
                             new N0.g_2(6), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
                     ComposeHelper.endNodeGroups(composer, false, true, false, false);
                     composer.V(693286680);
-                    s0.I_2 freeRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy freeRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
                     int freeRowHash = composer.P;
-                    N.l0_2 freeRowLocals = composer.n();
+                    PersistentCompositionLocalMap freeRowLocals = composer.n();
                     ComposableLambdaImpl freeRowContent = s0.U_2.i(fillWidth);
                     composer.Y();
                     if (composer.O_3) {
@@ -233,7 +235,7 @@ public final class InfoSectionCard implements Function3 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(freeRowHash))) {
                         MiscUtilsKt.setKeyAndBind(freeRowHash, composer, freeRowHash, setKeyHash);
                     }
-                    ComposeHelper.startNodeContent(0, freeRowContent, new B0_2(composer), composer, 2058660585);
+                    ComposeHelper.startNodeContent(0, freeRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     H0.r_2 freeLabelFont = a3.k.b(c.a_2.b(R.font.medium));
                     long freeLabelSize = Z3.c_2.t(18);
                     X0_2.b("Free Space:", new VerticalAlignElement(), 0L, freeLabelSize, null, null, freeLabelFont, 0L,

@@ -1,13 +1,15 @@
 package app.phone;
 
 import L.X0_2;
-import N.B0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -67,10 +69,10 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.V(-483455358);
             B.a_2 columnArrangement = B.f_2.b;
             Z.b_2 columnAlignment = Z.a_2.m;
-            s0.I_2 columnPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy columnPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
-            N.l0_2 columnLocals = composer.n();
+            PersistentCompositionLocalMap columnLocals = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeFactory = u0.f_2.b;
             ComposableLambdaImpl columnContent = s0.U_2.i(paddedModifier);
@@ -88,7 +90,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A2.a_2.n(0, columnContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // The row is clickable and opens the contact.
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             // Each row gets its own ContactClickAction holding this row's contact and the shared
@@ -97,10 +99,10 @@ public final class ListItemContent extends Lambda implements Function4 {
             Z.c_2 rowAlignment = Z.a_2.l;
             B.b_2 rowArrangement = B.f_2.c;
             composer.V(693286680);
-            s0.I_2 rowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
-            N.l0_2 rowLocals = composer.n();
+            PersistentCompositionLocalMap rowLocals = composer.n();
             ComposableLambdaImpl rowContent = s0.U_2.i(clickableModifier);
             composer.Y();
             if (composer.O_3) {
@@ -113,16 +115,16 @@ public final class ListItemContent extends Lambda implements Function4 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A2.a_2.n(0, rowContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             c3.b_2.a(n3.e_2.x(R.drawable.icon_cnt, composer), null, androidx.compose.foundation.layout.c_2.l(baseModifier, 50).e(new VerticalAlignElement()), null, composer, 56, 120);
             float spacing = (float) 10;
             // The same spacing of 10 is used after the icon and again after the text column.
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
             composer.V(-483455358);
-            s0.I_2 textColumnPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy textColumnPolicy = B.p_2.a(columnArrangement, columnAlignment, composer);
             composer.V(-1323940314);
             int textColumnKeyHash = composer.P;
-            N.l0_2 textColumnLocals = composer.n();
+            PersistentCompositionLocalMap textColumnLocals = composer.n();
             ComposableLambdaImpl textColumnContent = s0.U_2.i(fillModifier);
             composer.Y();
             if (composer.O_3) {
@@ -135,7 +137,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            A2.a_2.n(0, textColumnContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             String name = contact.name;
             long textColor = f0.s_2.b;
             X0_2.b(name, fillModifier, textColor, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.bold)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);

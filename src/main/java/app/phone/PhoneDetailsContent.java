@@ -3,15 +3,18 @@ package app.phone;
 import L.X0_2;
 import L.u0_2;
 
-import N.B0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.number.NumberUtils;
 import kotlin.Unit;
@@ -51,10 +54,10 @@ public final class PhoneDetailsContent implements Function2 {
                     Z.l modifier = androidx.compose.foundation.layout.c_2.a;
                     Z.l modifier2 = paddedModifier.e(modifier);
                     composer.V(-483455358);
-                    s0.I_2 measurePolicy = B.p_2.a(B.f_2.b, Z.a_2.m, composer);
+                    MeasurePolicy measurePolicy = B.p_2.a(B.f_2.b, Z.a_2.m, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    N.l0_2 slotTable = composer.n();
+                    PersistentCompositionLocalMap slotTable = composer.n();
                     u0.g_2.c.getClass();
                     u0.k constructor = u0.f_2.b;
                     ComposableLambdaImpl modifierNode = s0.U_2.i(modifier2);
@@ -70,7 +73,7 @@ public final class PhoneDetailsContent implements Function2 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.L(), key)) {
                         MiscUtilsKt.setKeyAndBind(key, composer, key, keyUpdater);
                     }
-                    A2.a_2.n(0, modifierNode, new B0_2(composer), composer, 2058660585);
+                    A2.a_2.n(0, modifierNode, new SkippableUpdater(composer), composer, 2058660585);
                     long fontSize = Z3.c_2.t(18);
                     long textColor = f0.s_2.b;
                     H0.z_2 style = H0.z_2.k;
@@ -95,7 +98,7 @@ public final class PhoneDetailsContent implements Function2 {
                     float spacing = 12;
                     m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     Z.l sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(companion, 180), 50).e(new HorizontalAlignElement());
-                    B.C_2 defaultSpec = L.b_2.a;
+                    PaddingValues defaultSpec = L.b_2.a;
                     L.a_2 buttonColors = L.b_2.a(graphics.canvas.E_2.c(4280249855L), composer);
                     G.d_2 shape = G.e_2.a(spacing);
                     // The button action gets the context and the dialog flag, not the details.

@@ -2,12 +2,14 @@ package app.phone;
 
 import L.X0_2;
 
-import N.B0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.NodeEmitter;
 
@@ -52,10 +54,10 @@ public final class ScreenInfoCard implements Function3 {
             composer.V(693286680);
             B.d_2 horizontalArrangement = B.f_2.a;
             Z.c_2 verticalAlignment = Z.a_2.k;
-            s0.I_2 measurePolicy = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.V(-1323940314);
             int i = composer.P;
-            N.l0_2 localMap = composer.n();
+            PersistentCompositionLocalMap localMap = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeConstructor = u0.f_2.b;
             ComposableLambdaImpl c1 = s0.U_2.i(fillElement);
@@ -77,7 +79,7 @@ public final class ScreenInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i)) {
                 MiscUtilsKt.setKeyAndBind(i, composer, i, setCompositeKeyHash);
             }
-            NodeEmitter.emitNodeWithContent(0, c1, new B0_2(composer), composer, 2058660585);
+            NodeEmitter.emitNodeWithContent(0, c1, new SkippableUpdater(composer), composer, 2058660585);
             // Labels and values both use the medium font at 18 sp. Labels pass alignment 5 and
             // flags 3078; values pass alignment 6 and flags 3072.
             H0.r_2 textStyle = a3.k.b(c.a_2.b(R.font.medium));
@@ -94,10 +96,10 @@ public final class ScreenInfoCard implements Function3 {
             // card's column.
             NodeEmitter.endNode(composer, false, true, false, false);
             composer.V(693286680);
-            s0.I_2 measurePolicy2 = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy2 = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.V(-1323940314);
             int i2 = composer.P;
-            N.l0_2 localMap2 = composer.n();
+            PersistentCompositionLocalMap localMap2 = composer.n();
             ComposableLambdaImpl c2 = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
@@ -110,7 +112,7 @@ public final class ScreenInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i2)) {
                 MiscUtilsKt.setKeyAndBind(i2, composer, i2, setCompositeKeyHash);
             }
-            NodeEmitter.emitNodeWithContent(0, c2, new B0_2(composer), composer, 2058660585);
+            NodeEmitter.emitNodeWithContent(0, c2, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle3 = a3.k.b(c.a_2.b(R.font.medium));
             long sp3 = Z3.c_2.t(18);
             X0_2.b("Screen Density:", new VerticalAlignElement(), 0L, sp3, null, null, textStyle3, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
@@ -122,10 +124,10 @@ public final class ScreenInfoCard implements Function3 {
             X0_2.b(this.screenDensityValue, verticalAlignElement4, 0L, sp4, null, null, textStyle4, 0L, textAlign4, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             NodeEmitter.endNode(composer, false, true, false, false);
             composer.V(693286680);
-            s0.I_2 measurePolicy3 = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy3 = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.V(-1323940314);
             int i3 = composer.P;
-            N.l0_2 localMap3 = composer.n();
+            PersistentCompositionLocalMap localMap3 = composer.n();
             ComposableLambdaImpl c3 = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
@@ -138,7 +140,7 @@ public final class ScreenInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i3)) {
                 MiscUtilsKt.setKeyAndBind(i3, composer, i3, setCompositeKeyHash);
             }
-            NodeEmitter.emitNodeWithContent(0, c3, new B0_2(composer), composer, 2058660585);
+            NodeEmitter.emitNodeWithContent(0, c3, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle5 = a3.k.b(c.a_2.b(R.font.medium));
             long sp5 = Z3.c_2.t(18);
             X0_2.b("Refresh Rate:", new VerticalAlignElement(), 0L, sp5, null, null, textStyle5, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
@@ -150,10 +152,10 @@ public final class ScreenInfoCard implements Function3 {
             X0_2.b(this.refreshRateValue, verticalAlignElement6, 0L, sp6, null, null, textStyle6, 0L, textAlign6, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130484);
             NodeEmitter.endNode(composer, false, true, false, false);
             composer.V(693286680);
-            s0.I_2 measurePolicy4 = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy4 = B.I_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.V(-1323940314);
             int i4 = composer.P;
-            N.l0_2 localMap4 = composer.n();
+            PersistentCompositionLocalMap localMap4 = composer.n();
             ComposableLambdaImpl c4 = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
@@ -166,7 +168,7 @@ public final class ScreenInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i4)) {
                 MiscUtilsKt.setKeyAndBind(i4, composer, i4, setCompositeKeyHash);
             }
-            NodeEmitter.emitNodeWithContent(0, c4, new B0_2(composer), composer, 2058660585);
+            NodeEmitter.emitNodeWithContent(0, c4, new SkippableUpdater(composer), composer, 2058660585);
             H0.r_2 textStyle7 = a3.k.b(c.a_2.b(R.font.medium));
             long sp7 = Z3.c_2.t(18);
             X0_2.b("Physical Size:", new VerticalAlignElement(), 0L, sp7, null, null, textStyle7, 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);

@@ -1,11 +1,13 @@
 package app.phone;
 
 import L.X0_2;
-import N.B0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,10 +43,10 @@ public final class VersionInfoCard implements Function3 {
             composer.V(693286680);
             B.d_2 rowArrangement = B.f_2.a;
             Z.c_2 rowAlignment = Z.a_2.k;
-            s0.I_2 versionRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy versionRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int versionRowKeyHash = composer.P;
-            N.l0_2 versionRowLocals = composer.n();
+            PersistentCompositionLocalMap versionRowLocals = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeFactory = u0.f_2.b;
             ComposableLambdaImpl versionRowContent = s0.U_2.i(fillElement);
@@ -62,7 +64,7 @@ public final class VersionInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), versionRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(versionRowKeyHash, composer, versionRowKeyHash, setKeyHash);
             }
-            A2.a_2.n(0, versionRowContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, versionRowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Labels and values share the same font and size. They differ only in the N0.g_2
             // argument (5 against 6) and the flags (3078 against 3072), so restyle them in pairs.
             X0_2.b("Android Version:", new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
@@ -76,10 +78,10 @@ public final class VersionInfoCard implements Function3 {
             // The API row repeats the version row's steps and reuses its policy inputs, so layout
             // changes must be made to both rows.
             composer.V(693286680);
-            s0.I_2 apiRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy apiRowPolicy = B.I_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int apiRowKeyHash = composer.P;
-            N.l0_2 apiRowLocals = composer.n();
+            PersistentCompositionLocalMap apiRowLocals = composer.n();
             ComposableLambdaImpl apiRowContent = s0.U_2.i(fillElement);
             composer.Y();
             if (composer.O_3) {
@@ -92,7 +94,7 @@ public final class VersionInfoCard implements Function3 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), apiRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(apiRowKeyHash, composer, apiRowKeyHash, setKeyHash);
             }
-            A2.a_2.n(0, apiRowContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, apiRowContent, new SkippableUpdater(composer), composer, 2058660585);
             X0_2.b("API Level:", new VerticalAlignElement(), 0L, Z3.c_2.t(18), null, null, a3.k.b(c.a_2.b(R.font.medium)), 0L, new N0.g_2(5), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130484);
             m3.e_2.e(composer, B.J_2.b(baseModifier));
             // apiLevel is a primitive int, so String.valueOf always yields a number here and no

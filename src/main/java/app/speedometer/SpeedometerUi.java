@@ -1,6 +1,5 @@
 package app.speedometer;
 
-import B.C_2;
 import B.J_2;
 import B.p_2;
 
@@ -18,10 +17,7 @@ import L.X0_2;
 
 import M3.n_2;
 
-import N.B0_2;
 import N.Q0;
-import N.l0_2;
-import N.p0_2;
 import N.r_2;
 
 import W3.i;
@@ -40,11 +36,16 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
@@ -84,7 +85,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import s0.I_2;
 
 import u0.V_2;
 import u0.j_2;
@@ -675,7 +675,7 @@ public abstract class SpeedometerUi {
             // drawing; the tag is 0 for arc, 1 for colors, 2 for steps and 3 for current step.
             // arcFraction must lie in [0, 1] inclusive.
             if (arcFraction < 0.0F || arcFraction > 1.0F) {
-                p0_2 invalidArcScope = composer.v();
+                RecomposeScopeImpl invalidArcScope = composer.v();
                 if (invalidArcScope != null) {
                     invalidArcScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
@@ -687,7 +687,7 @@ public abstract class SpeedometerUi {
             // Every later branch reads colors.get(0) or divides by size − 1, so at least one color
             // is required.
             if (colorsValue.isEmpty()) {
-                p0_2 emptyColorsScope = composer.v();
+                RecomposeScopeImpl emptyColorsScope = composer.v();
                 if (emptyColorsScope != null) {
                     emptyColorsScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
@@ -710,7 +710,7 @@ public abstract class SpeedometerUi {
                 stepValue = ((Number) invalidStep).intValue();
             } while (stepValue >= 0 && stepValue < 101);
             if (invalidStep != null) {
-                p0_2 invalidStepScope = composer.v();
+                RecomposeScopeImpl invalidStepScope = composer.v();
                 if (invalidStepScope != null) {
                     invalidStepScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
@@ -725,7 +725,7 @@ public abstract class SpeedometerUi {
                 H5.b_2 validRange = new H5.d_2(0, 100, 1);
                 int step = currentStepValue;
                 if (step < 0 || step > validRange.f) {
-                    p0_2 invalidCurrentScope = composer.v();
+                    RecomposeScopeImpl invalidCurrentScope = composer.v();
                     if (invalidCurrentScope != null) {
                         invalidCurrentScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue,
                                 colorsValue, stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor,
@@ -1110,7 +1110,7 @@ public abstract class SpeedometerUi {
             labelColorRangesValue = labelColorRanges;
         }
         // The normal and skipped paths both register the restart block with tag 4.
-        p0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue, stepsValue,
                     showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth, currentStepValue,
@@ -1192,10 +1192,10 @@ public abstract class SpeedometerUi {
             Z.b_2 horizontalAlignment = Z.a_2.n;
             composer.V(-483455358);
             B.a_2 verticalArrangement = B.f_2.b;
-            I_2 rootPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy rootPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
             int rootKey = composer.P;
-            l0_2 rootLocals = composer.n();
+            PersistentCompositionLocalMap rootLocals = composer.n();
             u0.g_2.c.getClass();
             u0.k nodeFactory = u0.f_2.b;
             ComposableLambdaImpl rootContent = s0.U_2.i(rootModifier);
@@ -1216,15 +1216,15 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rootKey)) {
                 MiscUtilsKt.setKeyAndBind(rootKey, composer, rootKey, setCompositeKey);
             }
-            A2.a_2.n(0, rootContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, rootContent, new SkippableUpdater(composer), composer, 2058660585);
             float toolbarHeight = 50;
             Z.l toolbarModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, toolbarHeight);
             Z.c_2 centerVertically = Z.a_2.l;
             composer.V(693286680);
-            I_2 toolbarPolicy = B.I_2.a(B.f_2.a, centerVertically, composer);
+            MeasurePolicy toolbarPolicy = B.I_2.a(B.f_2.a, centerVertically, composer);
             composer.V(-1323940314);
             int toolbarKey = composer.P;
-            l0_2 toolbarLocals = composer.n();
+            PersistentCompositionLocalMap toolbarLocals = composer.n();
             ComposableLambdaImpl toolbarContent = s0.U_2.i(toolbarModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1237,7 +1237,7 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), toolbarKey)) {
                 MiscUtilsKt.setKeyAndBind(toolbarKey, composer, toolbarKey, setCompositeKey);
             }
-            A2.a_2.n(0, toolbarContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, toolbarContent, new SkippableUpdater(composer), composer, 2058660585);
             J_2 rowScope = J_2.a;
             i0.b_2 backIcon = n3.e_2.x(R.drawable.back_black, composer);
             float iconSize = 35;
@@ -1278,10 +1278,10 @@ public abstract class SpeedometerUi {
             composer.r(false);
             Z.l scrollModifier = B.q_2.a(d3.i.y(androidx.compose.foundation.layout.c_2.c, d3.i.t(composer)));
             composer.V(-483455358);
-            I_2 scrollPolicy = p_2.a(verticalArrangement, Z.a_2.m, composer);
+            MeasurePolicy scrollPolicy = p_2.a(verticalArrangement, Z.a_2.m, composer);
             composer.V(-1323940314);
             int scrollKey = composer.P;
-            l0_2 scrollLocals = composer.n();
+            PersistentCompositionLocalMap scrollLocals = composer.n();
             ComposableLambdaImpl scrollContent = s0.U_2.i(scrollModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1294,14 +1294,14 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), scrollKey)) {
                 MiscUtilsKt.setKeyAndBind(scrollKey, composer, scrollKey, setCompositeKey);
             }
-            A2.a_2.n(0, scrollContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, scrollContent, new SkippableUpdater(composer), composer, 2058660585);
             float contentPadding = 16;
             Z.l contentModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, contentPadding);
             composer.V(-483455358);
-            I_2 contentPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy contentPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
             int contentKey = composer.P;
-            l0_2 contentLocals = composer.n();
+            PersistentCompositionLocalMap contentLocals = composer.n();
             ComposableLambdaImpl contentContent = s0.U_2.i(contentModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1314,7 +1314,7 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 MiscUtilsKt.setKeyAndBind(contentKey, composer, contentKey, setCompositeKey);
             }
-            A2.a_2.n(0, contentContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, contentContent, new SkippableUpdater(composer), composer, 2058660585);
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
             float gaugeHeight = 200;
             h0.g_2 gaugeStroke = new h0.g_2(36.0F, 0.0F, 1, 0, 26);
@@ -1336,10 +1336,10 @@ public abstract class SpeedometerUi {
             Z.l statsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, contentPadding);
             B.b_2 spaceBetween = B.f_2.d;
             composer.V(693286680);
-            I_2 statsPolicy = B.I_2.a(spaceBetween, Z.a_2.k, composer);
+            MeasurePolicy statsPolicy = B.I_2.a(spaceBetween, Z.a_2.k, composer);
             composer.V(-1323940314);
             int statsKey = composer.P;
-            l0_2 statsLocals = composer.n();
+            PersistentCompositionLocalMap statsLocals = composer.n();
             ComposableLambdaImpl statsContent = s0.U_2.i(statsModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1352,13 +1352,13 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), statsKey)) {
                 MiscUtilsKt.setKeyAndBind(statsKey, composer, statsKey, setCompositeKey);
             }
-            A2.a_2.n(0, statsContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, statsContent, new SkippableUpdater(composer), composer, 2058660585);
             Z.l timeModifier = J_2.b(baseModifier);
             composer.V(-483455358);
-            I_2 timePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy timePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
             int timeKey = composer.P;
-            l0_2 timeLocals = composer.n();
+            PersistentCompositionLocalMap timeLocals = composer.n();
             ComposableLambdaImpl timeContent = s0.U_2.i(timeModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1371,7 +1371,7 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), timeKey)) {
                 MiscUtilsKt.setKeyAndBind(timeKey, composer, timeKey, setCompositeKey);
             }
-            A2.a_2.n(0, timeContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, timeContent, new SkippableUpdater(composer), composer, 2058660585);
             X0_2.b("Total Time", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R.font.bold)), 0L, N0.g_2.a(),
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 130482);
             Object[] timeArgs = new Object[3];
@@ -1393,10 +1393,10 @@ public abstract class SpeedometerUi {
             A2.a_2.o(composer, false, true, false, false);
             Z.l distanceModifier = J_2.b(baseModifier);
             composer.V(-483455358);
-            I_2 distancePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy distancePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
             int distanceKey = composer.P;
-            l0_2 distanceLocals = composer.n();
+            PersistentCompositionLocalMap distanceLocals = composer.n();
             ComposableLambdaImpl distanceContent = s0.U_2.i(distanceModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1409,7 +1409,7 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), distanceKey)) {
                 MiscUtilsKt.setKeyAndBind(distanceKey, composer, distanceKey, setCompositeKey);
             }
-            A2.a_2.n(0, distanceContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, distanceContent, new SkippableUpdater(composer), composer, 2058660585);
             X0_2.b("Distance", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R.font.bold)), 0L, N0.g_2.a(), 0L,
                     0, false, 0, 0, null, composer, 3462, 0, 130482);
             // String.format without a Locale uses the default locale, so the decimal separator may
@@ -1421,10 +1421,10 @@ public abstract class SpeedometerUi {
             A2.a_2.o(composer, false, true, false, false);
             Z.l averageModifier = J_2.b(baseModifier);
             composer.V(-483455358);
-            I_2 averagePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy averagePolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
             int averageKey = composer.P;
-            l0_2 averageLocals = composer.n();
+            PersistentCompositionLocalMap averageLocals = composer.n();
             ComposableLambdaImpl averageContent = s0.U_2.i(averageModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1437,7 +1437,7 @@ public abstract class SpeedometerUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), averageKey)) {
                 MiscUtilsKt.setKeyAndBind(averageKey, composer, averageKey, setCompositeKey);
             }
-            A2.a_2.n(0, averageContent, new B0_2(composer), composer, 2058660585);
+            A2.a_2.n(0, averageContent, new SkippableUpdater(composer), composer, 2058660585);
             X0_2.b("Avg. Speed", null, black, Z3.c_2.t(16), null, null, k.b(c.a_2.b(R.font.bold)), 0L, N0.g_2.a(),
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 130482);
             X0_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(averageSpeed)}, 1)).concat(" km/h"),
@@ -1448,7 +1448,7 @@ public abstract class SpeedometerUi {
             m3.e_2.e(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, contentPadding));
             Z.l buttonModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.n(baseModifier, buttonWidth), toolbarHeight);
-            C_2 buttonDefaults = L.b_2.a;
+            PaddingValues buttonDefaults = L.b_2.a;
             L.a_2 buttonColors = L.b_2.a(E_2.c(4280249855L), composer);
             G.d_2 buttonShape = G.e_2.a(12);
             MutableState buttonTrackingState;
@@ -1465,7 +1465,7 @@ public abstract class SpeedometerUi {
             A2.a_2.o(composer, false, false, true, false);
             composer.r(false);
         }
-        p0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.phone.ScreenActionHandler(changed, 14);
         }

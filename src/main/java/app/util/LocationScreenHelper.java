@@ -39,14 +39,12 @@ import interaction.InteractionHolder;
 import launch.KeyFactory;
 import launch.LauncherHolder;
 import launch.LauncherLocals;
-import launch.LauncherWrapper;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.ItemSpec;
-import layout.PaddingSpec;
 import layout.RowPolicies;
 
 import mapview.MapHost;
@@ -66,7 +64,6 @@ import material.ProgressComposables;
 import material.TextComposables;
 import material.TextFieldCore;
 
-import measure.LayoutPolicy;
 import measure.ModifierMaterializer;
 
 import model.MapComposables;
@@ -95,13 +92,10 @@ import runtime.ComposeUtils;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.GroupHelpers;
-import runtime.LocalsMap;
 import runtime.ParentContext;
 import runtime.ProvidableLocal;
-import runtime.ScopeUpdater;
 import runtime.StateHolder;
 import runtime.StaticLocal;
-import runtime.UpdaterHolder;
 
 import safety.CrashShield;
 
@@ -162,14 +156,20 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -274,10 +274,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
             global.startReplaceGroup(733328855);
             BoxAlignment boxDefault = Alignments.boxDefault;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
             global.startReplaceGroup(-1323940314);
             int keyHash = global.compoundKeyHash;
-            LocalsMap locals = global.currentLocals();
+            PersistentCompositionLocalMap locals = global.currentLocals();
             NodeFactory factory = NodeSetters.factory;
             ComposableLambdaImpl content = ModifierMaterializer.materializerOf(fullSize);
             // Standard node pattern: a new layout node is created while inserting, otherwise the
@@ -298,7 +298,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), keyHash)) {
                 MiscUtilsKt.setKeyAndBind(keyHash, global, keyHash, setKeyHash);
             }
-            ComposeNodeEmitter.emitContent(0, content, new UpdaterHolder(global), global, 2058660585);
+            ComposeNodeEmitter.emitContent(0, content, new SkippableUpdater(global), global, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             MapSettings mapSettings = new MapSettings(762);
             MapOptions mapOptions = new MapOptions();
@@ -326,10 +326,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 // visible.
                 UiModifier overlay = androidx.compose.foundation.a_2.a(fullSize, ColorUtils.withAlpha(0.6F, ColorUtils.surfaceColor), shape);
                 global.startReplaceGroup(733328855);
-                LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(overlayCenter, false, global);
+                MeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(overlayCenter, false, global);
                 global.startReplaceGroup(-1323940314);
                 int overlayKeyHash = global.compoundKeyHash;
-                LocalsMap overlayLocals = global.currentLocals();
+                PersistentCompositionLocalMap overlayLocals = global.currentLocals();
                 ComposableLambdaImpl overlayContent = ModifierMaterializer.materializerOf(overlay);
                 global.startNode();
                 if (global.inserting) {
@@ -342,7 +342,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), overlayKeyHash)) {
                     MiscUtilsKt.setKeyAndBind(overlayKeyHash, global, overlayKeyHash, setKeyHash);
                 }
-                ComposeNodeEmitter.emitContent(0, overlayContent, new UpdaterHolder(global), global, 2058660585);
+                ComposeNodeEmitter.emitContent(0, overlayContent, new SkippableUpdater(global), global, 2058660585);
                 ProgressComposables.progressIndicator(null, PaintCache.color(4280249855L), 0.0F, 0L, 0, global, 48);
                 ComposeNodeEmitter.closeGroups(global, false, true, false, false);
             }
@@ -357,10 +357,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             VerticalAlignment rowVertical = Alignments.rowVertical;
             global.startReplaceGroup(693286680);
             HorizontalArrangement start = Arrangements.start;
-            LayoutPolicy topBarPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
+            MeasurePolicy topBarPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
             global.startReplaceGroup(-1323940314);
             int topBarKeyHash = global.compoundKeyHash;
-            LocalsMap topBarLocals = global.currentLocals();
+            PersistentCompositionLocalMap topBarLocals = global.currentLocals();
             ComposableLambdaImpl topBarContent = ModifierMaterializer.materializerOf(topBar);
             global.startNode();
             if (global.inserting) {
@@ -373,7 +373,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), topBarKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(topBarKeyHash, global, topBarKeyHash, setKeyHash);
             }
-            ComposeNodeEmitter.emitContent(0, topBarContent, new UpdaterHolder(global), global, 2058660585);
+            ComposeNodeEmitter.emitContent(0, topBarContent, new SkippableUpdater(global), global, 2058660585);
             ItemSpec rowScope = ItemSpec.instance;
             ImagePainter backIcon = MapComposables.painterFor(R.drawable.back_black, global);
             float backIconSize = 35;
@@ -419,10 +419,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             UiModifier contentPadded = androidx.compose.foundation.layout.b_2.g(contentTop, padding, 0.0F, 2);
             HorizontalAlignment columnHorizontal = Alignments.columnHorizontal;
             global.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, columnHorizontal, global);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, columnHorizontal, global);
             global.startReplaceGroup(-1323940314);
             int columnKeyHash = global.compoundKeyHash;
-            LocalsMap columnLocals = global.currentLocals();
+            PersistentCompositionLocalMap columnLocals = global.currentLocals();
             ComposableLambdaImpl columnContent = ModifierMaterializer.materializerOf(contentPadded);
             global.startNode();
             if (global.inserting) {
@@ -435,15 +435,15 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), columnKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(columnKeyHash, global, columnKeyHash, setKeyHash);
             }
-            ComposeNodeEmitter.emitContent(0, columnContent, new UpdaterHolder(global), global, 2058660585);
+            ComposeNodeEmitter.emitContent(0, columnContent, new SkippableUpdater(global), global, 2058660585);
             float gap = 8;
             // Top padding of 12 and bottom padding of 8 around each labelled field.
             UiModifier latitudeBox = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, padding, 0.0F, gap, 5);
             global.startReplaceGroup(733328855);
-            LayoutPolicy latitudeBoxPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
+            MeasurePolicy latitudeBoxPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
             global.startReplaceGroup(-1323940314);
             int latitudeBoxKeyHash = global.compoundKeyHash;
-            LocalsMap latitudeBoxLocals = global.currentLocals();
+            PersistentCompositionLocalMap latitudeBoxLocals = global.currentLocals();
             ComposableLambdaImpl latitudeBoxContent = ModifierMaterializer.materializerOf(latitudeBox);
             global.startNode();
             if (global.inserting) {
@@ -456,7 +456,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), latitudeBoxKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(latitudeBoxKeyHash, global, latitudeBoxKeyHash, setKeyHash);
             }
-            ComposeNodeEmitter.emitContent(0, latitudeBoxContent, new UpdaterHolder(global), global, 2058660585);
+            ComposeNodeEmitter.emitContent(0, latitudeBoxContent, new SkippableUpdater(global), global, 2058660585);
             long latitudeLabelSize = TextSizes.sp(14);
             FontFamilyRef latitudeLabelFamily = FontLoader.familyOf(FontResources.font(R.font.bold));
             float largePadding = 24;
@@ -478,10 +478,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             UiModifier latitudeRow = androidx.compose.foundation.a_2.a(ClipKt.clip(BorderModifiers.border(boxScope.a(latitudeRowTop, fieldRowAlign), borderWidth, PaintCache.color(4280249855L),
                     ShapeDefaults.rounded(cornerRadius)), ShapeDefaults.rounded(cornerRadius)), surfaceColor, shape);
             global.startReplaceGroup(693286680);
-            LayoutPolicy latitudeRowPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
+            MeasurePolicy latitudeRowPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
             global.startReplaceGroup(-1323940314);
             int latitudeRowKeyHash = global.compoundKeyHash;
-            LocalsMap latitudeRowLocals = global.currentLocals();
+            PersistentCompositionLocalMap latitudeRowLocals = global.currentLocals();
             ComposableLambdaImpl latitudeRowContent = ModifierMaterializer.materializerOf(latitudeRow);
             global.startNode();
             if (global.inserting) {
@@ -494,7 +494,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), latitudeRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(latitudeRowKeyHash, global, latitudeRowKeyHash, setKeyHash);
             }
-            ComposeNodeEmitter.emitContent(0, latitudeRowContent, new UpdaterHolder(global), global, 2058660585);
+            ComposeNodeEmitter.emitContent(0, latitudeRowContent, new SkippableUpdater(global), global, 2058660585);
             String latitudeValue = (String) latitudeText.getValue();
             FieldDefaults fieldDefaults = FieldDefaults.instance;
             long clearColor = ColorUtils.clearColor;
@@ -523,10 +523,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             ComposeHelpers.spacer(global, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             UiModifier longitudeBox = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, padding, 0.0F, gap, 5);
             global.startReplaceGroup(733328855);
-            LayoutPolicy longitudeBoxPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
+            MeasurePolicy longitudeBoxPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
             global.startReplaceGroup(-1323940314);
             int longitudeBoxKeyHash = global.compoundKeyHash;
-            LocalsMap longitudeBoxLocals = global.currentLocals();
+            PersistentCompositionLocalMap longitudeBoxLocals = global.currentLocals();
             ComposableLambdaImpl longitudeBoxContent = ModifierMaterializer.materializerOf(longitudeBox);
             global.startNode();
             if (global.inserting) {
@@ -539,7 +539,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (global.inserting || !Intrinsics.areEqual(global.rememberedValue(), longitudeBoxKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(longitudeBoxKeyHash, global, longitudeBoxKeyHash, setKeyHash);
             }
-            ComposeNodeEmitter.emitContent(0, longitudeBoxContent, new UpdaterHolder(global), global, 2058660585);
+            ComposeNodeEmitter.emitContent(0, longitudeBoxContent, new SkippableUpdater(global), global, 2058660585);
             long longitudeLabelSize = TextSizes.sp(14);
             FontFamilyRef longitudeLabelFamily = FontLoader.familyOf(FontResources.font(R.font.bold));
             TextComposables.text("Longitude",
@@ -550,10 +550,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             UiModifier longitudeRow = androidx.compose.foundation.a_2.a(ClipKt.clip(BorderModifiers.border(boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, gap, 0.0F, 0.0F, 13)), fieldRowAlign), borderWidth, PaintCache.color(4280249855L), ShapeDefaults.rounded(cornerRadius)), ShapeDefaults.rounded(cornerRadius)), ColorUtils.surfaceColor, shape);
             global.startReplaceGroup(693286680);
-            LayoutPolicy longitudeRowPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
+            MeasurePolicy longitudeRowPolicy = RowPolicies.rowPolicy(start, rowVertical, global);
             global.startReplaceGroup(-1323940314);
             int longitudeRowKeyHash = ComposeUtils.currentKeyHash(global);
-            LocalsMap longitudeRowLocals = global.currentLocalMap();
+            PersistentCompositionLocalMap longitudeRowLocals = global.currentLocalMap();
             NodeFactory longitudeRowFactory = NodeSetters.defaultFactory();
             ComposableLambdaImpl longitudeRowContent = ModifierMaterializer.materializerOf(longitudeRow);
             global.startNode();
@@ -566,7 +566,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (global.isInserting() || !Intrinsics.areEqual(global.rememberedValue(), longitudeRowKeyHash)) {
                 MiscUtilsKt.setKeyAndBind(longitudeRowKeyHash, global, longitudeRowKeyHash, longitudeRowKeySetter);
             }
-            ComposeNodeEmitter.emitContent(0, longitudeRowContent, UpdaterHolder.of(global), global, 2058660585);
+            ComposeNodeEmitter.emitContent(0, longitudeRowContent, SkippableUpdater.of(global), global, 2058660585);
             String longitudeValue = (String) longitudeText.getValue();
             // The longitude colours come from the palette's defaults, while the latitude field
             // above uses the primary and clear colours.
@@ -608,7 +608,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             // horizontally in the column.
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, 200), barHeight)
                     .then(new HorizontalAlignElement());
-            PaddingSpec buttonPadding = ButtonStyles.contentPadding;
+            PaddingValues buttonPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(PaintCache.color(4280249855L), global);
             RoundedShape buttonShape = ShapeDefaults.rounded(padding);
             // The action gets the camera state, both text states and the address state, so one
@@ -625,10 +625,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             if (Intrinsics.areEqual(CallerSplashAct.adsFlag, "1")) {
                 UiModifier adBox = boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier), Alignments.adAlign);
                 global.startReplaceGroup(733328855);
-                LayoutPolicy adPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
+                MeasurePolicy adPolicy = BoxPolicies.boxPolicy(boxDefault, false, global);
                 global.startReplaceGroup(-1323940314);
                 int adKeyHash = ComposeUtils.currentKeyHash(global);
-                LocalsMap adLocals = global.currentLocalMap();
+                PersistentCompositionLocalMap adLocals = global.currentLocalMap();
                 NodeFactory adFactory = NodeSetters.defaultFactory();
                 ComposableLambdaImpl adContent = ModifierMaterializer.materializerOf(adBox);
                 global.startNode();
@@ -641,7 +641,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
                 if (global.isInserting() || !Intrinsics.areEqual(global.rememberedValue(), adKeyHash)) {
                     MiscUtilsKt.setKeyAndBind(adKeyHash, global, adKeyHash, adKeySetter);
                 }
-                ComposeNodeEmitter.emitContent(0, adContent, UpdaterHolder.of(global), global, 2058660585);
+                ComposeNodeEmitter.emitContent(0, adContent, SkippableUpdater.of(global), global, 2058660585);
                 AppUiUtils.installScreen(0, global);
                 global.closeGroup();
                 global.endNode();
@@ -655,7 +655,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             global.closeGroup();
             global.closeGroup();
         }
-        ScopeUpdater scope = global.endRestartGroup();
+        RecomposeScopeImpl scope = global.endRestartGroup();
         if (scope != null) {
             // Registers how to restart this screen on its own when a state it read changes.
             scope.updateScope(new ScreenActionHandler(changed, 8));
@@ -687,7 +687,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
             SaveableHolder holder = (SaveableHolder) ComposeHelpers.rememberSaved(keys, new SaverImpl(saveLambda, 12, restoreLambda), new RegistryRestorer(1, registry), composer, 4);
             ComposeUtils.provide(localRegistry.provides(holder), ComposableLambdaKt.composableLambda(composer, 1863926504, new HolderContent(holder, 2, content)), composer, 56);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same content and change flags are used again.
             scope.block = new HolderRestarter(content, _changed);
@@ -1006,7 +1006,7 @@ public abstract class LocationScreenHelper implements ComposableFunction {
      * Returns a launcher that stays the same across recompositions, and keeps its registration in
      * step with the registry, key and contract.
      */
-    public static final LauncherWrapper rememberResultLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         ComposeUtils.updatedState(contract, composer);
         // The callback is read through a state holder, so a new lambda passed in on a later call
@@ -1052,10 +1052,10 @@ public abstract class LocationScreenHelper implements ComposableFunction {
         LauncherHolder holder = (LauncherHolder) holderSlot;
         Object launcherSlot = GroupHelpers.endAndStartGroup(composer, false, -1672765850);
         if (launcherSlot == empty) {
-            launcherSlot = new LauncherWrapper(holder);
+            launcherSlot = new ManagedActivityResultLauncher(holder);
             composer.updateRememberedValue(launcherSlot);
         }
-        LauncherWrapper launcher = (LauncherWrapper) launcherSlot;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherSlot;
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(-1672765582);
         // Non-short-circuit OR, so changed() is called for every input and each slot is recorded

@@ -4,8 +4,9 @@ package androidx.compose.foundation.layout;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements measure.LayoutPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     private final int gravity;
 
     public BoxMeasurePolicy(int gravity) {

@@ -6,8 +6,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowColumnMeasurePolicy implements measure.LayoutPolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
     private final boolean vertical;
     private final B.b_2 arrangement;
     private final int crossGravity;

@@ -21,8 +21,12 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import buttons.RoundIconButtonUpdate;
 
@@ -79,7 +83,6 @@ import material.Text;
 
 import measure.ContentScale;
 import measure.ContentScaleDefaults;
-import measure.MeasurePolicy;
 import measure.ModifierMaterializer;
 
 
@@ -94,12 +97,9 @@ import painting.Painter;
 
 import resources.NotificationHelper;
 
-import runtime.ComposeBlock;
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyValue;
-import runtime.RecomposeScope;
-import runtime.SlotTable;
 
 import shapes.ShapeDefaults;
 
@@ -339,7 +339,7 @@ public abstract class AppUiUtils {
             MeasurePolicy rowPolicy = RowMeasurePolicies.create(ArrangementDefaults.Start, AlignmentDefaults.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
             NodeConstructor constructor = ComposeLayoutNodeFields.Constructor;
             ComposableLambdaImpl materialize = ModifierMaterializer.materialize(clickable);
             // Every layout node follows the same steps: create it when inserting or reuse the
@@ -361,7 +361,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 MiscUtilsKt.setKeyAndBind(i2, composer, i2, setCompositeKeyHash);
             }
-            ComposeGroups.invokeContent(0, materialize, new ComposeBlock(composer), composer, 2058660585);
+            ComposeGroups.invokeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
             float padding = 5;
             Modifier iconBox = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.e(fillHeight, padding), 40);
@@ -371,7 +371,7 @@ public abstract class AppUiUtils {
             MeasurePolicy iconPolicy = ColumnMeasurePolicies.create(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap2 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize2 = ModifierMaterializer.materialize(iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -384,7 +384,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 MiscUtilsKt.setKeyAndBind(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeGroups.invokeContent(0, materialize2, new ComposeBlock(composer), composer, 2058660585);
+            ComposeGroups.invokeContent(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);
             CallStateHolder.Icon(NotificationHelper.painterResource(randomRoundIcon(composer), composer), null, fillHeight.then(fillWidth), null, composer, 440, 120);
             // Closes the node and groups of the icon column. Every start in this function has a
             // matching end in the same order.
@@ -394,7 +394,7 @@ public abstract class AppUiUtils {
             MeasurePolicy textPolicy = ColumnMeasurePolicies.create(top, AlignmentDefaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap3 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize3 = ModifierMaterializer.materialize(textColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -407,7 +407,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 MiscUtilsKt.setKeyAndBind(i4, composer, i4, setCompositeKeyHash);
             }
-            materialize3.invoke(new ComposeBlock(composer), composer, Integer.valueOf(0));
+            materialize3.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             // Title and description are drawn again on every run of this block and are not
             // remembered, unlike the icon, so a recomposition can change the wording.
@@ -431,7 +431,7 @@ public abstract class AppUiUtils {
             MeasurePolicy buttonPolicy = ColumnMeasurePolicies.create(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int i5 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap4 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap4 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize4 = ModifierMaterializer.materialize(buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -444,7 +444,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 MiscUtilsKt.setKeyAndBind(i5, composer, i5, setCompositeKeyHash);
             }
-            ComposeGroups.invokeContent(0, materialize4, new ComposeBlock(composer), composer, 2058660585);
+            ComposeGroups.invokeContent(0, materialize4, new SkippableUpdater(composer), composer, 2058660585);
             Text.text("Install", null, ColorUtils.textOnPrimary, 0L, null, null, FontFamilies.getFontFamily(FontResources.font(R.font.medium)), 0L, new LetterSpacingOption(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130490);
             ComposeGroups.endGroups(composer, false, true, false, false);
             // This last end closes the outer clickable row.
@@ -455,7 +455,7 @@ public abstract class AppUiUtils {
         // endRestartGroup returns null when the scope cannot be restarted. Otherwise the scope's
         // block is set to a handler holding the same flags. Codes 21, 20 and 22 distinguish
         // installScreen, bannerScreen and dividerBlock.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenActionHandler(i, 21);
         }
@@ -494,7 +494,7 @@ public abstract class AppUiUtils {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.create(horizontalArrangement, alignmentSpec, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
             NodeConstructor constructor = ComposeLayoutNodeFields.Constructor;
             ComposableLambdaImpl materialize = ModifierMaterializer.materialize(clickable);
             composer.startReusableNode();
@@ -511,7 +511,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 MiscUtilsKt.setKeyAndBind(i2, composer, i2, setCompositeKeyHash);
             }
-            ComposeGroups.invokeContent(0, materialize, new ComposeBlock(composer), composer, 2058660585);
+            ComposeGroups.invokeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
             float headerHeight = 50;
             Modifier header = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(fillWidth, headerHeight), surface, shape);
             composer.startReplaceableGroup(-1739827628);
@@ -523,7 +523,7 @@ public abstract class AppUiUtils {
             MeasurePolicy rowPolicy = RowMeasurePolicies.create(ArrangementDefaults.Start, AlignmentDefaults.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap2 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize2 = ModifierMaterializer.materialize(headerClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -536,7 +536,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 MiscUtilsKt.setKeyAndBind(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeGroups.invokeContent(0, materialize2, new ComposeBlock(composer), composer, 2058660585);
+            ComposeGroups.invokeContent(0, materialize2, new SkippableUpdater(composer), composer, 2058660585);
             Modifier fillHeight = androidx.compose.foundation.layout.c_2.b;
             Modifier iconBox = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.e(fillHeight, padding), 40);
             VerticalArrangement top = ArrangementDefaults.Top;
@@ -545,7 +545,7 @@ public abstract class AppUiUtils {
             MeasurePolicy iconPolicy = ColumnMeasurePolicies.create(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap3 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize3 = ModifierMaterializer.materialize(iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -558,7 +558,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 MiscUtilsKt.setKeyAndBind(i4, composer, i4, setCompositeKeyHash);
             }
-            ComposeGroups.invokeContent(0, materialize3, new ComposeBlock(composer), composer, 2058660585);
+            ComposeGroups.invokeContent(0, materialize3, new SkippableUpdater(composer), composer, 2058660585);
             CallStateHolder.Icon(NotificationHelper.painterResource(randomRoundIcon(composer), composer), null, fillHeight.then(fillWidth), null, composer, 440, 120);
             ComposeGroups.endGroups(composer, false, true, false, false);
             Modifier textColumn = androidx.compose.foundation.layout.b_2.i(RowModifiers.alignInRow(fillHeight), padding, 0.0F, 0.0F, 0.0F, 14);
@@ -566,7 +566,7 @@ public abstract class AppUiUtils {
             MeasurePolicy textPolicy = ColumnMeasurePolicies.create(top, alignmentSpec, composer);
             composer.startReplaceableGroup(-1323940314);
             int i5 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap4 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap4 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize4 = ModifierMaterializer.materialize(textColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -579,7 +579,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 MiscUtilsKt.setKeyAndBind(i5, composer, i5, setCompositeKeyHash);
             }
-            materialize4.invoke(new ComposeBlock(composer), composer, Integer.valueOf(0));
+            materialize4.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             String title = "" + getTitleText();
             long textPrimary = ColorUtils.textPrimary;
@@ -598,7 +598,7 @@ public abstract class AppUiUtils {
             MeasurePolicy bannerPolicy = ColumnMeasurePolicies.create(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int i6 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap5 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap5 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize5 = ModifierMaterializer.materialize(bannerArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -611,7 +611,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 MiscUtilsKt.setKeyAndBind(i6, composer, i6, setCompositeKeyHash);
             }
-            ComposeGroups.invokeContent(0, materialize5, new ComposeBlock(composer), composer, 2058660585);
+            ComposeGroups.invokeContent(0, materialize5, new SkippableUpdater(composer), composer, 2058660585);
             // The banner is one of five drawables chosen on first composition and remembered, so
             // it stays fixed across recompositions. Both groups opened here are closed before the
             // image is drawn.
@@ -633,7 +633,7 @@ public abstract class AppUiUtils {
             MeasurePolicy buttonPolicy = ColumnMeasurePolicies.create(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int i7 = composer.currentCompositeKeyHash;
-            SlotTable compositionLocalMap6 = composer.getCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap6 = composer.getCompositionLocalMap();
             ComposableLambdaImpl materialize6 = ModifierMaterializer.materialize(buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -646,7 +646,7 @@ public abstract class AppUiUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 MiscUtilsKt.setKeyAndBind(i7, composer, i7, setCompositeKeyHash);
             }
-            materialize6.invoke(new ComposeBlock(composer), composer, Integer.valueOf(0));
+            materialize6.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             // The button label is drawn on every run and not remembered, so unlike the banner it
             // can change when this scope recomposes.
@@ -656,7 +656,7 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenActionHandler(i, 20);
         }
@@ -676,7 +676,7 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenActionHandler(i, 22);
         }
@@ -701,7 +701,7 @@ public abstract class AppUiUtils {
         NodeState interactionSource = (NodeState) (rememberedValue == ComposerConstants.Empty ? MiscUtilsKt.createNodeState(composer) : rememberedValue);
         composer.endReplaceableGroup(false);
         CallStateHolder.Icon(painter, null, androidx.compose.foundation.a_2.d(size, interactionSource, null, false, null, new ActionRunner(context, 12), 28), contentScaleDefaults, composer, 24632, 104);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundIconButtonUpdate(context, i);
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: makes the view group of a layout node.
-package s0;
+package androidx.compose.ui.layout;
 
-public interface I_2 {
+
+public interface MeasurePolicy {
     android.view.ViewGroup createView(android.content.Context context);
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the values provided at this point.
-package N;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
+import N.Q0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class l0_2 {
+public class PersistentCompositionLocalMap {
     private final Map<Q0<?>, Object> values;
 
-    public l0_2(Map<Q0<?>, Object> values) {
+    public PersistentCompositionLocalMap(Map<Q0<?>, Object> values) {
         this.values = values;
     }
 
@@ -16,9 +16,9 @@ public class l0_2 {
         return values.containsKey(local) ? values.get(local) : local.defaultValue(composer);
     }
 
-    public runtime.SlotTable plus(Q0<?> local, Object value) {
+    public PersistentCompositionLocalMap plus(Q0<?> local, Object value) {
         Map<Q0<?>, Object> copy = new HashMap<>(values);
         copy.put(local, value);
-        return new runtime.SlotTable(copy);
+        return new PersistentCompositionLocalMap(copy);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through the launcher its composition registered.
-package f;
+package androidx.activity.compose;
 
-public class h_2 extends h.h_2 {
+
+public class ManagedActivityResultLauncher extends h.h_2 {
     private final launch.LauncherHolder holder;
 
-    public h_2(launch.LauncherHolder holder) {
+    public ManagedActivityResultLauncher(launch.LauncherHolder holder) {
         this.holder = holder;
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: padding in dp (start, top, end, bottom).
-package B;
+package androidx.compose.foundation.layout;
 
-public class C_2 {
+
+public class PaddingValues {
     public final float start, top, end, bottom;
 
-    public C_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
