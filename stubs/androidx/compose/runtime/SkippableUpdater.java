@@ -8,10 +8,6 @@ public class SkippableUpdater {
         this.composer = composer;
     }
 
-    public static SkippableUpdater a(Composer composer) {
-        return new SkippableUpdater(composer);
-    }
-
     public static SkippableUpdater of(Composer composer) {
         return new SkippableUpdater(composer);
     }

@@ -218,7 +218,7 @@ public object DeviceInfoUtils {
         // device, 5 for screen and 6 for network.
         val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.d = ScreenActionHandler(changed, 3)
+            restartScope.block = ScreenActionHandler(changed, 3)
         }
     }
 
@@ -392,7 +392,7 @@ public object DeviceInfoUtils {
         }
         val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.d = ScreenActionHandler(changed, 2)
+            restartScope.block = ScreenActionHandler(changed, 2)
         }
     }
 
@@ -410,7 +410,7 @@ public object DeviceInfoUtils {
         }
         val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.d = ScreenActionHandler(changed, 4)
+            restartScope.block = ScreenActionHandler(changed, 4)
         }
     }
 
@@ -438,7 +438,7 @@ public object DeviceInfoUtils {
         }
         val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.d = ComposeLambdaAdapter(changed, 0, content, title)
+            restartScope.block = ComposeLambdaAdapter(changed, 0, content, title)
         }
     }
 
@@ -511,7 +511,7 @@ public object DeviceInfoUtils {
         r_2.a(localItem.a(item), content, composer, changed shr 6 and 0x70)
         val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.d = D.r_2(value, index, itemList, content, changed)
+            restartScope.block = D.r_2(value, index, itemList, content, changed)
         }
     }
 
@@ -560,7 +560,7 @@ public object DeviceInfoUtils {
         }
         val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.d = ScreenActionHandler(changed, 6)
+            restartScope.block = ScreenActionHandler(changed, 6)
         }
     }
 
@@ -600,7 +600,7 @@ public object DeviceInfoUtils {
         }
         val restartScope = composer.v()
         if (restartScope != null) {
-            restartScope.d = ScreenActionHandler(changed, 5)
+            restartScope.block = ScreenActionHandler(changed, 5)
         }
     }
 

@@ -166,7 +166,7 @@ public final class BehaviorSubject implements f5.a_2 {
         c_2.a(true, new ActionInvoker(context, 21), composer, 0);
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new ContextReadAction(context, changed);
+            scope.block = new ContextReadAction(context, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 MiscUtilsKt.setKeyAndBind(rootHash, composer, rootHash, rootHashSetter);
             }
-            A2.a_2.n(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, rootContent, SkippableUpdater.of(composer), composer, 2058660585);
             Z.l bannerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 160);
             long bannerColor = s2.a_2.a();
             float cornerSize = 16;
@@ -253,7 +253,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 MiscUtilsKt.setKeyAndBind(columnHash, composer, columnHash, columnHashSetter);
             }
-            A2.a_2.n(0, columnContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, columnContent, SkippableUpdater.of(composer), composer, 2058660585);
             Z.l headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 50);
             Z.c_2 headerAlignment = Z.a_2.l;
             composer.V(693286680);
@@ -274,7 +274,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 MiscUtilsKt.setKeyAndBind(headerHash, composer, headerHash, headerHashSetter);
             }
-            A2.a_2.n(0, headerContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, headerContent, SkippableUpdater.of(composer), composer, 2058660585);
             J_2 rowScope = J_2.a;
             i0.b_2 backIcon = n3.e_2.x(R.drawable.back_white, composer);
             float iconSize = 35;
@@ -327,7 +327,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), scrollHash)) {
                 MiscUtilsKt.setKeyAndBind(scrollHash, composer, scrollHash, scrollHashSetter);
             }
-            A2.a_2.n(0, scrollContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, scrollContent, SkippableUpdater.of(composer), composer, 2058660585);
             Z.l menuModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 12);
             composer.V(-483455358);
             MeasurePolicy menuPolicy = p_2.a(verticalArrangement, Z.a_2.m, composer);
@@ -346,7 +346,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), menuHash)) {
                 MiscUtilsKt.setKeyAndBind(menuHash, composer, menuHash, menuHashSetter);
             }
-            A2.a_2.n(0, menuContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, menuContent, SkippableUpdater.of(composer), composer, 2058660585);
             i0.b_2 numberLocatorIcon = n3.e_2.x(R.drawable.button_numberlc, composer);
             Z.l numberLocatorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, spacing, 0.0F, spacing, 5)), 120);
@@ -388,7 +388,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), contactsRowHash)) {
                 MiscUtilsKt.setKeyAndBind(contactsRowHash, composer, contactsRowHash, contactsRowHashSetter);
             }
-            A2.a_2.n(0, contactsRowContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, contactsRowContent, SkippableUpdater.of(composer), composer, 2058660585);
             Z.l contactTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
@@ -408,7 +408,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), contactTileHash)) {
                 MiscUtilsKt.setKeyAndBind(contactTileHash, composer, contactTileHash, contactTileHashSetter);
             }
-            A2.a_2.n(0, contactTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, contactTileContent, SkippableUpdater.of(composer), composer, 2058660585);
             i0.b_2 contactIcon = n3.e_2.x(R.drawable.button_contect, composer);
             Z.l contactButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428445277);
@@ -452,7 +452,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), gameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(gameTileHash, composer, gameTileHash, gameTileHashSetter);
                 }
-                A2.a_2.n(0, gameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, gameTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 gameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l gameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428405853);
@@ -492,7 +492,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), flashTileHash)) {
                     MiscUtilsKt.setKeyAndBind(flashTileHash, composer, flashTileHash, flashTileHashSetter);
                 }
-                A2.a_2.n(0, flashTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, flashTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 flashIcon = n3.e_2.x(R.drawable.buttoncallflash, composer);
                 Z.l flashButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428353469);
@@ -542,7 +542,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), phoneRowHash)) {
                 MiscUtilsKt.setKeyAndBind(phoneRowHash, composer, phoneRowHash, phoneRowHashSetter);
             }
-            A2.a_2.n(0, phoneRowContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, phoneRowContent, SkippableUpdater.of(composer), composer, 2058660585);
             Z.l phoneInfoTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
@@ -562,7 +562,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), phoneInfoTileHash)) {
                 MiscUtilsKt.setKeyAndBind(phoneInfoTileHash, composer, phoneInfoTileHash, phoneInfoTileHashSetter);
             }
-            A2.a_2.n(0, phoneInfoTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, phoneInfoTileContent, SkippableUpdater.of(composer), composer, 2058660585);
             i0.b_2 phoneInfoIcon = n3.e_2.x(R.drawable.button_phinfo, composer);
             Z.l phoneInfoButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428292125);
@@ -600,7 +600,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), callScreenTileHash)) {
                 MiscUtilsKt.setKeyAndBind(callScreenTileHash, composer, callScreenTileHash, callScreenTileHashSetter);
             }
-            A2.a_2.n(0, callScreenTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, callScreenTileContent, SkippableUpdater.of(composer), composer, 2058660585);
             i0.b_2 callScreenIcon = n3.e_2.x(R.drawable.buttoncallscreen, composer);
             Z.l callScreenButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428240765);
@@ -645,7 +645,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), extraRowHash)) {
                     MiscUtilsKt.setKeyAndBind(extraRowHash, composer, extraRowHash, extraRowHashSetter);
                 }
-                A2.a_2.n(0, extraRowContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, extraRowContent, SkippableUpdater.of(composer), composer, 2058660585);
                 Z.l extraGameTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
@@ -665,7 +665,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), extraGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(extraGameTileHash, composer, extraGameTileHash, extraGameTileHashSetter);
                 }
-                A2.a_2.n(0, extraGameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, extraGameTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 extraGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l extraGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428196189);
@@ -703,7 +703,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), extraFlashTileHash)) {
                     MiscUtilsKt.setKeyAndBind(extraFlashTileHash, composer, extraFlashTileHash, extraFlashTileHashSetter);
                 }
-                A2.a_2.n(0, extraFlashTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, extraFlashTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 extraFlashIcon = n3.e_2.x(R.drawable.buttoncallflash, composer);
                 Z.l extraFlashButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-428142621);
@@ -786,7 +786,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), spamRowHash)) {
                 MiscUtilsKt.setKeyAndBind(spamRowHash, composer, spamRowHash, spamRowHashSetter);
             }
-            A2.a_2.n(0, spamRowContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, spamRowContent, SkippableUpdater.of(composer), composer, 2058660585);
             Z.l spamTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, tileSize),
                     tileSize));
             composer.V(733328855);
@@ -806,7 +806,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), spamTileHash)) {
                 MiscUtilsKt.setKeyAndBind(spamTileHash, composer, spamTileHash, spamTileHashSetter);
             }
-            A2.a_2.n(0, spamTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, spamTileContent, SkippableUpdater.of(composer), composer, 2058660585);
             i0.b_2 spamIcon = n3.e_2.x(R.drawable.button_spm, composer);
             Z.l spamButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-428018013);
@@ -844,7 +844,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), addressTileHash)) {
                 MiscUtilsKt.setKeyAndBind(addressTileHash, composer, addressTileHash, addressTileHashSetter);
             }
-            A2.a_2.n(0, addressTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, addressTileContent, SkippableUpdater.of(composer), composer, 2058660585);
             i0.b_2 addressIcon = n3.e_2.x(R.drawable.button_findaddress, composer);
             Z.l addressButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-427967645);
@@ -885,7 +885,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), routeRowHash)) {
                 MiscUtilsKt.setKeyAndBind(routeRowHash, composer, routeRowHash, routeRowHashSetter);
             }
-            A2.a_2.n(0, routeRowContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, routeRowContent, SkippableUpdater.of(composer), composer, 2058660585);
             // In "earning" mode the route slot shows a game tile, and the route finder moves to
             // the last row added below.
             if (Intrinsics.areEqual(CallerSplashAct.searchQuery, "earning")) {
@@ -909,7 +909,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), routeGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(routeGameTileHash, composer, routeGameTileHash, routeGameTileHashSetter);
                 }
-                A2.a_2.n(0, routeGameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, routeGameTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 routeGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l routeGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427923677);
@@ -949,7 +949,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), routeTileHash)) {
                     MiscUtilsKt.setKeyAndBind(routeTileHash, composer, routeTileHash, routeTileHashSetter);
                 }
-                A2.a_2.n(0, routeTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, routeTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 routeIcon = n3.e_2.x(R.drawable.button_routfinder, composer);
                 Z.l routeButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427871165);
@@ -989,7 +989,7 @@ public final class BehaviorSubject implements f5.a_2 {
             if (composer.C() || !Intrinsics.areEqual(composer.L(), shareTileHash)) {
                 MiscUtilsKt.setKeyAndBind(shareTileHash, composer, shareTileHash, shareTileHashSetter);
             }
-            A2.a_2.n(0, shareTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+            A2.a_2.n(0, shareTileContent, SkippableUpdater.of(composer), composer, 2058660585);
             i0.b_2 shareIcon = n3.e_2.x(R.drawable.button_shareapp, composer);
             Z.l shareButtonModifier = androidx.compose.foundation.layout.c_2.c();
             composer.V(-427791069);
@@ -1037,7 +1037,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), lastRowHash)) {
                     MiscUtilsKt.setKeyAndBind(lastRowHash, composer, lastRowHash, lastRowHashSetter);
                 }
-                A2.a_2.n(0, lastRowContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, lastRowContent, SkippableUpdater.of(composer), composer, 2058660585);
                 Z.l lastRouteTileModifier = J_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         tileSize), tileSize));
                 composer.V(733328855);
@@ -1057,7 +1057,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), lastRouteTileHash)) {
                     MiscUtilsKt.setKeyAndBind(lastRouteTileHash, composer, lastRouteTileHash, lastRouteTileHashSetter);
                 }
-                A2.a_2.n(0, lastRouteTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, lastRouteTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 lastRouteIcon = n3.e_2.x(R.drawable.button_routfinder, composer);
                 Z.l lastRouteButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427725533);
@@ -1095,7 +1095,7 @@ public final class BehaviorSubject implements f5.a_2 {
                 if (composer.C() || !Intrinsics.areEqual(composer.L(), lastGameTileHash)) {
                     MiscUtilsKt.setKeyAndBind(lastGameTileHash, composer, lastGameTileHash, lastGameTileHashSetter);
                 }
-                A2.a_2.n(0, lastGameTileContent, SkippableUpdater.a(composer), composer, 2058660585);
+                A2.a_2.n(0, lastGameTileContent, SkippableUpdater.of(composer), composer, 2058660585);
                 i0.b_2 lastGameIcon = n3.e_2.x(R.drawable.playgame, composer);
                 Z.l lastGameButtonModifier = androidx.compose.foundation.layout.c_2.c();
                 composer.V(-427689373);
@@ -1154,7 +1154,7 @@ public final class BehaviorSubject implements f5.a_2 {
         // own. This step is skipped when v() returns null.
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d(new ScreenActionHandler(changed, 10));
+            scope.updateScope(new ScreenActionHandler(changed, 10));
         }
     }
 

@@ -677,7 +677,7 @@ public abstract class SpeedometerUi {
             if (arcFraction < 0.0F || arcFraction > 1.0F) {
                 RecomposeScopeImpl invalidArcScope = composer.v();
                 if (invalidArcScope != null) {
-                    invalidArcScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    invalidArcScope.block = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 0);
@@ -689,7 +689,7 @@ public abstract class SpeedometerUi {
             if (colorsValue.isEmpty()) {
                 RecomposeScopeImpl emptyColorsScope = composer.v();
                 if (emptyColorsScope != null) {
-                    emptyColorsScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    emptyColorsScope.block = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 1);
@@ -712,7 +712,7 @@ public abstract class SpeedometerUi {
             if (invalidStep != null) {
                 RecomposeScopeImpl invalidStepScope = composer.v();
                 if (invalidStepScope != null) {
-                    invalidStepScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
+                    invalidStepScope.block = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue,
                             stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth,
                             currentStepValue, needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue,
                             tickColor, markerColor, centerColor, changed, changed1, defaults, 2);
@@ -727,7 +727,7 @@ public abstract class SpeedometerUi {
                 if (step < 0 || step > validRange.f) {
                     RecomposeScopeImpl invalidCurrentScope = composer.v();
                     if (invalidCurrentScope != null) {
-                        invalidCurrentScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue,
+                        invalidCurrentScope.block = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue,
                                 colorsValue, stepsValue, showStepLabels, labelPaintValue, showNeedle, needleColor,
                                 needleWidth, currentStepValue, needleOffset, valuePaintValue, colorRangesValue,
                                 labelColorRangesValue, tickColor, markerColor, centerColor, changed, changed1,
@@ -1112,7 +1112,7 @@ public abstract class SpeedometerUi {
         // The normal and skipped paths both register the restart block with tag 4.
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue, stepsValue,
+            restartScope.block = new GaugeRestartLambda(modifierValue, width, height, arcFraction, strokeValue, colorsValue, stepsValue,
                     showStepLabels, labelPaintValue, showNeedle, needleColor, needleWidth, currentStepValue,
                     needleOffset, valuePaintValue, colorRangesValue, labelColorRangesValue, tickColor, markerColor,
                     centerColor, changed, changed1, defaults, 4);
@@ -1467,7 +1467,7 @@ public abstract class SpeedometerUi {
         }
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.phone.ScreenActionHandler(changed, 14);
+            restartScope.block = new app.phone.ScreenActionHandler(changed, 14);
         }
     }
 
