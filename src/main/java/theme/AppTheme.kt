@@ -1,8 +1,8 @@
 package theme
 
 import androidx.compose.material3.MaterialTheme
-
 import androidx.compose.runtime.Composer
+
 object AppTheme {
     /**
      * The app's Material theme around one screen. The flags stand for dark theme and dynamic

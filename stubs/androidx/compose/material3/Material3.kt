@@ -27,11 +27,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
-
 import androidx.compose.runtime.Composer
+
 typealias ButtonColors = L.a_2
 typealias CardColors = L.j_2
-typealias PaddingValues = PaddingValues
 
 private val scheme = L.m_2.light()
 

@@ -6,9 +6,9 @@ import app.phone.GpsCompassScreen
 import app.phone.GpsCompassComposables
 import e.k
 import f.e_2
-
 import android.hardware.Sensor
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 class CallerGpsCompassAct : k() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
