@@ -4,7 +4,6 @@ package u0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2;
     private final int kind;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through the launcher its composition registered.
 package androidx.activity.compose;
 
-
 public class ManagedActivityResultLauncher extends h.h_2 {
     private final launch.LauncherHolder holder;
 

@@ -1,7 +1,5 @@
 package app.adapter;
 
-
-
 import O1.W_2;
 import O1.y_2;
 

@@ -1,6 +1,5 @@
 package app.call;
 
-
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Handler;

@@ -12,7 +12,6 @@ import C5.v_2;
 
 import F1.u_2;
 
-
 import L.X0_2;
 
 import N.V_2;

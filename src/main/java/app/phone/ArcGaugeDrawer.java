@@ -1,6 +1,5 @@
 package app.phone;
 
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;

@@ -1,6 +1,5 @@
 package app.phone;
 
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;

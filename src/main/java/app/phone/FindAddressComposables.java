@@ -2,7 +2,6 @@ package app.phone;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 public abstract class FindAddressComposables {
 
     public static final ComposableLambdaImpl screenContent =

@@ -2,7 +2,6 @@ package app.phone;
 
 import L.X0_2;
 
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,6 @@ package app.phone;
 import L.X0_2;
 import L.u0_2;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;

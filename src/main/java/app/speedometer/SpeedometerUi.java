@@ -6,7 +6,6 @@ import B.p_2;
 import C0.g_2;
 import C0.y_2;
 
-
 import F1.u_2;
 
 import I0.v_2;
@@ -83,8 +82,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-
 
 import u0.V_2;
 import u0.j_2;

@@ -1,6 +1,5 @@
 package app.sync;
 
-
 import V0.d_2;
 import kotlin.jvm.internal.Intrinsics;
 

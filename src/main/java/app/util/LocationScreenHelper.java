@@ -9,8 +9,6 @@ import callbacks.ComposableFunction;
 import callerid.truee.caller.global.numberlocator.whocalledme.CallerSplashAct;
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
-
-
 import composeutil.ComposeNodeEmitter;
 
 import contract.ResultContract;
@@ -20,7 +18,6 @@ import drawing.ShapeSpec;
 import app.main.BehaviorSubject;
 
 import fonts.FontResources;
-
 
 import graphics.ColorUtils;
 import graphics.canvas.PaintCache;
@@ -34,7 +31,6 @@ import input.KeyboardSettings;
 import input.LauncherRegistration;
 
 import interaction.InteractionHolder;
-
 
 import launch.KeyFactory;
 import launch.LauncherHolder;
@@ -124,7 +120,6 @@ import shapes.RoundedShape;
 import shapes.ShapeDefaults;
 
 import sqlite.Database;
-
 
 import app.flash.FlashSupport;
 

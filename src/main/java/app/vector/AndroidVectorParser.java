@@ -1,6 +1,5 @@
 package app.vector;
 
-
 import N.m_2;
 
 import android.content.res.TypedArray;

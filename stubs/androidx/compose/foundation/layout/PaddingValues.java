@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: padding in dp (start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-
 public class PaddingValues {
     public final float start, top, end, bottom;
 

@@ -1,6 +1,5 @@
 package app.ui.callback;
 
-
 import android.content.ClipData;
 import android.content.ContentUris;
 import android.content.Context;

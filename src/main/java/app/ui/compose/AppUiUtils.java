@@ -34,7 +34,6 @@ import callbacks.ActionCallback;
 
 import callerid.truee.caller.global.numberlocator.whocalledme.R;
 
-
 import concurrent.AtomicFieldUpdater;
 import concurrent.NodeRef;
 import concurrent.WaitNode;
@@ -67,8 +66,6 @@ import images.CallStateHolder;
 
 import interaction.NodeState;
 
-
-
 import layout.ArrangementDefaults;
 import layout.ColumnMeasurePolicies;
 import layout.Dividers;
@@ -85,7 +82,6 @@ import measure.ContentScale;
 import measure.ContentScaleDefaults;
 import measure.ModifierMaterializer;
 
-
 import node.ComposeLayoutNodeFields;
 import node.ModifierKey;
 import node.NodeConstructor;
@@ -93,7 +89,6 @@ import node.NodeConstructor;
 import observers.ViewLayoutListener;
 
 import painting.Painter;
-
 
 import resources.NotificationHelper;
 

@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-
 import app.adapter.ApplyListAdapter;
 import app.callscreen.CallingScreenDbHelper;
 import android.view.View;

@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-
 import app.ads.AdController;
 
 import app.phone.ScreenActionHandler;
@@ -12,7 +11,6 @@ import app.ui.listener.ApplyListClickListener;
 import app.adapter.ApplyListAdapter;
 
 import app.callscreen.CallingScreenDbHelper;
-
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,9 +2,7 @@ package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.a
 
 import app.ui.callback.ResultHandler;
 
-
 import F1.L_2;
-
 
 import app.ads.AdController;
 

@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-
 import adactions.AdActionCallback;
 
 import app.ads.AdController;

@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-
 import adactions.AdActionCallback;
 
 import app.ads.AdController;
@@ -34,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import model.ThemeItem;
-
 
 /**
  * Previews one theme chosen by the "checkCat" extra: "abstract", "galleryImg", "videoTheme" or

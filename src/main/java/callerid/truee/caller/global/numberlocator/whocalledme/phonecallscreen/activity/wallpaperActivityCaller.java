@@ -1,6 +1,5 @@
 package callerid.truee.caller.global.numberlocator.whocalledme.phonecallscreen.activity;
 
-
 import app.ads.AdController;
 
 import android.os.Bundle;
